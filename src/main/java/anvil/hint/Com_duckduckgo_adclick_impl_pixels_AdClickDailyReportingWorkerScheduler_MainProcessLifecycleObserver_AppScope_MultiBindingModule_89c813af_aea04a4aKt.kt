@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.adclick.impl.pixels.AdClickDailyReportingWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_89c813af
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Hints the module that adds the daily reporting scheduler to the lifecycle observer multibinding.
+ */
+public val com_calrotro_adclick_impl_pixels_AdClickDailyReportingWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_89c813af_reference: KClass<AdClickDailyReportingWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_89c813af> = AdClickDailyReportingWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_89c813af::class
+/**
+ * The daily reporting scheduler observer is contributed only to AppScope.
+ */
+public val com_calrotro_adclick_impl_pixels_AdClickDailyReportingWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_89c813af_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.adclick.impl.pixels.AdClickDailyReportingWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_b4e551a3
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Hints the module that contributes this worker's injector plugin, which supplies the worker's
+ * dependencies.
+ */
+public val com_calrotro_adclick_impl_pixels_AdClickDailyReportingWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_b4e551a3_reference: KClass<AdClickDailyReportingWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_b4e551a3> = AdClickDailyReportingWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_b4e551a3::class
+/**
+ * The daily reporting worker plugin is merged only into AppScope.
+ */
+public val com_calrotro_adclick_impl_pixels_AdClickDailyReportingWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_b4e551a3_scope0: KClass<AppScope> = AppScope::class

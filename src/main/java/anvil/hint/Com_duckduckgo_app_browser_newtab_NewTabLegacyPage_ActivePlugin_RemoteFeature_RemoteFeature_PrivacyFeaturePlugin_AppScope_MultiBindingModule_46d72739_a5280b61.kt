@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.browser.newtab.NewTabLegacyPage_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_46d72739
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Adds the remote feature to the PrivacyFeaturePlugin multibinding set; the hashed suffix is part
+ * of the class name.
+ */
+val com_calrotro_app_browser_newtab_NewTabLegacyPage_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_46d72739_reference: KClass<NewTabLegacyPage_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_46d72739> = NewTabLegacyPage_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_46d72739::class
+
+/**
+ * Contributed to AppScope alongside the store and proxy hints for this feature.
+ */
+val com_calrotro_app_browser_newtab_NewTabLegacyPage_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_46d72739_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,19 @@
+package anvil.hint
+
+import com.calrotro.app.browser.newtab.NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_99e51b25
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Multibinding module reference; its contribution joins a set of PrivacyFeaturePlugin entries
+ * rather than replacing a single binding.
+ */
+public val com_calrotro_app_browser_newtab_NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_99e51b25_reference: KClass<NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_99e51b25> =
+    NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_99e51b25::class
+
+/**
+ * This plugin contribution is scoped to AppScope; components of other scopes will not see it in
+ * their plugin set.
+ */
+public val com_calrotro_app_browser_newtab_NewTabPagePluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_99e51b25_scope0: KClass<AppScope> =
+    AppScope::class

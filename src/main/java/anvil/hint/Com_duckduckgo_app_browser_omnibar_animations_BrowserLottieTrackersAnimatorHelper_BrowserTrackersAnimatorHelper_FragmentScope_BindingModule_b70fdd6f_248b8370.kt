@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.app.browser.omnibar.animations.BrowserLottieTrackersAnimatorHelper_BrowserTrackersAnimatorHelper_FragmentScope_BindingModule_b70fdd6f
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * References the module binding the Lottie tracker animator helper as
+ * BrowserTrackersAnimatorHelper for each fragment component.
+ */
+val com_calrotro_app_browser_omnibar_animations_BrowserLottieTrackersAnimatorHelper_BrowserTrackersAnimatorHelper_FragmentScope_BindingModule_b70fdd6f_reference: KClass<BrowserLottieTrackersAnimatorHelper_BrowserTrackersAnimatorHelper_FragmentScope_BindingModule_b70fdd6f> = BrowserLottieTrackersAnimatorHelper_BrowserTrackersAnimatorHelper_FragmentScope_BindingModule_b70fdd6f::class
+
+/**
+ * FragmentScope ties the binding to the fragment graph; it is not reachable from the app
+ * component.
+ */
+val com_calrotro_app_browser_omnibar_animations_BrowserLottieTrackersAnimatorHelper_BrowserTrackersAnimatorHelper_FragmentScope_BindingModule_b70fdd6f_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.browser.senseofprotection.SenseOfProtectionExperimentImpl_SenseOfProtectionExperiment_AppScope_BindingModule_1a59b317
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * References the module binding SenseOfProtectionExperimentImpl as SenseOfProtectionExperiment so
+ * the interface can be injected across the app.
+ */
+public val com_calrotro_app_browser_senseofprotection_SenseOfProtectionExperimentImpl_SenseOfProtectionExperiment_AppScope_BindingModule_1a59b317_reference: KClass<SenseOfProtectionExperimentImpl_SenseOfProtectionExperiment_AppScope_BindingModule_1a59b317> = SenseOfProtectionExperimentImpl_SenseOfProtectionExperiment_AppScope_BindingModule_1a59b317::class
+
+/**
+ * AppScope means one binding for this experiment is shared by the whole application component.
+ */
+public val com_calrotro_app_browser_senseofprotection_SenseOfProtectionExperimentImpl_SenseOfProtectionExperiment_AppScope_BindingModule_1a59b317_scope0: KClass<AppScope> = AppScope::class

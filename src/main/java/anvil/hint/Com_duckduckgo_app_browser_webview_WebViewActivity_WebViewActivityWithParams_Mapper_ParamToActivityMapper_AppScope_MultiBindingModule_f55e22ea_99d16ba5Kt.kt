@@ -1,0 +1,21 @@
+package anvil.hint
+
+import com.calrotro.app.browser.webview.WebViewActivity_WebViewActivityWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f55e22ea
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Public reference to contributed #WebViewActivity_WebViewActivityWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f55e22ea
+ * @see com.calrotro.app.browser.webview.WebViewActivity_WebViewActivityWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f55e22ea
+ */
+public val com_calrotro_app_browser_webview_WebViewActivity_WebViewActivityWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f55e22ea_reference:
+    KClass<WebViewActivity_WebViewActivityWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f55e22ea> =
+    WebViewActivity_WebViewActivityWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f55e22ea::class
+
+/**
+ * Public reference to the scopes for contributed #WebViewActivity_WebViewActivityWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f55e22ea
+ * @see com.calrotro.app.browser.webview.WebViewActivity_WebViewActivityWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f55e22ea
+ */
+
+public val com_calrotro_app_browser_webview_WebViewActivity_WebViewActivityWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f55e22ea_scope0:
+    KClass<AppScope> = AppScope::class

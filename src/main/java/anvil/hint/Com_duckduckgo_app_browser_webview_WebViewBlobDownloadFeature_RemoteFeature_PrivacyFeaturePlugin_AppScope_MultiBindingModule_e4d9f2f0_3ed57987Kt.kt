@@ -1,0 +1,21 @@
+package anvil.hint
+
+import com.calrotro.app.browser.webview.WebViewBlobDownloadFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_e4d9f2f0
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Public reference to contributed #WebViewBlobDownloadFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_e4d9f2f0
+ * @see com.calrotro.app.browser.webview.WebViewBlobDownloadFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_e4d9f2f0
+ */
+public val com_calrotro_app_browser_webview_WebViewBlobDownloadFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_e4d9f2f0_reference:
+    KClass<WebViewBlobDownloadFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_e4d9f2f0> =
+    WebViewBlobDownloadFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_e4d9f2f0::class
+
+/**
+ * Public reference to the scopes for contributed #WebViewBlobDownloadFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_e4d9f2f0
+ * @see com.calrotro.app.browser.webview.WebViewBlobDownloadFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_e4d9f2f0
+ */
+
+public val com_calrotro_app_browser_webview_WebViewBlobDownloadFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_e4d9f2f0_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,20 @@
+package anvil.hint
+
+import com.calrotro.app.browser.webview.WebViewBlobDownloadFeature_RemoteFeature_Store_AppScope_BindingModule_c3f62829
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Public reference to contributed #WebViewBlobDownloadFeature_RemoteFeature_Store_AppScope_BindingModule_c3f62829
+ * @see com.calrotro.app.browser.webview.WebViewBlobDownloadFeature_RemoteFeature_Store_AppScope_BindingModule_c3f62829
+ */
+public val com_calrotro_app_browser_webview_WebViewBlobDownloadFeature_RemoteFeature_Store_AppScope_BindingModule_c3f62829_reference:
+    KClass<WebViewBlobDownloadFeature_RemoteFeature_Store_AppScope_BindingModule_c3f62829> = WebViewBlobDownloadFeature_RemoteFeature_Store_AppScope_BindingModule_c3f62829::class
+
+/**
+ * Public reference to the scopes for contributed #WebViewBlobDownloadFeature_RemoteFeature_Store_AppScope_BindingModule_c3f62829
+ * @see com.calrotro.app.browser.webview.WebViewBlobDownloadFeature_RemoteFeature_Store_AppScope_BindingModule_c3f62829
+ */
+
+public val com_calrotro_app_browser_webview_WebViewBlobDownloadFeature_RemoteFeature_Store_AppScope_BindingModule_c3f62829_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,21 @@
+package anvil.hint
+
+import com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_cfe12ee4
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Public reference to contributed #SafeWebViewFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_cfe12ee4
+ * @see com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_cfe12ee4
+ */
+public val com_calrotro_app_browser_webview_safewebview_SafeWebViewFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_cfe12ee4_reference:
+    KClass<SafeWebViewFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_cfe12ee4> =
+    SafeWebViewFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_cfe12ee4::class
+
+/**
+ * Public reference to the scopes for contributed #SafeWebViewFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_cfe12ee4
+ * @see com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_cfe12ee4
+ */
+
+public val com_calrotro_app_browser_webview_safewebview_SafeWebViewFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_cfe12ee4_scope0:
+    KClass<AppScope> = AppScope::class

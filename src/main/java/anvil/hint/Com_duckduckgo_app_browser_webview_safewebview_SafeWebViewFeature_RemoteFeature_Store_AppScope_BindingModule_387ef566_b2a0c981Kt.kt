@@ -1,0 +1,20 @@
+package anvil.hint
+
+import com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature_RemoteFeature_Store_AppScope_BindingModule_387ef566
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Public reference to contributed #SafeWebViewFeature_RemoteFeature_Store_AppScope_BindingModule_387ef566
+ * @see com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature_RemoteFeature_Store_AppScope_BindingModule_387ef566
+ */
+public val com_calrotro_app_browser_webview_safewebview_SafeWebViewFeature_RemoteFeature_Store_AppScope_BindingModule_387ef566_reference:
+    KClass<SafeWebViewFeature_RemoteFeature_Store_AppScope_BindingModule_387ef566> = SafeWebViewFeature_RemoteFeature_Store_AppScope_BindingModule_387ef566::class
+
+/**
+ * Public reference to the scopes for contributed #SafeWebViewFeature_RemoteFeature_Store_AppScope_BindingModule_387ef566
+ * @see com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature_RemoteFeature_Store_AppScope_BindingModule_387ef566
+ */
+
+public val com_calrotro_app_browser_webview_safewebview_SafeWebViewFeature_RemoteFeature_Store_AppScope_BindingModule_387ef566_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,20 @@
+package anvil.hint
+
+import com.calrotro.app.clipboard.ClipboardInteractorImpl_ClipboardInteractor_AppScope_BindingModule_7605452a
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Public reference to contributed #ClipboardInteractorImpl_ClipboardInteractor_AppScope_BindingModule_7605452a
+ * @see com.calrotro.app.clipboard.ClipboardInteractorImpl_ClipboardInteractor_AppScope_BindingModule_7605452a
+ */
+public val com_calrotro_app_clipboard_ClipboardInteractorImpl_ClipboardInteractor_AppScope_BindingModule_7605452a_reference:
+    KClass<ClipboardInteractorImpl_ClipboardInteractor_AppScope_BindingModule_7605452a> = ClipboardInteractorImpl_ClipboardInteractor_AppScope_BindingModule_7605452a::class
+
+/**
+ * Public reference to the scopes for contributed #ClipboardInteractorImpl_ClipboardInteractor_AppScope_BindingModule_7605452a
+ * @see com.calrotro.app.clipboard.ClipboardInteractorImpl_ClipboardInteractor_AppScope_BindingModule_7605452a
+ */
+
+public val com_calrotro_app_clipboard_ClipboardInteractorImpl_ClipboardInteractor_AppScope_BindingModule_7605452a_scope0:
+    KClass<AppScope> = AppScope::class

@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_25678fbb
+import com.calrotro.di.scopes.AppScope
+
+/**
+ * Anvil finds contributed modules by scanning top-level properties in the anvil.hint package, so
+ * this reference lets the component merge this binding module for the downloads shortcut plugin's
+ * store.
+ */
+val com_calrotro_app_downloads_DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_25678fbb_reference: kotlin.reflect.KClass<DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_25678fbb> = DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_25678fbb::class
+val com_calrotro_app_downloads_DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_25678fbb_scope0: kotlin.reflect.KClass<AppScope> = AppScope::class

@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.app.downloads.DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_0688990d
+import com.calrotro.di.scopes.AppScope
+
+/**
+ * This multibinding module adds the remote feature to the set of privacy feature plugins. Dropping
+ * the hint leaves it out of the merged set.
+ */
+val com_calrotro_app_downloads_DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_0688990d_reference: kotlin.reflect.KClass<DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_0688990d> = DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_0688990d::class
+/**
+ * A different scope here would move the plugin into another component's set.
+ */
+val com_calrotro_app_downloads_DownloadsNewTabShortcutPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_0688990d_scope0: kotlin.reflect.KClass<AppScope> = AppScope::class

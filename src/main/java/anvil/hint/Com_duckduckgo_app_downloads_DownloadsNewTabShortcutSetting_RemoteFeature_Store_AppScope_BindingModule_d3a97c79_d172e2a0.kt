@@ -1,0 +1,11 @@
+package anvil.hint
+
+import com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_RemoteFeature_Store_AppScope_BindingModule_d3a97c79
+import com.calrotro.di.scopes.AppScope
+
+/**
+ * The hint makes the store binding module for the setting's remote feature visible to AppScope
+ * merging.
+ */
+val com_calrotro_app_downloads_DownloadsNewTabShortcutSetting_RemoteFeature_Store_AppScope_BindingModule_d3a97c79_reference: kotlin.reflect.KClass<DownloadsNewTabShortcutSetting_RemoteFeature_Store_AppScope_BindingModule_d3a97c79> = DownloadsNewTabShortcutSetting_RemoteFeature_Store_AppScope_BindingModule_d3a97c79::class
+val com_calrotro_app_downloads_DownloadsNewTabShortcutSetting_RemoteFeature_Store_AppScope_BindingModule_d3a97c79_scope0: kotlin.reflect.KClass<AppScope> = AppScope::class

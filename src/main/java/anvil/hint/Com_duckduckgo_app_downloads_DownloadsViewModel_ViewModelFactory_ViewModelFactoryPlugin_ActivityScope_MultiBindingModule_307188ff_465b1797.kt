@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.downloads.DownloadsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_307188ff
+import com.calrotro.di.scopes.ActivityScope
+
+/**
+ * This contributes the downloads view model factory to the set of view model factory plugins.
+ */
+val com_calrotro_app_downloads_DownloadsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_307188ff_reference: kotlin.reflect.KClass<DownloadsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_307188ff> = DownloadsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_307188ff::class
+/**
+ * ActivityScope, not AppScope, so the factory is only in activity-level components.
+ */
+val com_calrotro_app_downloads_DownloadsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_307188ff_scope0: kotlin.reflect.KClass<ActivityScope> = ActivityScope::class

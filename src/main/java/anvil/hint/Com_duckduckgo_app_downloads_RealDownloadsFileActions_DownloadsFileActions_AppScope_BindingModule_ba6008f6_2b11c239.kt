@@ -1,0 +1,10 @@
+package anvil.hint
+
+import com.calrotro.app.downloads.RealDownloadsFileActions_DownloadsFileActions_AppScope_BindingModule_ba6008f6
+import com.calrotro.di.scopes.AppScope
+
+/**
+ * Binds the RealDownloadsFileActions implementation to the DownloadsFileActions type in AppScope.
+ */
+val com_calrotro_app_downloads_RealDownloadsFileActions_DownloadsFileActions_AppScope_BindingModule_ba6008f6_reference: kotlin.reflect.KClass<RealDownloadsFileActions_DownloadsFileActions_AppScope_BindingModule_ba6008f6> = RealDownloadsFileActions_DownloadsFileActions_AppScope_BindingModule_ba6008f6::class
+val com_calrotro_app_downloads_RealDownloadsFileActions_DownloadsFileActions_AppScope_BindingModule_ba6008f6_scope0: kotlin.reflect.KClass<AppScope> = AppScope::class

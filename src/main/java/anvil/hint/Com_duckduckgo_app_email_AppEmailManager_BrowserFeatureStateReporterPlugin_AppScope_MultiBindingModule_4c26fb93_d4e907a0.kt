@@ -1,0 +1,11 @@
+package anvil.hint
+
+import com.calrotro.app.email.AppEmailManager_BrowserFeatureStateReporterPlugin_AppScope_MultiBindingModule_4c26fb93
+import com.calrotro.di.scopes.AppScope
+
+/**
+ * This hint adds the email manager to the browser feature state reporter plugins collected in
+ * AppScope.
+ */
+val com_calrotro_app_email_AppEmailManager_BrowserFeatureStateReporterPlugin_AppScope_MultiBindingModule_4c26fb93_reference: kotlin.reflect.KClass<AppEmailManager_BrowserFeatureStateReporterPlugin_AppScope_MultiBindingModule_4c26fb93> = AppEmailManager_BrowserFeatureStateReporterPlugin_AppScope_MultiBindingModule_4c26fb93::class
+val com_calrotro_app_email_AppEmailManager_BrowserFeatureStateReporterPlugin_AppScope_MultiBindingModule_4c26fb93_scope0: kotlin.reflect.KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.email.ui.EmailProtectionUnsupportedActivity_EmailProtectionUnsupportedScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_dad07aed
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Used by Anvil to generate code.
+ */
+public val com_calrotro_app_email_ui_EmailProtectionUnsupportedActivity_EmailProtectionUnsupportedScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_dad07aed_reference: KClass<EmailProtectionUnsupportedActivity_EmailProtectionUnsupportedScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_dad07aed> = com.calrotro.app.email.ui.EmailProtectionUnsupportedActivity_EmailProtectionUnsupportedScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_dad07aed::class
+
+/**
+ * Used by Anvil to generate code.
+ */
+public val com_calrotro_app_email_ui_EmailProtectionUnsupportedActivity_EmailProtectionUnsupportedScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_dad07aed_scope0: KClass<AppScope> = com.calrotro.di.scopes.AppScope::class

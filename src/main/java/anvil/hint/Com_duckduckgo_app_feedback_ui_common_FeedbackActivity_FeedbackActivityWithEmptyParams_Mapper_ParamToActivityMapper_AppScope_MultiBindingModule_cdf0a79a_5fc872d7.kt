@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.feedback.ui.common.FeedbackActivity_FeedbackActivityWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_cdf0a79a
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Used by Anvil to generate code.
+ */
+public val com_calrotro_app_feedback_ui_common_FeedbackActivity_FeedbackActivityWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_cdf0a79a_reference: KClass<FeedbackActivity_FeedbackActivityWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_cdf0a79a> = com.calrotro.app.feedback.ui.common.FeedbackActivity_FeedbackActivityWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_cdf0a79a::class
+
+/**
+ * Used by Anvil to generate code.
+ */
+public val com_calrotro_app_feedback_ui_common_FeedbackActivity_FeedbackActivityWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_cdf0a79a_scope0: KClass<AppScope> = com.calrotro.di.scopes.AppScope::class

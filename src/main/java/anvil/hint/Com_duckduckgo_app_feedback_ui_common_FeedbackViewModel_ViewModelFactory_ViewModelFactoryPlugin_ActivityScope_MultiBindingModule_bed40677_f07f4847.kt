@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.feedback.ui.common.FeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_bed40677
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Used by Anvil to generate code.
+ */
+public val com_calrotro_app_feedback_ui_common_FeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_bed40677_reference: KClass<FeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_bed40677> = com.calrotro.app.feedback.ui.common.FeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_bed40677::class
+
+/**
+ * Used by Anvil to generate code.
+ */
+public val com_calrotro_app_feedback_ui_common_FeedbackViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_bed40677_scope0: KClass<ActivityScope> = com.calrotro.di.scopes.ActivityScope::class

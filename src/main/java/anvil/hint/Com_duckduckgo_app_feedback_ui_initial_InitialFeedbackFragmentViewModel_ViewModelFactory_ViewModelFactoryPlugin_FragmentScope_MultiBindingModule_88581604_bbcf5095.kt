@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.feedback.ui.initial.InitialFeedbackFragmentViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_88581604
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Used by Anvil to generate code.
+ */
+public val com_calrotro_app_feedback_ui_initial_InitialFeedbackFragmentViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_88581604_reference: KClass<InitialFeedbackFragmentViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_88581604> = com.calrotro.app.feedback.ui.initial.InitialFeedbackFragmentViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_88581604::class
+
+/**
+ * Used by Anvil to generate code.
+ */
+public val com_calrotro_app_feedback_ui_initial_InitialFeedbackFragmentViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_88581604_scope0: KClass<FragmentScope> = com.calrotro.di.scopes.FragmentScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.feedback.ui.initial.InitialFeedbackFragment_SubComponent
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Used by Anvil to generate code.
+ */
+public val com_calrotro_app_feedback_ui_initial_InitialFeedbackFragment_SubComponent_ParentComponent_reference: KClass<InitialFeedbackFragment_SubComponent.ParentComponent> = com.calrotro.app.feedback.ui.initial.InitialFeedbackFragment_SubComponent.ParentComponent::class
+
+/**
+ * Used by Anvil to generate code.
+ */
+public val com_calrotro_app_feedback_ui_initial_InitialFeedbackFragment_SubComponent_ParentComponent_scope0: KClass<ActivityScope> = com.calrotro.di.scopes.ActivityScope::class

@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.app.feedback.ui.positive.initial.PositiveFeedbackLandingViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_68b85219
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * The reference and scope0 pair this ViewModel factory module with FragmentScope, so it is merged
+ * only into the fragment-scoped component. Changing the scope value moves the binding to a
+ * different graph.
+ */
+public val com_calrotro_app_feedback_ui_positive_initial_PositiveFeedbackLandingViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_68b85219_reference: KClass<PositiveFeedbackLandingViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_68b85219> = PositiveFeedbackLandingViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_68b85219::class
+
+public val com_calrotro_app_feedback_ui_positive_initial_PositiveFeedbackLandingViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_68b85219_scope0: KClass<FragmentScope> = FragmentScope::class

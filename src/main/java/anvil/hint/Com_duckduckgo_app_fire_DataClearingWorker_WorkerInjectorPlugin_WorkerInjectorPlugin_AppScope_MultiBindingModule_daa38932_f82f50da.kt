@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.fire.DataClearingWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_daa38932
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The reference and scope0 pair this worker injector multibinding module with AppScope, so it is
+ * merged into the application component together with the other worker injector plugins.
+ */
+public val com_calrotro_app_fire_DataClearingWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_daa38932_reference: KClass<DataClearingWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_daa38932> = DataClearingWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_daa38932::class
+
+public val com_calrotro_app_fire_DataClearingWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_daa38932_scope0: KClass<AppScope> = AppScope::class

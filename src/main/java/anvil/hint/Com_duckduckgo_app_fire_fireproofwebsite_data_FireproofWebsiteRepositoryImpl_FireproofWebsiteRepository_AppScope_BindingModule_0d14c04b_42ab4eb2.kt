@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepositoryImpl_FireproofWebsiteRepository_AppScope_BindingModule_0d14c04b
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The reference and scope0 pair this FireproofWebsiteRepository binding module with AppScope, so
+ * it is merged into the application component; a sibling hint binds the same implementation to
+ * FireproofRepository.
+ */
+public val com_calrotro_app_fire_fireproofwebsite_data_FireproofWebsiteRepositoryImpl_FireproofWebsiteRepository_AppScope_BindingModule_0d14c04b_reference: KClass<FireproofWebsiteRepositoryImpl_FireproofWebsiteRepository_AppScope_BindingModule_0d14c04b> = FireproofWebsiteRepositoryImpl_FireproofWebsiteRepository_AppScope_BindingModule_0d14c04b::class
+
+public val com_calrotro_app_fire_fireproofwebsite_data_FireproofWebsiteRepositoryImpl_FireproofWebsiteRepository_AppScope_BindingModule_0d14c04b_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.app.fire.fireproofwebsite.ui.FireproofWebsitesViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_238d8c56
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * The reference and scope0 pair this ViewModel factory module with ActivityScope, so it is merged
+ * into the activity component rather than a fragment one, unlike the feedback landing factory.
+ */
+public val com_calrotro_app_fire_fireproofwebsite_ui_FireproofWebsitesViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_238d8c56_reference: KClass<FireproofWebsitesViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_238d8c56> = FireproofWebsitesViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_238d8c56::class
+
+public val com_calrotro_app_fire_fireproofwebsite_ui_FireproofWebsitesViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_238d8c56_scope0: KClass<ActivityScope> = ActivityScope::class

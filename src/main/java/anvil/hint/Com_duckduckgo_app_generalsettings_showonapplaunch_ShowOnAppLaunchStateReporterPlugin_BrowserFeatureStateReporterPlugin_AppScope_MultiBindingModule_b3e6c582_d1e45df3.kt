@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.generalsettings.showonapplaunch.ShowOnAppLaunchStateReporterPlugin_BrowserFeatureStateReporterPlugin_AppScope_MultiBindingModule_b3e6c582
+import com.calrotro.di.scopes.AppScope
+
+import kotlin.reflect.KClass
+
+/**
+ * Contributes the reporter plugin to the BrowserFeatureStateReporterPlugin set; being a
+ * multibinding, it adds to the set instead of replacing other entries.
+ */
+public val `com_calrotro_app_generalsettings_showonapplaunch_ShowOnAppLaunchStateReporterPlugin_BrowserFeatureStateReporterPlugin_AppScope_MultiBindingModule_b3e6c582_reference`: KClass<ShowOnAppLaunchStateReporterPlugin_BrowserFeatureStateReporterPlugin_AppScope_MultiBindingModule_b3e6c582> = ShowOnAppLaunchStateReporterPlugin_BrowserFeatureStateReporterPlugin_AppScope_MultiBindingModule_b3e6c582::class
+/**
+ * The set entry exists only in the component for AppScope.
+ */
+public val com_calrotro_app_generalsettings_showonapplaunch_ShowOnAppLaunchStateReporterPlugin_BrowserFeatureStateReporterPlugin_AppScope_MultiBindingModule_b3e6c582_scope0: KClass<AppScope> = AppScope::class

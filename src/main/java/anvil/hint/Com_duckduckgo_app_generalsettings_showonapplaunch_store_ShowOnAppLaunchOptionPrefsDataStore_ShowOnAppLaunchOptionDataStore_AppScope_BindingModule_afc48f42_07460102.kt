@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.generalsettings.showonapplaunch.store.ShowOnAppLaunchOptionPrefsDataStore_ShowOnAppLaunchOptionDataStore_AppScope_BindingModule_afc48f42
+import com.calrotro.di.scopes.AppScope
+
+import kotlin.reflect.KClass
+
+/**
+ * Binds the prefs implementation to ShowOnAppLaunchOptionDataStore; replacing the implementation
+ * means this hint must point at the new binding module.
+ */
+public val `com_calrotro_app_generalsettings_showonapplaunch_store_ShowOnAppLaunchOptionPrefsDataStore_ShowOnAppLaunchOptionDataStore_AppScope_BindingModule_afc48f42_reference`: KClass<ShowOnAppLaunchOptionPrefsDataStore_ShowOnAppLaunchOptionDataStore_AppScope_BindingModule_afc48f42> = ShowOnAppLaunchOptionPrefsDataStore_ShowOnAppLaunchOptionDataStore_AppScope_BindingModule_afc48f42::class
+/**
+ * The data store binding is merged into the component for AppScope.
+ */
+public val com_calrotro_app_generalsettings_showonapplaunch_store_ShowOnAppLaunchOptionPrefsDataStore_ShowOnAppLaunchOptionDataStore_AppScope_BindingModule_afc48f42_scope0: KClass<AppScope> = AppScope::class

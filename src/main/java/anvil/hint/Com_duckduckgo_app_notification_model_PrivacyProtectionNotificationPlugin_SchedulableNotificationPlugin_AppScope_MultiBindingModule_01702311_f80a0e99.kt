@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.app.notification.model.PrivacyProtectionNotificationPlugin_SchedulableNotificationPlugin_AppScope_MultiBindingModule_01702311
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the module that adds PrivacyProtectionNotificationPlugin to the
+ * SchedulableNotificationPlugin set, alongside ClearDataNotificationPlugin.
+ */
+val com_calrotro_app_notification_model_PrivacyProtectionNotificationPlugin_SchedulableNotificationPlugin_AppScope_MultiBindingModule_01702311_reference: KClass<PrivacyProtectionNotificationPlugin_SchedulableNotificationPlugin_AppScope_MultiBindingModule_01702311> = PrivacyProtectionNotificationPlugin_SchedulableNotificationPlugin_AppScope_MultiBindingModule_01702311::class
+
+/**
+ * The plugin set it joins is the AppScope one.
+ */
+val com_calrotro_app_notification_model_PrivacyProtectionNotificationPlugin_SchedulableNotificationPlugin_AppScope_MultiBindingModule_01702311_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.permissions.PermissionsActivity_PermissionsScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_b610e7cb
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the module that adds the no-params screen mapper to the param-to-activity mapper set.
+ */
+public val com_calrotro_app_permissions_PermissionsActivity_PermissionsScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_b610e7cb_reference: KClass<PermissionsActivity_PermissionsScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_b610e7cb> = PermissionsActivity_PermissionsScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_b610e7cb::class
+
+/**
+ * Mapper set is app-wide, so AppScope even though the target is an activity.
+ */
+public val com_calrotro_app_permissions_PermissionsActivity_PermissionsScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_b610e7cb_scope0: KClass<AppScope> = AppScope::class

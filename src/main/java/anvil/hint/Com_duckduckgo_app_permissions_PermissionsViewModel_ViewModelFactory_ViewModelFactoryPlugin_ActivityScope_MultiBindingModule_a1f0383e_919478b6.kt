@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.permissions.PermissionsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_a1f0383e
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the module adding the permissions view model factory to the factory plugin set.
+ */
+public val com_calrotro_app_permissions_PermissionsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_a1f0383e_reference: KClass<PermissionsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_a1f0383e> = PermissionsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_a1f0383e::class
+
+/**
+ * ActivityScope: the factory plugin is merged per activity component, not per application.
+ */
+public val com_calrotro_app_permissions_PermissionsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_a1f0383e_scope0: KClass<ActivityScope> = ActivityScope::class

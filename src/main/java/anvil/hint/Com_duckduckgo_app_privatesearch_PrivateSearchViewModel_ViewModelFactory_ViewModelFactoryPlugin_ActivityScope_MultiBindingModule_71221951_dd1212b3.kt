@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.privatesearch.PrivateSearchViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_71221951
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Registers the PrivateSearchViewModel factory into the ViewModel factory plugin set.
+ */
+public val com_calrotro_app_privatesearch_PrivateSearchViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_71221951_reference: KClass<PrivateSearchViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_71221951> = PrivateSearchViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_71221951::class
+
+/**
+ * The factory merges into the activity component.
+ */
+public val com_calrotro_app_privatesearch_PrivateSearchViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_71221951_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.app.referral.ReferrerOriginAttributeHandlerImpl_ReferrerOriginAttributeHandler_AppScope_BindingModule_fbaf0e70
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Binds ReferrerOriginAttributeHandlerImpl as ReferrerOriginAttributeHandler.
+ */
+public val com_calrotro_app_referral_ReferrerOriginAttributeHandlerImpl_ReferrerOriginAttributeHandler_AppScope_BindingModule_fbaf0e70_reference: KClass<ReferrerOriginAttributeHandlerImpl_ReferrerOriginAttributeHandler_AppScope_BindingModule_fbaf0e70> = ReferrerOriginAttributeHandlerImpl_ReferrerOriginAttributeHandler_AppScope_BindingModule_fbaf0e70::class
+
+/**
+ * The handler binding merges into the app component.
+ */
+public val com_calrotro_app_referral_ReferrerOriginAttributeHandlerImpl_ReferrerOriginAttributeHandler_AppScope_BindingModule_fbaf0e70_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.configuration.DefaultAutofillJavascriptEnvironmentConfiguration_AutofillJavascriptEnvironmentConfiguration_AppScope_BindingModule_99729501
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Binding module reference and the scope it is contributed to.
+public val com_calrotro_autofill_impl_configuration_DefaultAutofillJavascriptEnvironmentConfiguration_AutofillJavascriptEnvironmentConfiguration_AppScope_BindingModule_99729501_reference: KClass<DefaultAutofillJavascriptEnvironmentConfiguration_AutofillJavascriptEnvironmentConfiguration_AppScope_BindingModule_99729501> =
+    DefaultAutofillJavascriptEnvironmentConfiguration_AutofillJavascriptEnvironmentConfiguration_AppScope_BindingModule_99729501::class
+
+/**
+ * The hashed module name must match the reference property exactly, or the hint no longer pairs
+ * with its module. This scope makes AutofillJavascriptEnvironmentConfiguration resolve from
+ * AppScope.
+ */
+public val com_calrotro_autofill_impl_configuration_DefaultAutofillJavascriptEnvironmentConfiguration_AutofillJavascriptEnvironmentConfiguration_AppScope_BindingModule_99729501_scope0: KClass<AppScope> =
+    AppScope::class

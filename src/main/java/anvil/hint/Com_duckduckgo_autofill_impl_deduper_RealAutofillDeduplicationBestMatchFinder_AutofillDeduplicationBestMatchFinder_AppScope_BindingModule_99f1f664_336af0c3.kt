@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.deduper.RealAutofillDeduplicationBestMatchFinder_AutofillDeduplicationBestMatchFinder_AppScope_BindingModule_99f1f664
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Binding module reference and the scope it is contributed to.
+public val com_calrotro_autofill_impl_deduper_RealAutofillDeduplicationBestMatchFinder_AutofillDeduplicationBestMatchFinder_AppScope_BindingModule_99f1f664_reference: KClass<RealAutofillDeduplicationBestMatchFinder_AutofillDeduplicationBestMatchFinder_AppScope_BindingModule_99f1f664> =
+    RealAutofillDeduplicationBestMatchFinder_AutofillDeduplicationBestMatchFinder_AppScope_BindingModule_99f1f664::class
+
+/**
+ * The property name encodes the full module path plus the hash suffix, keeping it unique across
+ * the package. The AutofillDeduplicationBestMatchFinder binding is contributed to AppScope.
+ */
+public val com_calrotro_autofill_impl_deduper_RealAutofillDeduplicationBestMatchFinder_AutofillDeduplicationBestMatchFinder_AppScope_BindingModule_99f1f664_scope0: KClass<AppScope> =
+    AppScope::class

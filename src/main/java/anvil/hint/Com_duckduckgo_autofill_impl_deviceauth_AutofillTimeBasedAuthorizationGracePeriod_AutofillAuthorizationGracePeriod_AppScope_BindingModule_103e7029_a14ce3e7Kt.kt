@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.deviceauth.AutofillTimeBasedAuthorizationGracePeriod_AutofillAuthorizationGracePeriod_AppScope_BindingModule_103e7029
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+// Anvil hint: contributed module and its scope
+public val com_calrotro_autofill_impl_deviceauth_AutofillTimeBasedAuthorizationGracePeriod_AutofillAuthorizationGracePeriod_AppScope_BindingModule_103e7029_reference: KClass<AutofillTimeBasedAuthorizationGracePeriod_AutofillAuthorizationGracePeriod_AppScope_BindingModule_103e7029> = AutofillTimeBasedAuthorizationGracePeriod_AutofillAuthorizationGracePeriod_AppScope_BindingModule_103e7029::class
+
+/**
+ * The grace-period binding module is contributed only where the scope here matches. Changing
+ * AppScope to another scope class moves the binding, and any AppScope consumer would lose it.
+ */
+public val com_calrotro_autofill_impl_deviceauth_AutofillTimeBasedAuthorizationGracePeriod_AutofillAuthorizationGracePeriod_AppScope_BindingModule_103e7029_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.service.RealAutofillParser_AutofillParser_AppScope_BindingModule_3f1426d5
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * collect data for scope: AppScope from module: RealAutofillParser_AutofillParser_AppScope_BindingModule_3f1426d5
+ */
+public val com_calrotro_autofill_impl_service_RealAutofillParser_AutofillParser_AppScope_BindingModule_3f1426d5_reference: KClass<RealAutofillParser_AutofillParser_AppScope_BindingModule_3f1426d5> = RealAutofillParser_AutofillParser_AppScope_BindingModule_3f1426d5::class
+
+/**
+ * scope to which [com_calrotro_autofill_impl_service_RealAutofillParser_AutofillParser_AppScope_BindingModule_3f1426d5_reference] is contributed to.
+ */
+public val com_calrotro_autofill_impl_service_RealAutofillParser_AutofillParser_AppScope_BindingModule_3f1426d5_scope0: KClass<AppScope> = AppScope::class

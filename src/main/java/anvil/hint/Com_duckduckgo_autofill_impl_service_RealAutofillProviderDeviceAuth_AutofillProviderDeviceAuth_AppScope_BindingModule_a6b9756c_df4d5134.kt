@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.service.RealAutofillProviderDeviceAuth_AutofillProviderDeviceAuth_AppScope_BindingModule_a6b9756c
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * collect data for scope: AppScope from module: RealAutofillProviderDeviceAuth_AutofillProviderDeviceAuth_AppScope_BindingModule_a6b9756c
+ */
+public val com_calrotro_autofill_impl_service_RealAutofillProviderDeviceAuth_AutofillProviderDeviceAuth_AppScope_BindingModule_a6b9756c_reference: KClass<RealAutofillProviderDeviceAuth_AutofillProviderDeviceAuth_AppScope_BindingModule_a6b9756c> = RealAutofillProviderDeviceAuth_AutofillProviderDeviceAuth_AppScope_BindingModule_a6b9756c::class
+
+/**
+ * scope to which [com_calrotro_autofill_impl_service_RealAutofillProviderDeviceAuth_AutofillProviderDeviceAuth_AppScope_BindingModule_a6b9756c_reference] is contributed to.
+ */
+public val com_calrotro_autofill_impl_service_RealAutofillProviderDeviceAuth_AutofillProviderDeviceAuth_AppScope_BindingModule_a6b9756c_scope0: KClass<AppScope> =
+    AppScope::class

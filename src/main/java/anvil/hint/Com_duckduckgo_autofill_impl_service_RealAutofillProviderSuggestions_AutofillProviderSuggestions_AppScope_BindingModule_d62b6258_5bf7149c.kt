@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.service.RealAutofillProviderSuggestions_AutofillProviderSuggestions_AppScope_BindingModule_d62b6258
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * collect data for scope: AppScope from module: RealAutofillProviderSuggestions_AutofillProviderSuggestions_AppScope_BindingModule_d62b6258
+ */
+public val com_calrotro_autofill_impl_service_RealAutofillProviderSuggestions_AutofillProviderSuggestions_AppScope_BindingModule_d62b6258_reference: KClass<RealAutofillProviderSuggestions_AutofillProviderSuggestions_AppScope_BindingModule_d62b6258> = RealAutofillProviderSuggestions_AutofillProviderSuggestions_AppScope_BindingModule_d62b6258::class
+
+/**
+ * scope to which [com_calrotro_autofill_impl_service_RealAutofillProviderSuggestions_AutofillProviderSuggestions_AppScope_BindingModule_d62b6258_reference] is contributed to.
+ */
+public val com_calrotro_autofill_impl_service_RealAutofillProviderSuggestions_AutofillProviderSuggestions_AppScope_BindingModule_d62b6258_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.service.RealAutofillServiceExceptions_AutofillServiceExceptions_AppScope_BindingModule_eadc2f40
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * collect data for scope: AppScope from module: RealAutofillServiceExceptions_AutofillServiceExceptions_AppScope_BindingModule_eadc2f40
+ */
+public val com_calrotro_autofill_impl_service_RealAutofillServiceExceptions_AutofillServiceExceptions_AppScope_BindingModule_eadc2f40_reference: KClass<RealAutofillServiceExceptions_AutofillServiceExceptions_AppScope_BindingModule_eadc2f40> = RealAutofillServiceExceptions_AutofillServiceExceptions_AppScope_BindingModule_eadc2f40::class
+
+/**
+ * scope to which [com_calrotro_autofill_impl_service_RealAutofillServiceExceptions_AutofillServiceExceptions_AppScope_BindingModule_eadc2f40_reference] is contributed to.
+ */
+public val com_calrotro_autofill_impl_service_RealAutofillServiceExceptions_AutofillServiceExceptions_AppScope_BindingModule_eadc2f40_scope0: KClass<AppScope> =
+    AppScope::class

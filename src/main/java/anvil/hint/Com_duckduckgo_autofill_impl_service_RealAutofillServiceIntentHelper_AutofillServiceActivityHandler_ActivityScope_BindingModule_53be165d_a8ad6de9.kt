@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.service.RealAutofillServiceIntentHelper_AutofillServiceActivityHandler_ActivityScope_BindingModule_53be165d
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * collect data for scope: ActivityScope from module: RealAutofillServiceIntentHelper_AutofillServiceActivityHandler_ActivityScope_BindingModule_53be165d
+ */
+public val com_calrotro_autofill_impl_service_RealAutofillServiceIntentHelper_AutofillServiceActivityHandler_ActivityScope_BindingModule_53be165d_reference: KClass<RealAutofillServiceIntentHelper_AutofillServiceActivityHandler_ActivityScope_BindingModule_53be165d> = RealAutofillServiceIntentHelper_AutofillServiceActivityHandler_ActivityScope_BindingModule_53be165d::class
+
+/**
+ * scope to which [com_calrotro_autofill_impl_service_RealAutofillServiceIntentHelper_AutofillServiceActivityHandler_ActivityScope_BindingModule_53be165d_reference] is contributed to.
+ */
+public val com_calrotro_autofill_impl_service_RealAutofillServiceIntentHelper_AutofillServiceActivityHandler_ActivityScope_BindingModule_53be165d_scope0: KClass<ActivityScope> =
+    ActivityScope::class

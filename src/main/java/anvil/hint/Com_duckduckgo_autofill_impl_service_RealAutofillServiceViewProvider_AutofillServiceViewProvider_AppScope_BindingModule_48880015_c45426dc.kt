@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.service.RealAutofillServiceViewProvider_AutofillServiceViewProvider_AppScope_BindingModule_48880015
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * collect data for scope: AppScope from module: RealAutofillServiceViewProvider_AutofillServiceViewProvider_AppScope_BindingModule_48880015
+ */
+public val com_calrotro_autofill_impl_service_RealAutofillServiceViewProvider_AutofillServiceViewProvider_AppScope_BindingModule_48880015_reference: KClass<RealAutofillServiceViewProvider_AutofillServiceViewProvider_AppScope_BindingModule_48880015> = RealAutofillServiceViewProvider_AutofillServiceViewProvider_AppScope_BindingModule_48880015::class
+
+/**
+ * scope to which [com_calrotro_autofill_impl_service_RealAutofillServiceViewProvider_AutofillServiceViewProvider_AppScope_BindingModule_48880015_reference] is contributed to.
+ */
+public val com_calrotro_autofill_impl_service_RealAutofillServiceViewProvider_AutofillServiceViewProvider_AppScope_BindingModule_48880015_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.ui.credential.management.survey.SurveyInPasswordsPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_d46767e1
+import com.calrotro.di.scopes.ViewScope
+import kotlin.reflect.KClass
+
+/**
+ * This exposes the module that adds the promotion view model's factory to the
+ * ViewModelFactoryPlugin set, so the view can obtain that view model.
+ */
+val com_calrotro_autofill_impl_ui_credential_management_survey_SurveyInPasswordsPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_d46767e1_reference: KClass<SurveyInPasswordsPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_d46767e1> = SurveyInPasswordsPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_d46767e1::class
+
+/**
+ * The view model factory joins the ViewScope set, not AppScope, so it is bound per view.
+ */
+val com_calrotro_autofill_impl_ui_credential_management_survey_SurveyInPasswordsPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_d46767e1_scope0: KClass<ViewScope> = ViewScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.ui.credential.management.survey.SurveyInPasswordsPromotion_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_d4083a7c
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * This exposes the module that adds the survey promotion to the PasswordsScreenPromotionPlugin set
+ * for the passwords screen.
+ */
+val com_calrotro_autofill_impl_ui_credential_management_survey_SurveyInPasswordsPromotion_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_d4083a7c_reference: KClass<SurveyInPasswordsPromotion_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_d4083a7c> = SurveyInPasswordsPromotion_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_d4083a7c::class
+
+/**
+ * The survey promotion joins only the AppScope plugin set.
+ */
+val com_calrotro_autofill_impl_ui_credential_management_survey_SurveyInPasswordsPromotion_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_d4083a7c_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementListModeLegacy_SubComponent_Module
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/**
+ * Hint reference that lets Anvil discover the legacy list mode module when merging components
+ * compiled in other modules.
+ */
+public val com_calrotro_autofill_impl_ui_credential_management_viewing_AutofillManagementListModeLegacy_SubComponent_Module_reference: KClass<AutofillManagementListModeLegacy_SubComponent_Module> = AutofillManagementListModeLegacy_SubComponent_Module::class
+
+/**
+ * Scope paired with the reference above; the module contributes bindings only to ActivityScope
+ * components.
+ */
+public val com_calrotro_autofill_impl_ui_credential_management_viewing_AutofillManagementListModeLegacy_SubComponent_Module_scope0: KClass<ActivityScope> = ActivityScope::class

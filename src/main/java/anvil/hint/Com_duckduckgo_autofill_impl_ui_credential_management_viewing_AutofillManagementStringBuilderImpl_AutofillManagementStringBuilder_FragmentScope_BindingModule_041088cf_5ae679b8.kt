@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementStringBuilderImpl_AutofillManagementStringBuilder_FragmentScope_BindingModule_041088cf
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the generated binding module that binds AutofillManagementStringBuilderImpl as
+ * AutofillManagementStringBuilder; the hash suffix keeps the name unique among bindings.
+ */
+public val com_calrotro_autofill_impl_ui_credential_management_viewing_AutofillManagementStringBuilderImpl_AutofillManagementStringBuilder_FragmentScope_BindingModule_041088cf_reference: KClass<AutofillManagementStringBuilderImpl_AutofillManagementStringBuilder_FragmentScope_BindingModule_041088cf> = AutofillManagementStringBuilderImpl_AutofillManagementStringBuilder_FragmentScope_BindingModule_041088cf::class
+
+/**
+ * Unlike the hints above this uses FragmentScope, so the binding is available only in fragment
+ * components, not in ActivityScope ones.
+ */
+public val com_calrotro_autofill_impl_ui_credential_management_viewing_AutofillManagementStringBuilderImpl_AutofillManagementStringBuilder_FragmentScope_BindingModule_041088cf_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.ui.credential.saving.declines.DisablePromptCredentialsObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_3db29b71
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * The reference value adds the observer to the multibound set of main-process lifecycle observers.
+ */
+public val com_calrotro_autofill_impl_ui_credential_saving_declines_DisablePromptCredentialsObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_3db29b71_reference: KClass<DisablePromptCredentialsObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_3db29b71> =
+  DisablePromptCredentialsObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_3db29b71::class
+
+/**
+ * AppScope means the observer joins the application-level set.
+ */
+public val com_calrotro_autofill_impl_ui_credential_saving_declines_DisablePromptCredentialsObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_3db29b71_scope0: KClass<AppScope> =
+  AppScope::class

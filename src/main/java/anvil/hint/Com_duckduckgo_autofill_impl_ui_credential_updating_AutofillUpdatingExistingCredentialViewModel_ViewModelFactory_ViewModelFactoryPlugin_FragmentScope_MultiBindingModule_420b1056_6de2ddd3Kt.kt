@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.ui.credential.updating.AutofillUpdatingExistingCredentialViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_420b1056
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/**
+ * Multibinding hint that adds this view model factory to the ViewModelFactoryPlugin set used to
+ * build view models.
+ */
+public val com_calrotro_autofill_impl_ui_credential_updating_AutofillUpdatingExistingCredentialViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_420b1056_reference: KClass<AutofillUpdatingExistingCredentialViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_420b1056> = AutofillUpdatingExistingCredentialViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_420b1056::class
+
+/**
+ * FragmentScope limits the factory contribution to fragment components, so it is absent from the
+ * AppScope plugin set.
+ */
+public val com_calrotro_autofill_impl_ui_credential_updating_AutofillUpdatingExistingCredentialViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_420b1056_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.autofill.impl.ui.credential.updating.ResultHandlerUpdateLoginCredentials_AutofillFragmentResultsPlugin_AppScope_MultiBindingModule_a2c1e418
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Multibinding hint adding the update-credentials result handler to the
+ * AutofillFragmentResultsPlugin set.
+ */
+public val com_calrotro_autofill_impl_ui_credential_updating_ResultHandlerUpdateLoginCredentials_AutofillFragmentResultsPlugin_AppScope_MultiBindingModule_a2c1e418_reference: KClass<ResultHandlerUpdateLoginCredentials_AutofillFragmentResultsPlugin_AppScope_MultiBindingModule_a2c1e418> = ResultHandlerUpdateLoginCredentials_AutofillFragmentResultsPlugin_AppScope_MultiBindingModule_a2c1e418::class
+
+/**
+ * AppScope contribution, matching the selection result handler so both join the same plugin set.
+ */
+public val com_calrotro_autofill_impl_ui_credential_updating_ResultHandlerUpdateLoginCredentials_AutofillFragmentResultsPlugin_AppScope_MultiBindingModule_a2c1e418_scope0: KClass<AppScope> = AppScope::class

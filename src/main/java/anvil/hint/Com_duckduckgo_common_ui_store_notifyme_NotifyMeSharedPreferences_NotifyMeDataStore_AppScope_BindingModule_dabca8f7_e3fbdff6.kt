@@ -1,0 +1,11 @@
+package anvil.hint
+
+import com.calrotro.common.ui.store.notifyme.NotifyMeSharedPreferences_NotifyMeDataStore_AppScope_BindingModule_dabca8f7
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/** Anvil hint referencing the contributed class. */
+val com_calrotro_common_ui_store_notifyme_NotifyMeSharedPreferences_NotifyMeDataStore_AppScope_BindingModule_dabca8f7_reference: KClass<NotifyMeSharedPreferences_NotifyMeDataStore_AppScope_BindingModule_dabca8f7> = NotifyMeSharedPreferences_NotifyMeDataStore_AppScope_BindingModule_dabca8f7::class
+
+/** Anvil hint naming the scope the class is contributed to. */
+val com_calrotro_common_ui_store_notifyme_NotifyMeSharedPreferences_NotifyMeDataStore_AppScope_BindingModule_dabca8f7_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,11 @@
+package anvil.hint
+
+import com.calrotro.common.ui.tabs.SwipingTabsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_fe694ae7
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/** Anvil hint referencing the contributed class. */
+val com_calrotro_common_ui_tabs_SwipingTabsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_fe694ae7_reference: KClass<SwipingTabsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_fe694ae7> = SwipingTabsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_fe694ae7::class
+
+/** Anvil hint naming the scope the class is contributed to. */
+val com_calrotro_common_ui_tabs_SwipingTabsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_fe694ae7_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,11 @@
+package anvil.hint
+
+import com.calrotro.common.utils.ActivityViewModelFactory_NewInstanceFactory_ActivityScope_BindingModule_9c714f83
+import com.calrotro.di.scopes.ActivityScope
+import kotlin.reflect.KClass
+
+/** Anvil hint referencing the contributed class. */
+val com_calrotro_common_utils_ActivityViewModelFactory_NewInstanceFactory_ActivityScope_BindingModule_9c714f83_reference: KClass<ActivityViewModelFactory_NewInstanceFactory_ActivityScope_BindingModule_9c714f83> = ActivityViewModelFactory_NewInstanceFactory_ActivityScope_BindingModule_9c714f83::class
+
+/** Anvil hint naming the scope the class is contributed to. */
+val com_calrotro_common_utils_ActivityViewModelFactory_NewInstanceFactory_ActivityScope_BindingModule_9c714f83_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,11 @@
+package anvil.hint
+
+import com.calrotro.common.utils.FragmentViewModelFactory_NewInstanceFactory_FragmentScope_BindingModule_8d644694
+import com.calrotro.di.scopes.FragmentScope
+import kotlin.reflect.KClass
+
+/** Anvil hint referencing the contributed class. */
+val com_calrotro_common_utils_FragmentViewModelFactory_NewInstanceFactory_FragmentScope_BindingModule_8d644694_reference: KClass<FragmentViewModelFactory_NewInstanceFactory_FragmentScope_BindingModule_8d644694> = FragmentViewModelFactory_NewInstanceFactory_FragmentScope_BindingModule_8d644694::class
+
+/** Anvil hint naming the scope the class is contributed to. */
+val com_calrotro_common_utils_FragmentViewModelFactory_NewInstanceFactory_FragmentScope_BindingModule_8d644694_scope0: KClass<FragmentScope> = FragmentScope::class

@@ -1,0 +1,19 @@
+package anvil.hint
+
+import com.calrotro.daxprompts.impl.ui.DaxPromptBrowserComparisonActivity_DaxPromptBrowserComparisonNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8ae8d97a
+import com.calrotro.di.scopes.AppScope
+import kotlin.reflect.KClass
+
+/**
+ * Multibinding hint: this module adds one entry to the ParamToActivityMapper set, mapping
+ * DaxPromptBrowserComparisonNoParams to its activity rather than replacing a single binding.
+ */
+public val com_calrotro_daxprompts_impl_ui_DaxPromptBrowserComparisonActivity_DaxPromptBrowserComparisonNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8ae8d97a_reference: KClass<DaxPromptBrowserComparisonActivity_DaxPromptBrowserComparisonNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8ae8d97a> =
+    DaxPromptBrowserComparisonActivity_DaxPromptBrowserComparisonNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8ae8d97a::class
+
+/**
+ * The mapper entry joins the AppScope set, so lookups from the app-wide graph can resolve this
+ * activity.
+ */
+public val com_calrotro_daxprompts_impl_ui_DaxPromptBrowserComparisonActivity_DaxPromptBrowserComparisonNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8ae8d97a_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.downloads.impl.FileDownloadNotificationActionReceiver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_153b729a
+import kotlin.reflect.KClass
+
+/** Hint file for type [com.calrotro.downloads.impl.FileDownloadNotificationActionReceiver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_153b729a] */
+val com_calrotro_downloads_impl_FileDownloadNotificationActionReceiver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_153b729a_reference:
+    KClass<FileDownloadNotificationActionReceiver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_153b729a> =
+        com.calrotro.downloads.impl.FileDownloadNotificationActionReceiver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_153b729a::class
+
+/** Hint file for type [com.calrotro.downloads.impl.FileDownloadNotificationActionReceiver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_153b729a] */
+val com_calrotro_downloads_impl_FileDownloadNotificationActionReceiver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_153b729a_scope0:
+    KClass<AppScope> =
+        com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.downloads.impl.FileDownloadWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_3700883d
+import kotlin.reflect.KClass
+
+/** Hint file for type [com.calrotro.downloads.impl.FileDownloadWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_3700883d] */
+val com_calrotro_downloads_impl_FileDownloadWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_3700883d_reference:
+    KClass<FileDownloadWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_3700883d> =
+        com.calrotro.downloads.impl.FileDownloadWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_3700883d::class
+
+/** Hint file for type [com.calrotro.downloads.impl.FileDownloadWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_3700883d] */
+val com_calrotro_downloads_impl_FileDownloadWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_3700883d_scope0:
+    KClass<AppScope> =
+        com.calrotro.di.scopes.AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckplayer.impl.DuckPlayerFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_cd5cb90c
+import kotlin.reflect.KClass
+
+/**
+ * This module and the store module below share the DuckPlayerFeature_RemoteFeature prefix, but
+ * their suffixes differ, so each is referenced separately.
+ */
+public val com_calrotro_duckplayer_impl_DuckPlayerFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_cd5cb90c_reference: KClass<DuckPlayerFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_cd5cb90c> = DuckPlayerFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_cd5cb90c::class
+
+public val com_calrotro_duckplayer_impl_DuckPlayerFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_cd5cb90c_scope0: KClass<AppScope> = AppScope::class

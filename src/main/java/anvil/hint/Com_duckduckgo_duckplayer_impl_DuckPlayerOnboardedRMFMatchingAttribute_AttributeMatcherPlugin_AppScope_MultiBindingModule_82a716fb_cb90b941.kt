@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckplayer.impl.DuckPlayerOnboardedRMFMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_82a716fb
+import kotlin.reflect.KClass
+
+/**
+ * The matcher plugin and the JSON mapper for the onboarded attribute are two modules, each with
+ * its own hint.
+ */
+public val com_calrotro_duckplayer_impl_DuckPlayerOnboardedRMFMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_82a716fb_reference: KClass<DuckPlayerOnboardedRMFMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_82a716fb> = DuckPlayerOnboardedRMFMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_82a716fb::class
+
+public val com_calrotro_duckplayer_impl_DuckPlayerOnboardedRMFMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_82a716fb_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,13 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckplayer.impl.DuckPlayerOnboardedRMFMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_aa867da9
+import kotlin.reflect.KClass
+
+/**
+ * This mapper module is referenced separately from the matcher module above, by its own hash
+ * suffix.
+ */
+public val com_calrotro_duckplayer_impl_DuckPlayerOnboardedRMFMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_aa867da9_reference: KClass<DuckPlayerOnboardedRMFMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_aa867da9> = DuckPlayerOnboardedRMFMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_aa867da9::class
+
+public val com_calrotro_duckplayer_impl_DuckPlayerOnboardedRMFMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_aa867da9_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,12 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.duckplayer.impl.DuckPlayerPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_f6569a78
+import kotlin.reflect.KClass
+
+/**
+ * This pixel parameter removal plugin module is tied to AppScope by the scope0 property below.
+ */
+public val com_calrotro_duckplayer_impl_DuckPlayerPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_f6569a78_reference: KClass<DuckPlayerPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_f6569a78> = DuckPlayerPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_f6569a78::class
+
+public val com_calrotro_duckplayer_impl_DuckPlayerPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_f6569a78_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_5e39f4ee
+import kotlin.reflect.KClass
+
+// Anvil hint: the contributed class and its scope
+val com_calrotro_malicioussiteprotection_impl_MaliciousSiteProtectionFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_5e39f4ee_reference: KClass<MaliciousSiteProtectionFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_5e39f4ee> =
+  MaliciousSiteProtectionFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_5e39f4ee::class
+
+/**
+ * Both hint values must name the same generated class suffix and scope. The plugin then joins the
+ * AppScope PrivacyFeaturePlugin set and no other.
+ */
+val com_calrotro_malicioussiteprotection_impl_MaliciousSiteProtectionFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_5e39f4ee_scope0: KClass<AppScope> =
+  AppScope::class

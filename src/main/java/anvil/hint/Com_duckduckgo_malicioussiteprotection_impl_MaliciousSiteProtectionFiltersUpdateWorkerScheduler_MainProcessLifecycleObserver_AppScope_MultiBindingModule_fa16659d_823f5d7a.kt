@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionFiltersUpdateWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_fa16659d
+import kotlin.reflect.KClass
+
+// Anvil hint: the contributed class and its scope
+val com_calrotro_malicioussiteprotection_impl_MaliciousSiteProtectionFiltersUpdateWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_fa16659d_reference: KClass<MaliciousSiteProtectionFiltersUpdateWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_fa16659d> =
+  MaliciousSiteProtectionFiltersUpdateWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_fa16659d::class
+
+/**
+ * Registers the scheduler as a MainProcessLifecycleObserver in the AppScope set. Observers outside
+ * that set are not part of the merged AppScope graph.
+ */
+val com_calrotro_malicioussiteprotection_impl_MaliciousSiteProtectionFiltersUpdateWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_fa16659d_scope0: KClass<AppScope> =
+  AppScope::class

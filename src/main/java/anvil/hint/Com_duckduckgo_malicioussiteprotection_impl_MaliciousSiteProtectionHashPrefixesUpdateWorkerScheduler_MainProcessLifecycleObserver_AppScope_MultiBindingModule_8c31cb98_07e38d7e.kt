@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_8c31cb98
+import kotlin.reflect.KClass
+
+/**
+ * This hint registers the hash prefixes scheduler as a MainProcessLifecycleObserver contribution,
+ * which places it in the set of observers gathered for AppScope.
+ */
+public val com_calrotro_malicioussiteprotection_impl_MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_8c31cb98_reference: KClass<MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_8c31cb98> = MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_8c31cb98::class
+
+/**
+ * If this scope differed from the scope of the component that gathers the observers, the scheduler
+ * would not be added to that set.
+ */
+public val com_calrotro_malicioussiteprotection_impl_MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_8c31cb98_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_6d761ae1
+import kotlin.reflect.KClass
+
+/**
+ * The same scheduler class also has a PrivacyConfigCallbackPlugin contribution; each binding has
+ * its own hint, hash suffix and module.
+ */
+public val com_calrotro_malicioussiteprotection_impl_MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_6d761ae1_reference: KClass<MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_6d761ae1> = MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_6d761ae1::class
+
+/**
+ * Scope for the privacy config callback binding of the hash prefixes scheduler.
+ */
+public val com_calrotro_malicioussiteprotection_impl_MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_6d761ae1_scope0: KClass<AppScope> = AppScope::class

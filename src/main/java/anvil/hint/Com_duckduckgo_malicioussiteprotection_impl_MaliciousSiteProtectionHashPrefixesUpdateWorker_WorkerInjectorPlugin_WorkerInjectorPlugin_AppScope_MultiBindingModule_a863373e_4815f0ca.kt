@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionHashPrefixesUpdateWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_a863373e
+import kotlin.reflect.KClass
+
+/**
+ * This hint points Anvil at the module that adds the hash prefixes worker's injector plugin,
+ * separate from the filters worker's injector plugin.
+ */
+public val com_calrotro_malicioussiteprotection_impl_MaliciousSiteProtectionHashPrefixesUpdateWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_a863373e_reference: KClass<MaliciousSiteProtectionHashPrefixesUpdateWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_a863373e> = MaliciousSiteProtectionHashPrefixesUpdateWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_a863373e::class
+
+/**
+ * Scope of the hash prefixes worker injector plugin module.
+ */
+public val com_calrotro_malicioussiteprotection_impl_MaliciousSiteProtectionHashPrefixesUpdateWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_a863373e_scope0: KClass<AppScope> = AppScope::class

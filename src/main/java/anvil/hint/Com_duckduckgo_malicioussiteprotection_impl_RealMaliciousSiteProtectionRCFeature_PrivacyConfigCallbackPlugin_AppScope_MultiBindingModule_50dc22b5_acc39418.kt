@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.malicioussiteprotection.impl.RealMaliciousSiteProtectionRCFeature_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_50dc22b5
+import kotlin.reflect.KClass
+
+/**
+ * The RCFeature implementation is also contributed to the PrivacyConfigCallbackPlugin set
+ * alongside the two schedulers.
+ */
+public val com_calrotro_malicioussiteprotection_impl_RealMaliciousSiteProtectionRCFeature_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_50dc22b5_reference: KClass<RealMaliciousSiteProtectionRCFeature_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_50dc22b5> = RealMaliciousSiteProtectionRCFeature_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_50dc22b5::class
+
+/**
+ * Scope of the RCFeature callback plugin contribution.
+ */
+public val com_calrotro_malicioussiteprotection_impl_RealMaliciousSiteProtectionRCFeature_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_50dc22b5_scope0: KClass<AppScope> = AppScope::class

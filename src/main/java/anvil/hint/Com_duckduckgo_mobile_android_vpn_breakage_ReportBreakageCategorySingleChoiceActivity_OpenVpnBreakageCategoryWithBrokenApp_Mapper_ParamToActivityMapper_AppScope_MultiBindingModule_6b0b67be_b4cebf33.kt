@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.breakage.ReportBreakageCategorySingleChoiceActivity_OpenVpnBreakageCategoryWithBrokenApp_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_6b0b67be
+import kotlin.reflect.KClass
+
+/**
+ * References the mapper module by KClass; the hash suffix in the class name must match the class
+ * exactly, or this file will not compile.
+ */
+val com_calrotro_mobile_android_vpn_breakage_ReportBreakageCategorySingleChoiceActivity_OpenVpnBreakageCategoryWithBrokenApp_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_6b0b67be_reference: KClass<ReportBreakageCategorySingleChoiceActivity_OpenVpnBreakageCategoryWithBrokenApp_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_6b0b67be> = ReportBreakageCategorySingleChoiceActivity_OpenVpnBreakageCategoryWithBrokenApp_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_6b0b67be::class
+
+/**
+ * This module is bound in AppScope, not ActivityScope like its neighbours, so the mapper is
+ * available app-wide. Changing it moves where the binding is merged.
+ */
+val com_calrotro_mobile_android_vpn_breakage_ReportBreakageCategorySingleChoiceActivity_OpenVpnBreakageCategoryWithBrokenApp_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_6b0b67be_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.mobile.android.vpn.breakage.ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_da342332
+import kotlin.reflect.KClass
+
+/**
+ * KClass handle for the view model factory module, read only by its property name and type.
+ */
+val com_calrotro_mobile_android_vpn_breakage_ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_da342332_reference: KClass<ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_da342332> = ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_da342332::class
+
+/**
+ * Scope index 0 is the only scope listed; a second scope would need its own _scope1 property.
+ */
+val com_calrotro_mobile_android_vpn_breakage_ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_da342332_scope0: KClass<ActivityScope> = ActivityScope::class

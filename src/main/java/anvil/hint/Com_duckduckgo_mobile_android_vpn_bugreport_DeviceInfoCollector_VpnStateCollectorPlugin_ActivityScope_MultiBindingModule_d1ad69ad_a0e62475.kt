@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.mobile.android.vpn.bugreport.DeviceInfoCollector_VpnStateCollectorPlugin_ActivityScope_MultiBindingModule_d1ad69ad
+import kotlin.reflect.KClass
+
+/**
+ * Reference to the collector's multibinding module, paired with the scope below.
+ */
+val com_calrotro_mobile_android_vpn_bugreport_DeviceInfoCollector_VpnStateCollectorPlugin_ActivityScope_MultiBindingModule_d1ad69ad_reference: KClass<DeviceInfoCollector_VpnStateCollectorPlugin_ActivityScope_MultiBindingModule_d1ad69ad> = DeviceInfoCollector_VpnStateCollectorPlugin_ActivityScope_MultiBindingModule_d1ad69ad::class
+
+/**
+ * Contributed to ActivityScope only.
+ */
+val com_calrotro_mobile_android_vpn_bugreport_DeviceInfoCollector_VpnStateCollectorPlugin_ActivityScope_MultiBindingModule_d1ad69ad_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,22 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.vpn.service.notification.AppTPAndNetPEnabledNotificationContentPlugin_VpnEnabledNotificationContentPlugin_VpnScope_MultiBindingModule_39e03b33
+import kotlin.reflect.KClass
+
+/**
+ * Hint that references the following type:
+ *
+ * com.calrotro.mobile.android.vpn.service.notification.AppTPAndNetPEnabledNotificationContentPlugin_VpnEnabledNotificationContentPlugin_VpnScope_MultiBindingModule_39e03b33
+ */
+public val com_calrotro_mobile_android_vpn_service_notification_AppTPAndNetPEnabledNotificationContentPlugin_VpnEnabledNotificationContentPlugin_VpnScope_MultiBindingModule_39e03b33_reference:
+    KClass<AppTPAndNetPEnabledNotificationContentPlugin_VpnEnabledNotificationContentPlugin_VpnScope_MultiBindingModule_39e03b33> =
+    AppTPAndNetPEnabledNotificationContentPlugin_VpnEnabledNotificationContentPlugin_VpnScope_MultiBindingModule_39e03b33::class
+
+/**
+ * Scope hint for the following type:
+ *
+ * com.calrotro.mobile.android.vpn.service.notification.AppTPAndNetPEnabledNotificationContentPlugin_VpnEnabledNotificationContentPlugin_VpnScope_MultiBindingModule_39e03b33
+ */
+public val com_calrotro_mobile_android_vpn_service_notification_AppTPAndNetPEnabledNotificationContentPlugin_VpnEnabledNotificationContentPlugin_VpnScope_MultiBindingModule_39e03b33_scope0:
+    KClass<VpnScope> = VpnScope::class

@@ -1,0 +1,22 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.service.notification.AppTpDisabledContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_44908240
+import kotlin.reflect.KClass
+
+/**
+ * Hint that references the following type:
+ *
+ * com.calrotro.mobile.android.vpn.service.notification.AppTpDisabledContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_44908240
+ */
+public val com_calrotro_mobile_android_vpn_service_notification_AppTpDisabledContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_44908240_reference:
+    KClass<AppTpDisabledContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_44908240> =
+    AppTpDisabledContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_44908240::class
+
+/**
+ * Scope hint for the following type:
+ *
+ * com.calrotro.mobile.android.vpn.service.notification.AppTpDisabledContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_44908240
+ */
+public val com_calrotro_mobile_android_vpn_service_notification_AppTpDisabledContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_44908240_scope0:
+    KClass<AppScope> = AppScope::class

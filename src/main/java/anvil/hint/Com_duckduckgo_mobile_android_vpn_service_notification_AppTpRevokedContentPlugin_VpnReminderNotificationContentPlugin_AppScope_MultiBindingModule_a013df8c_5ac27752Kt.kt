@@ -1,0 +1,22 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.service.notification.AppTpRevokedContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_a013df8c
+import kotlin.reflect.KClass
+
+/**
+ * Hint that references the following type:
+ *
+ * com.calrotro.mobile.android.vpn.service.notification.AppTpRevokedContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_a013df8c
+ */
+public val com_calrotro_mobile_android_vpn_service_notification_AppTpRevokedContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_a013df8c_reference:
+    KClass<AppTpRevokedContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_a013df8c> =
+    AppTpRevokedContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_a013df8c::class
+
+/**
+ * Scope hint for the following type:
+ *
+ * com.calrotro.mobile.android.vpn.service.notification.AppTpRevokedContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_a013df8c
+ */
+public val com_calrotro_mobile_android_vpn_service_notification_AppTpRevokedContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_a013df8c_scope0:
+    KClass<AppScope> = AppScope::class

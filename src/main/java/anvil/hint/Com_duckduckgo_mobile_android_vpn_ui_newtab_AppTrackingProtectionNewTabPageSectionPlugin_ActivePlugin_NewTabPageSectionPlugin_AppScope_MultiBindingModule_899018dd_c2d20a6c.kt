@@ -1,0 +1,29 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_NewTabPageSectionPlugin_AppScope_MultiBindingModule_899018dd
+import kotlin.reflect.KClass
+
+/**
+ * Multibinding module that adds AppTrackingProtectionNewTabPageSectionPlugin to the
+ * NewTabPageSectionPlugin collection wrapped as an ActivePlugin; the full name is a single type
+ * and must match exactly.
+ */
+private val com_calrotro_mobile_android_vpn_ui_newtab_AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_NewTabPageSectionPlugin_AppScope_MultiBindingModule_899018dd_reference: KClass<AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_NewTabPageSectionPlugin_AppScope_MultiBindingModule_899018dd> = AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_NewTabPageSectionPlugin_AppScope_MultiBindingModule_899018dd::class
+
+/**
+ * AppScope means the new tab section plugin joins the application-wide plugin set.
+ */
+private val com_calrotro_mobile_android_vpn_ui_newtab_AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_NewTabPageSectionPlugin_AppScope_MultiBindingModule_899018dd_scope0: KClass<AppScope> = AppScope::class
+
+/**
+ * Getter for the new tab plugin module reference, read by whatever scans these hints.
+ */
+public fun getCom_duckduckgo_mobile_android_vpn_ui_newtab_AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_NewTabPageSectionPlugin_AppScope_MultiBindingModule_899018dd_reference(): KClass<AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_NewTabPageSectionPlugin_AppScope_MultiBindingModule_899018dd> =
+    com_calrotro_mobile_android_vpn_ui_newtab_AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_NewTabPageSectionPlugin_AppScope_MultiBindingModule_899018dd_reference
+
+/**
+ * Getter for the AppScope paired with that reference.
+ */
+public fun getCom_duckduckgo_mobile_android_vpn_ui_newtab_AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_NewTabPageSectionPlugin_AppScope_MultiBindingModule_899018dd_scope0(): KClass<AppScope> =
+    com_calrotro_mobile_android_vpn_ui_newtab_AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_NewTabPageSectionPlugin_AppScope_MultiBindingModule_899018dd_scope0

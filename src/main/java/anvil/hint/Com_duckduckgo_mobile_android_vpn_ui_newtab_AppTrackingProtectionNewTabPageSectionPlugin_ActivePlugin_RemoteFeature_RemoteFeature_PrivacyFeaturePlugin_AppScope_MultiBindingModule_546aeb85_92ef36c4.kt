@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_546aeb85
+import kotlin.reflect.KClass
+
+/**
+ * The trailing hash keeps this name distinct from other multibinding modules generated for the
+ * same plugin.
+ */
+val com_calrotro_mobile_android_vpn_ui_newtab_AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_546aeb85_reference: KClass<AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_546aeb85> =
+    AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_546aeb85::class
+
+/**
+ * Contributes the remote feature to the AppScope plugin set; a different scope would leave it out
+ * of that set.
+ */
+val com_calrotro_mobile_android_vpn_ui_newtab_AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_546aeb85_scope0: KClass<AppScope> = AppScope::class

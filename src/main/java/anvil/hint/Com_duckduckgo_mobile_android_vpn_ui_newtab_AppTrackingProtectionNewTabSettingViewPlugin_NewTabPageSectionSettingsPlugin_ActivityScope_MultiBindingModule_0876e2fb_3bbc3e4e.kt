@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabSettingViewPlugin_NewTabPageSectionSettingsPlugin_ActivityScope_MultiBindingModule_0876e2fb
+import kotlin.reflect.KClass
+
+/**
+ * Registers the setting view plugin's multibinding module for discovery under the scope below.
+ */
+val com_calrotro_mobile_android_vpn_ui_newtab_AppTrackingProtectionNewTabSettingViewPlugin_NewTabPageSectionSettingsPlugin_ActivityScope_MultiBindingModule_0876e2fb_reference: KClass<AppTrackingProtectionNewTabSettingViewPlugin_NewTabPageSectionSettingsPlugin_ActivityScope_MultiBindingModule_0876e2fb> =
+    AppTrackingProtectionNewTabSettingViewPlugin_NewTabPageSectionSettingsPlugin_ActivityScope_MultiBindingModule_0876e2fb::class
+
+/**
+ * ActivityScope means the plugin set is built per activity graph, not once for the app.
+ */
+val com_calrotro_mobile_android_vpn_ui_newtab_AppTrackingProtectionNewTabSettingViewPlugin_NewTabPageSectionSettingsPlugin_ActivityScope_MultiBindingModule_0876e2fb_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ViewScope
+import com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_32798418
+import kotlin.reflect.KClass
+
+/**
+ * Registers the view model factory in the multibound factory set.
+ */
+val com_calrotro_mobile_android_vpn_ui_newtab_AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_32798418_reference: KClass<AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_32798418> =
+    AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_32798418::class
+
+/**
+ * ViewScope, unlike the other hints here, which use ActivityScope or AppScope.
+ */
+val com_calrotro_mobile_android_vpn_ui_newtab_AppTrackingProtectionNewTabSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_32798418_scope0: KClass<ViewScope> = ViewScope::class

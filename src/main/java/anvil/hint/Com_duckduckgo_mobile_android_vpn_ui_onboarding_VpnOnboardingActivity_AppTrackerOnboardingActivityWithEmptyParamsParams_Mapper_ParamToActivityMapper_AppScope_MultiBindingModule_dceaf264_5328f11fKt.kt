@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.ui.onboarding.VpnOnboardingActivity_AppTrackerOnboardingActivityWithEmptyParamsParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_dceaf264
+import kotlin.reflect.KClass
+
+/**
+ * This references the module that adds the onboarding activity to the param-to-activity mapper
+ * multibinding for its empty params type.
+ */
+public val com_calrotro_mobile_android_vpn_ui_onboarding_VpnOnboardingActivity_AppTrackerOnboardingActivityWithEmptyParamsParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_dceaf264_reference: KClass<VpnOnboardingActivity_AppTrackerOnboardingActivityWithEmptyParamsParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_dceaf264> = VpnOnboardingActivity_AppTrackerOnboardingActivityWithEmptyParamsParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_dceaf264::class
+
+/**
+ * This mapper is merged app-wide, so navigation anywhere can resolve these params to the
+ * onboarding activity.
+ */
+public val com_calrotro_mobile_android_vpn_ui_onboarding_VpnOnboardingActivity_AppTrackerOnboardingActivityWithEmptyParamsParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_dceaf264_scope0: KClass<AppScope> = AppScope::class

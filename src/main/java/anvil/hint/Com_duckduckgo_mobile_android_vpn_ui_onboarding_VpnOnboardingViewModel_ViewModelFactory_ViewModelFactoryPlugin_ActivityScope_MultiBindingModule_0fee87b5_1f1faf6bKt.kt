@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.mobile.android.vpn.ui.onboarding.VpnOnboardingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_0fee87b5
+import kotlin.reflect.KClass
+
+/**
+ * This references the module that adds the onboarding ViewModel factory to the ViewModel factory
+ * plugin set.
+ */
+public val com_calrotro_mobile_android_vpn_ui_onboarding_VpnOnboardingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_0fee87b5_reference: KClass<VpnOnboardingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_0fee87b5> = VpnOnboardingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_0fee87b5::class
+
+/**
+ * The factory joins the activity-level plugin set, matching the activity injector above.
+ */
+public val com_calrotro_mobile_android_vpn_ui_onboarding_VpnOnboardingViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_0fee87b5_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ViewScope
+import com.calrotro.mobile.android.vpn.ui.report.PrivacyReportViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_e8c40d47
+import kotlin.reflect.KClass
+
+/**
+ * This references the module that adds the privacy report ViewModel factory to the plugin set.
+ */
+public val com_calrotro_mobile_android_vpn_ui_report_PrivacyReportViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_e8c40d47_reference: KClass<PrivacyReportViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_e8c40d47> = PrivacyReportViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_e8c40d47::class
+
+/**
+ * ViewScope places this factory in view-level components, not activity-level ones.
+ */
+public val com_calrotro_mobile_android_vpn_ui_report_PrivacyReportViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_e8c40d47_scope0: KClass<ViewScope> = ViewScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.AppTPCompanyTrackersViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_c7dedd6e
+import kotlin.reflect.KClass
+
+/**
+ * Reference to the multibinding module that adds the AppTPCompanyTrackersViewModel factory plugin;
+ * renaming that class needs this value changed too.
+ */
+val com_calrotro_mobile_android_vpn_ui_tracker_activity_AppTPCompanyTrackersViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_c7dedd6e_reference: KClass<AppTPCompanyTrackersViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_c7dedd6e> =AppTPCompanyTrackersViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_c7dedd6e::class
+/**
+ * ActivityScope must match the scope in the module's name, or the factory is contributed to the
+ * wrong graph.
+ */
+val com_calrotro_mobile_android_vpn_ui_tracker_activity_AppTPCompanyTrackersViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_c7dedd6e_scope0: KClass<ActivityScope> =ActivityScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldActivityFeedViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_3d45555c
+import kotlin.reflect.KClass
+
+/**
+ * Reference to the feed view model factory module; unlike its siblings it is registered under
+ * FragmentScope.
+ */
+val com_calrotro_mobile_android_vpn_ui_tracker_activity_DeviceShieldActivityFeedViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_3d45555c_reference: KClass<DeviceShieldActivityFeedViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_3d45555c> =DeviceShieldActivityFeedViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_3d45555c::class
+/**
+ * FragmentScope here matches the module name; changing one without the other splits the binding
+ * from its scope.
+ */
+val com_calrotro_mobile_android_vpn_ui_tracker_activity_DeviceShieldActivityFeedViewModel_ViewModelFactory_ViewModelFactoryPlugin_FragmentScope_MultiBindingModule_3d45555c_scope0: KClass<FragmentScope> =FragmentScope::class

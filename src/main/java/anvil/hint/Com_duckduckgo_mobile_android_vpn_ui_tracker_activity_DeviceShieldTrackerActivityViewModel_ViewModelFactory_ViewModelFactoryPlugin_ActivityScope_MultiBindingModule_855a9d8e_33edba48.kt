@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivityViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_855a9d8e
+import kotlin.reflect.KClass
+
+/**
+ * References the tracker activity view model factory module for the ActivityScope multibinding.
+ */
+val com_calrotro_mobile_android_vpn_ui_tracker_activity_DeviceShieldTrackerActivityViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_855a9d8e_reference: KClass<DeviceShieldTrackerActivityViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_855a9d8e> =DeviceShieldTrackerActivityViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_855a9d8e::class
+/**
+ * Scope must agree with ActivityScope named in the referenced module's class name.
+ */
+val com_calrotro_mobile_android_vpn_ui_tracker_activity_DeviceShieldTrackerActivityViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_855a9d8e_scope0: KClass<ActivityScope> =ActivityScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivity_AppTrackerActivityWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_0d34ba0c
+import kotlin.reflect.KClass
+
+/**
+ * The param-to-activity mapper for the empty-params tracker activity is bound at AppScope, wider
+ * than the activity itself.
+ */
+val com_calrotro_mobile_android_vpn_ui_tracker_activity_DeviceShieldTrackerActivity_AppTrackerActivityWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_0d34ba0c_reference: KClass<DeviceShieldTrackerActivity_AppTrackerActivityWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_0d34ba0c> =DeviceShieldTrackerActivity_AppTrackerActivityWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_0d34ba0c::class
+/**
+ * AppScope lets the mapper be found app-wide, before any activity graph exists.
+ */
+val com_calrotro_mobile_android_vpn_ui_tracker_activity_DeviceShieldTrackerActivity_AppTrackerActivityWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_0d34ba0c_scope0: KClass<AppScope> =AppScope::class

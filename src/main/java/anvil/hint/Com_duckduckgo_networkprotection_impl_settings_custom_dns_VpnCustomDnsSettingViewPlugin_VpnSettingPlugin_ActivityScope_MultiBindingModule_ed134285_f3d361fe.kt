@@ -1,0 +1,14 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.networkprotection.impl.settings.custom_dns.VpnCustomDnsSettingViewPlugin_VpnSettingPlugin_ActivityScope_MultiBindingModule_ed134285
+
+/**
+ * Registers the setting view plugin as a second VpnSettingPlugin entry.
+ */
+val com_calrotro_networkprotection_impl_settings_custom_dns_VpnCustomDnsSettingViewPlugin_VpnSettingPlugin_ActivityScope_MultiBindingModule_ed134285_reference = VpnCustomDnsSettingViewPlugin_VpnSettingPlugin_ActivityScope_MultiBindingModule_ed134285::class
+
+/**
+ * Same ActivityScope as the plugin point so both entries land in one set.
+ */
+val com_calrotro_networkprotection_impl_settings_custom_dns_VpnCustomDnsSettingViewPlugin_VpnSettingPlugin_ActivityScope_MultiBindingModule_ed134285_scope0 = ActivityScope::class

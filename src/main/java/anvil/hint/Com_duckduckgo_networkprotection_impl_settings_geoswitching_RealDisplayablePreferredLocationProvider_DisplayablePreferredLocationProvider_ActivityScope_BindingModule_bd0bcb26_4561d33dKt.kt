@@ -1,0 +1,19 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.networkprotection.impl.settings.geoswitching.RealDisplayablePreferredLocationProvider_DisplayablePreferredLocationProvider_ActivityScope_BindingModule_bd0bcb26
+import kotlin.reflect.KClass
+
+/**
+ * Hint for binding RealDisplayablePreferredLocationProvider as
+ * DisplayablePreferredLocationProvider.
+ */
+public val com_calrotro_networkprotection_impl_settings_geoswitching_RealDisplayablePreferredLocationProvider_DisplayablePreferredLocationProvider_ActivityScope_BindingModule_bd0bcb26_reference:
+    KClass<RealDisplayablePreferredLocationProvider_DisplayablePreferredLocationProvider_ActivityScope_BindingModule_bd0bcb26> =
+    RealDisplayablePreferredLocationProvider_DisplayablePreferredLocationProvider_ActivityScope_BindingModule_bd0bcb26::class
+
+/**
+ * An ActivityScope binding means each activity component gets its own provider, not one per app.
+ */
+public val com_calrotro_networkprotection_impl_settings_geoswitching_RealDisplayablePreferredLocationProvider_DisplayablePreferredLocationProvider_ActivityScope_BindingModule_bd0bcb26_scope0:
+    KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_efa5608c
+import kotlin.reflect.KClass
+
+/**
+ * Points at the multibinding module that adds an entry to the PrivacyFeaturePlugin set; dropping
+ * this hint removes that contribution from the set.
+ */
+val com_calrotro_newtabpage_impl_NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_efa5608c_reference: KClass<NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_efa5608c> =
+    NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_efa5608c::class
+
+/**
+ * Binding is tied to AppScope, so the set entry exists only in components of that scope.
+ */
+val com_calrotro_newtabpage_impl_NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_efa5608c_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.AIChatNewTabShortcutSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_4faa7a03
+import kotlin.reflect.KClass
+
+/**
+ * This hint adds the setting's multibinding module to the set it belongs to.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_AIChatNewTabShortcutSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_4faa7a03_reference: KClass<AIChatNewTabShortcutSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_4faa7a03> = AIChatNewTabShortcutSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_4faa7a03::class
+
+/**
+ * Changing this scope moves the module out of the AppScope set.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_AIChatNewTabShortcutSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_4faa7a03_scope0: KClass<AppScope> = AppScope::class

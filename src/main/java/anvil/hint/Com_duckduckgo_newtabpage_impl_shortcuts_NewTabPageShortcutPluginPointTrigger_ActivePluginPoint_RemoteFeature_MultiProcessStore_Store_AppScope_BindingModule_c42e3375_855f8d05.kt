@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_c42e3375
+import kotlin.reflect.KClass
+
+/**
+ * The hashes in this name come from the module's own name, so renaming it means a new hint.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_c42e3375_reference: KClass<NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_c42e3375> = NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_c42e3375::class
+
+/**
+ * This is a single scope entry; a second scope would need its own numbered property.
+ */
+val com_calrotro_newtabpage_impl_shortcuts_NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_c42e3375_scope0: KClass<AppScope> = AppScope::class

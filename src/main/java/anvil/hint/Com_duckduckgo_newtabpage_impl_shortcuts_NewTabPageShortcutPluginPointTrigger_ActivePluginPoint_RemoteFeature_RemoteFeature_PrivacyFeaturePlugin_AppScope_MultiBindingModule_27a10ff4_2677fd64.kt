@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_27a10ff4
+import kotlin.reflect.KClass
+
+/**
+ * Anvil scans properties in the anvil.hint package to find modules from other compilation units,
+ * so this reference is what lets AppScope merging pull in the multibinding of the shortcut plugin
+ * point's remote feature toggle.
+ */
+public val com_calrotro_newtabpage_impl_shortcuts_NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_27a10ff4_reference: KClass<NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_27a10ff4> = NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_27a10ff4::class
+
+/**
+ * The scope0 suffix pairs this scope with the reference above; changing it moves the binding to a
+ * different component.
+ */
+public val com_calrotro_newtabpage_impl_shortcuts_NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_27a10ff4_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.newtabpage.impl.shortcuts.ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_9466ba28
+import kotlin.reflect.KClass
+
+/**
+ * Points at the module providing the store behind the shortcuts section's remote feature, bound as
+ * MultiProcessStore's Store.
+ */
+public val com_calrotro_newtabpage_impl_shortcuts_ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_9466ba28_reference: KClass<ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_9466ba28> = ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_9466ba28::class
+
+/**
+ * The store lives in AppScope, so one instance backs every component merged from it.
+ */
+public val com_calrotro_newtabpage_impl_shortcuts_ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_9466ba28_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ViewScope
+import com.calrotro.newtabpage.impl.view.NewTabPageViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_d1afff96
+import kotlin.reflect.KClass
+
+/**
+ * Contributes the new tab page view model factory into the ViewScope multibound set.
+ */
+public val com_calrotro_newtabpage_impl_view_NewTabPageViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_d1afff96_reference: KClass<NewTabPageViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_d1afff96> = NewTabPageViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_d1afff96::class
+
+/**
+ * Restricts that contribution to ViewScope graphs.
+ */
+public val com_calrotro_newtabpage_impl_view_NewTabPageViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_d1afff96_scope0: KClass<ViewScope> = ViewScope::class

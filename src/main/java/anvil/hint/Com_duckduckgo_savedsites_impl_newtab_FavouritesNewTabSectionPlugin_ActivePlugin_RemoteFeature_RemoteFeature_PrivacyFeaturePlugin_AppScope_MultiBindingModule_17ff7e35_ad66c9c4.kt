@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_17ff7e35
+import kotlin.reflect.KClass
+
+/**
+ * Names the module that adds this remote feature to the privacy feature plugin multibinding.
+ */
+val com_calrotro_savedsites_impl_newtab_FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_17ff7e35_reference: KClass<FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_17ff7e35> =
+    FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_17ff7e35::class
+
+/**
+ * Listed in AppScope, so the feature joins the same app-wide plugin set as the other AppScope
+ * entries here.
+ */
+val com_calrotro_savedsites_impl_newtab_FavouritesNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_17ff7e35_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity_GeneralPrivacyProFeedbackScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_9e87b698
+import kotlin.reflect.KClass
+
+// Anvil hint: the contributed class and the scope it is contributed to.
+val com_calrotro_subscriptions_impl_feedback_SubscriptionFeedbackActivity_GeneralPrivacyProFeedbackScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_9e87b698_reference: KClass<SubscriptionFeedbackActivity_GeneralPrivacyProFeedbackScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_9e87b698> =
+    SubscriptionFeedbackActivity_GeneralPrivacyProFeedbackScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_9e87b698::class
+
+/**
+ * This multibinding maps the no-params feedback screen to its activity and is contributed at
+ * AppScope, so the mapping set is reachable from the application component everywhere.
+ */
+val com_calrotro_subscriptions_impl_feedback_SubscriptionFeedbackActivity_GeneralPrivacyProFeedbackScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_9e87b698_scope0: KClass<AppScope> =
+    AppScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity_PrivacyProAppFeedbackScreenWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_2ae463cf
+import kotlin.reflect.KClass
+
+// Anvil hint: the contributed class and the scope it is contributed to.
+public val com_calrotro_subscriptions_impl_feedback_SubscriptionFeedbackActivity_PrivacyProAppFeedbackScreenWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_2ae463cf_reference: KClass<SubscriptionFeedbackActivity_PrivacyProAppFeedbackScreenWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_2ae463cf> =
+    SubscriptionFeedbackActivity_PrivacyProAppFeedbackScreenWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_2ae463cf::class
+
+/**
+ * The two values form a pair that Anvil reads to merge the mapper's multibinding module into
+ * components of AppScope. Its suffix 0 marks the first scope this class is contributed to.
+ */
+public val com_calrotro_subscriptions_impl_feedback_SubscriptionFeedbackActivity_PrivacyProAppFeedbackScreenWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_2ae463cf_scope0: KClass<AppScope> = AppScope::class

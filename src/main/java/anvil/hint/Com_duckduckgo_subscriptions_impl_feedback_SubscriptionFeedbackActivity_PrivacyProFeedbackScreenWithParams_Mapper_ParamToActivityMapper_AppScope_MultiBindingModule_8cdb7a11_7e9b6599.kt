@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.feedback.SubscriptionFeedbackActivity_PrivacyProFeedbackScreenWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8cdb7a11
+import kotlin.reflect.KClass
+
+// Anvil hint: the contributed class and the scope it is contributed to.
+public val com_calrotro_subscriptions_impl_feedback_SubscriptionFeedbackActivity_PrivacyProFeedbackScreenWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8cdb7a11_reference: KClass<SubscriptionFeedbackActivity_PrivacyProFeedbackScreenWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8cdb7a11> =
+    SubscriptionFeedbackActivity_PrivacyProFeedbackScreenWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8cdb7a11::class
+
+/**
+ * Paired with the reference above. AppScope here differs from the ActivityScope used by the
+ * fragment hints, so this mapper binding lives in the app-wide graph.
+ */
+public val com_calrotro_subscriptions_impl_feedback_SubscriptionFeedbackActivity_PrivacyProFeedbackScreenWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_8cdb7a11_scope0: KClass<AppScope> = AppScope::class

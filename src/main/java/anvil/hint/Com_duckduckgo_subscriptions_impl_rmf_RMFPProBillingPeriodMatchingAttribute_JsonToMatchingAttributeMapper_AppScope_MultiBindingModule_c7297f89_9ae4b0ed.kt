@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.rmf.RMFPProBillingPeriodMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_c7297f89
+import kotlin.reflect.KClass
+
+/**
+ * This reference exposes the module adding RMFPProBillingPeriodMatchingAttribute to the
+ * JsonToMatchingAttributeMapper set. It pairs with the matcher plugin binding, and removing either
+ * half leaves the attribute incomplete.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFPProBillingPeriodMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_c7297f89_reference: KClass<RMFPProBillingPeriodMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_c7297f89> = RMFPProBillingPeriodMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_c7297f89::class
+
+/**
+ * The scope0 value restricts that mapper contribution to AppScope components.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFPProBillingPeriodMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_c7297f89_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.rmf.RMFPProDaysSinceSubscribedMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_a9882f43
+import kotlin.reflect.KClass
+
+/**
+ * This reference exposes the module contributing RMFPProDaysSinceSubscribedMatchingAttribute as an
+ * AttributeMatcherPlugin. It is the matcher half of the pair with its JSON mapper binding.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFPProDaysSinceSubscribedMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_a9882f43_reference: KClass<RMFPProDaysSinceSubscribedMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_a9882f43> = RMFPProDaysSinceSubscribedMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_a9882f43::class
+
+/**
+ * The scope0 value restricts that matcher contribution to AppScope components.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFPProDaysSinceSubscribedMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_a9882f43_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.rmf.RMFPProDaysSinceSubscribedMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_7be354bf
+import kotlin.reflect.KClass
+
+/**
+ * This reference exposes the module adding RMFPProDaysSinceSubscribedMatchingAttribute to the
+ * JsonToMatchingAttributeMapper set. It is the mapper half of the pair with its matcher binding.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFPProDaysSinceSubscribedMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_7be354bf_reference: KClass<RMFPProDaysSinceSubscribedMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_7be354bf> = RMFPProDaysSinceSubscribedMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_7be354bf::class
+
+/**
+ * The scope0 value restricts that mapper contribution to AppScope components.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFPProDaysSinceSubscribedMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_7be354bf_scope0: KClass<AppScope> = AppScope::class

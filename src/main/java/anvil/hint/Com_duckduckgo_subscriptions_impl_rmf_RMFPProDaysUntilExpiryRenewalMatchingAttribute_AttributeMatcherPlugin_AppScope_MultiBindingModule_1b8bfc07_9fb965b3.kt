@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.rmf.RMFPProDaysUntilExpiryRenewalMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_1b8bfc07
+import kotlin.reflect.KClass
+
+/**
+ * This reference exposes the module contributing RMFPProDaysUntilExpiryRenewalMatchingAttribute as
+ * an AttributeMatcherPlugin. It is the matcher half of the pair with its JSON mapper binding.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFPProDaysUntilExpiryRenewalMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_1b8bfc07_reference: KClass<RMFPProDaysUntilExpiryRenewalMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_1b8bfc07> = RMFPProDaysUntilExpiryRenewalMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_1b8bfc07::class
+
+/**
+ * The scope0 value restricts that matcher contribution to AppScope components.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFPProDaysUntilExpiryRenewalMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_1b8bfc07_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.rmf.RMFPProDaysUntilExpiryRenewalMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_8b4101f6
+import kotlin.reflect.KClass
+
+/**
+ * This reference exposes the module adding RMFPProDaysUntilExpiryRenewalMatchingAttribute to the
+ * JsonToMatchingAttributeMapper set. Keep it in step with the matcher binding above.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFPProDaysUntilExpiryRenewalMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_8b4101f6_reference: KClass<RMFPProDaysUntilExpiryRenewalMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_8b4101f6> = RMFPProDaysUntilExpiryRenewalMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_8b4101f6::class
+
+/**
+ * The scope0 value restricts that mapper contribution to AppScope components.
+ */
+val com_calrotro_subscriptions_impl_rmf_RMFPProDaysUntilExpiryRenewalMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_8b4101f6_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,18 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.subscriptions.impl.ui.RestoreSubscriptionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_592ea669
+import kotlin.reflect.KClass
+
+/**
+ * This contributes the RestoreSubscriptionViewModel factory as a ViewModelFactoryPlugin in a
+ * multibinding set.
+ */
+public val com_calrotro_subscriptions_impl_ui_RestoreSubscriptionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_592ea669_reference: KClass<RestoreSubscriptionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_592ea669> =
+    RestoreSubscriptionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_592ea669::class
+
+/**
+ * ActivityScope ties the view model factory to the activity component that requests it.
+ */
+public val com_calrotro_subscriptions_impl_ui_RestoreSubscriptionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_592ea669_scope0: KClass<ActivityScope> =
+    ActivityScope::class

@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.subscriptions.impl.ui.SubscriptionSettingsActivity_SubscriptionsSettingsScreenWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_ca668bfc
+import kotlin.reflect.KClass
+
+/**
+ * This maps the empty-params subscription settings screen to its activity for navigation lookup.
+ */
+public val com_calrotro_subscriptions_impl_ui_SubscriptionSettingsActivity_SubscriptionsSettingsScreenWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_ca668bfc_reference: KClass<SubscriptionSettingsActivity_SubscriptionsSettingsScreenWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_ca668bfc> =
+    SubscriptionSettingsActivity_SubscriptionsSettingsScreenWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_ca668bfc::class
+
+/**
+ * The mapper is app-scoped, the same as the other screen-to-activity mappers.
+ */
+public val com_calrotro_subscriptions_impl_ui_SubscriptionSettingsActivity_SubscriptionsSettingsScreenWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_ca668bfc_scope0: KClass<AppScope> =
+    AppScope::class

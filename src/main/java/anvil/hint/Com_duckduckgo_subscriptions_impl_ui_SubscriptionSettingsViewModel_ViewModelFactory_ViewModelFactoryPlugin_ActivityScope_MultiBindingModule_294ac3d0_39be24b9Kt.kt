@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.subscriptions.impl.ui.SubscriptionSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_294ac3d0
+import kotlin.reflect.KClass
+
+/**
+ * This contributes the SubscriptionSettingsViewModel factory to the ViewModelFactoryPlugin set.
+ */
+public val com_calrotro_subscriptions_impl_ui_SubscriptionSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_294ac3d0_reference: KClass<SubscriptionSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_294ac3d0> =
+    SubscriptionSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_294ac3d0::class
+
+/**
+ * The factory is bound in ActivityScope, matching the scope of the settings activity injector.
+ */
+public val com_calrotro_subscriptions_impl_ui_SubscriptionSettingsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_294ac3d0_scope0: KClass<ActivityScope> =
+    ActivityScope::class

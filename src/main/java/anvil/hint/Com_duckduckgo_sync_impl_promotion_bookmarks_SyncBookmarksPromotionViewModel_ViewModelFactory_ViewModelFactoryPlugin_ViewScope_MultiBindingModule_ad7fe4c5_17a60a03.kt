@@ -1,0 +1,17 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ViewScope
+import com.calrotro.sync.impl.promotion.bookmarks.SyncBookmarksPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_ad7fe4c5
+import kotlin.reflect.KClass
+
+/**
+ * Reference to the module adding the bookmarks promotion view model factory to the
+ * ViewModelFactoryPlugin set.
+ */
+public val com_calrotro_sync_impl_promotion_bookmarks_SyncBookmarksPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_ad7fe4c5_reference: KClass<SyncBookmarksPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_ad7fe4c5> = SyncBookmarksPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_ad7fe4c5::class
+
+/**
+ * ViewScope, unlike the ActivityScope factory above, so it is only available in view-level
+ * components.
+ */
+public val com_calrotro_sync_impl_promotion_bookmarks_SyncBookmarksPromotionViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_ad7fe4c5_scope0: KClass<ViewScope> = ViewScope::class

@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.windows.impl.WindowsDownloadLinkOrigin_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f5fb2b4d
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the module that adds a privacy feature plugin to an AppScope multibound set.
+ */
+public val com_calrotro_windows_impl_WindowsDownloadLinkOrigin_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f5fb2b4d_reference: KClass<WindowsDownloadLinkOrigin_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f5fb2b4d> = WindowsDownloadLinkOrigin_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f5fb2b4d::class
+
+/**
+ * Only AppScope components receive this plugin contribution.
+ */
+public val com_calrotro_windows_impl_WindowsDownloadLinkOrigin_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f5fb2b4d_scope0: KClass<AppScope> = AppScope::class

@@ -1,0 +1,16 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.windows.impl.ui.WindowsActivity_WindowsScreenWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_67ca91b1
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the module adding the screen-params-to-activity mapper to an AppScope multibound set
+ * used for navigation.
+ */
+public val com_calrotro_windows_impl_ui_WindowsActivity_WindowsScreenWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_67ca91b1_reference: KClass<WindowsActivity_WindowsScreenWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_67ca91b1> = WindowsActivity_WindowsScreenWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_67ca91b1::class
+
+/**
+ * The mapper contribution is merged only into AppScope.
+ */
+public val com_calrotro_windows_impl_ui_WindowsActivity_WindowsScreenWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_67ca91b1_scope0: KClass<AppScope> = AppScope::class

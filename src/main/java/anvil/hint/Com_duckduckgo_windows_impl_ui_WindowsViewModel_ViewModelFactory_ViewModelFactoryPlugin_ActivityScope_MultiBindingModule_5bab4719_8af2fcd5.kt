@@ -1,0 +1,15 @@
+package anvil.hint
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.windows.impl.ui.WindowsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_5bab4719
+import kotlin.reflect.KClass
+
+/**
+ * Hint for the module contributing the ViewModel factory plugin to an ActivityScope set.
+ */
+public val com_calrotro_windows_impl_ui_WindowsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_5bab4719_reference: KClass<WindowsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_5bab4719> = WindowsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_5bab4719::class
+
+/**
+ * ActivityScope means the factory plugin is available only in activity components.
+ */
+public val com_calrotro_windows_impl_ui_WindowsViewModel_ViewModelFactory_ViewModelFactoryPlugin_ActivityScope_MultiBindingModule_5bab4719_scope0: KClass<ActivityScope> = ActivityScope::class

@@ -1,0 +1,10 @@
+package com.calrotro.app.settings
+
+/**
+ * Each call fires a pixel for one settings tap.
+ */
+interface SettingsPixelDispatcher {
+    fun fireSyncPressed()
+    fun fireDuckChatPressed()
+    fun fireEmailPressed()
+}

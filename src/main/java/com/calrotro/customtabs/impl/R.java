@@ -1,0 +1,6 @@
+package com.calrotro.customtabs.impl;
+
+public final class R {
+
+  private R() {}
+}

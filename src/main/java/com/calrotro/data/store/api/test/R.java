@@ -1,0 +1,6 @@
+package com.calrotro.data.store.api.test;
+
+public final class R {
+  private R() {
+  }
+}

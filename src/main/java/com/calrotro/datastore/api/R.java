@@ -1,0 +1,6 @@
+package com.calrotro.datastore.api;
+
+public final class R {
+  private R() {
+  }
+}

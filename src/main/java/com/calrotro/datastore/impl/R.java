@@ -1,0 +1,6 @@
+package com.calrotro.datastore.impl;
+
+public final class R {
+  private R() {
+  }
+}

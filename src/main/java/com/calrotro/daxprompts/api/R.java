@@ -1,0 +1,6 @@
+package com.calrotro.daxprompts.api;
+
+public final class R {
+    private R() {
+    }
+}

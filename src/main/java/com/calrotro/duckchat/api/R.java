@@ -1,0 +1,6 @@
+package com.calrotro.duckchat.api;
+
+public final class R {
+    private R() {
+    }
+}

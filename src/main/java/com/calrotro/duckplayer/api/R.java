@@ -1,0 +1,6 @@
+package com.calrotro.duckplayer.api;
+
+public final class R {
+    private R() {
+    }
+}

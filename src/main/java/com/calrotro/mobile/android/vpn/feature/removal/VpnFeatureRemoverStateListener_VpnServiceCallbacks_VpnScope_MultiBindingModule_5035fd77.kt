@@ -1,0 +1,26 @@
+package com.calrotro.mobile.android.vpn.feature.removal
+
+import com.calrotro.di.scopes.VpnScope
+import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+/**
+ * Adds VpnFeatureRemoverStateListener to the set of VpnServiceCallbacks in VpnScope, so it
+ * receives VPN service events alongside the other callbacks.
+ */
+@ContributesTo(scope = VpnScope::class)
+@Module
+@InternalBindingMarker(isMultibinding = true, originClass = VpnFeatureRemoverStateListener::class)
+public interface VpnFeatureRemoverStateListener_VpnServiceCallbacks_VpnScope_MultiBindingModule_5035fd77 {
+  /**
+   * IntoSet means several callbacks can coexist; removing this drops the listener from the set
+   * silently.
+   */
+  @IntoSet
+  @Binds
+  public abstract fun bindVpnServiceCallbacks(real: VpnFeatureRemoverStateListener): VpnServiceCallbacks
+}

@@ -1,0 +1,36 @@
+package com.calrotro.networkprotection.impl.exclusion.ui
+
+import androidx.appcompat.app.AppCompatActivity
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.networkprotection.api.NetworkProtectionScreens
+import com.squareup.anvil.annotations.ContributesMultibinding
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import javax.inject.Inject
+
+@ContributesMultibinding(AppScope::class)
+class NetpAppExclusionListActivity_NetPAppExclusionListNoParams_Mapper
+@Inject
+constructor() : GlobalActivityStarter.ParamToActivityMapper {
+  // This Moshi instance is built per mapper and is never read by either map method.
+  private val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+
+  // Returns null for any other params type so the starter can try the remaining mappers in the
+  // set.
+  override fun map(activityParams: GlobalActivityStarter.ActivityParams): Class<out AppCompatActivity>? {
+    return when (activityParams) {
+      is NetworkProtectionScreens.NetPAppExclusionListNoParams ->
+        NetpAppExclusionListActivity::class.java
+      else -> {
+        null
+      }
+    }
+  }
+
+  // No deeplink params map to this screen, so deeplink navigation never resolves to this activity
+  // through this mapper.
+  override fun map(deeplinkActivityParams: GlobalActivityStarter.DeeplinkActivityParams): GlobalActivityStarter.ActivityParams? {
+    return null
+  }
+}

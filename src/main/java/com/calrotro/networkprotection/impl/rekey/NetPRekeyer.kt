@@ -1,0 +1,1 @@
+package com.calrotro.networkprotection.impl.rekey

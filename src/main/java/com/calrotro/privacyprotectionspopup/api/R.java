@@ -1,0 +1,6 @@
+package com.calrotro.privacyprotectionspopup.api;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.calrotro.settings.api
+
+/**
+ * Interface that defines the contract for plugins that want to add settings under the Pro section.
+ */
+interface ProSettingsPlugin : SettingsPlugin

@@ -1,0 +1,6 @@
+package com.calrotro.settings.api;
+
+public final class R {
+  private R() {
+  }
+}

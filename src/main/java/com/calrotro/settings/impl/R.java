@@ -1,0 +1,6 @@
+package com.calrotro.settings.impl;
+
+public final class R {
+  private R() {
+  }
+}

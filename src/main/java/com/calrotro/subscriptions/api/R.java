@@ -1,0 +1,5 @@
+package com.calrotro.subscriptions.api;
+
+public final class R {
+  private R() { }
+}

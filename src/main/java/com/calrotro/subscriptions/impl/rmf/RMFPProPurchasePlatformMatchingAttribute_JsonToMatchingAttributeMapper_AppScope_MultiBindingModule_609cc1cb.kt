@@ -1,0 +1,28 @@
+package com.calrotro.subscriptions.impl.rmf
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoSet
+
+@Module
+@ContributesTo(
+  scope = AppScope::class
+)
+@InternalBindingMarker(
+  isMultibinding = true,
+  originClass = RMFPProPurchasePlatformMatchingAttribute::class
+)
+/**
+ * Adds RMFPProPurchasePlatformMatchingAttribute to the AppScope set of
+ * JsonToMatchingAttributeMapper, so it joins the other mappers that turn remote JSON attributes
+ * into matching attributes.
+ */
+public interface RMFPProPurchasePlatformMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_609cc1cb {
+  @Binds
+  @IntoSet
+  public fun bindJsonToMatchingAttributeMapper(`real`: RMFPProPurchasePlatformMatchingAttribute): JsonToMatchingAttributeMapper
+}

@@ -1,0 +1,20 @@
+package com.calrotro.subscriptions.impl.settings.plugins
+
+import com.calrotro.anvil.annotations.PriorityKey
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.settings.api.ProSettingsPlugin
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
+@Module
+@ContributesTo(scope = ActivityScope::class)
+@InternalBindingMarker(originClass = ITRSettings::class, isMultibinding = true)
+public interface ITRSettings_ProSettingsPlugin_ActivityScope_MultiBindingModule_9f5be1c6 {
+  @Binds
+  @IntoMap
+  @PriorityKey(400)
+  public fun bindProSettingsPlugin(real: ITRSettings): ProSettingsPlugin
+}

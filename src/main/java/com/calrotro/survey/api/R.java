@@ -1,0 +1,6 @@
+package com.calrotro.survey.api;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.calrotro.survey.impl;
+
+public final class R {
+    private R() {
+    }
+}
