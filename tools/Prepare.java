@@ -9,7 +9,7 @@ import java.util.stream.*;
  * Dagger's processor must see, step 2) into target/src/app; modules with @Provides that have no
  * given factory into target/src/kapt too, so that Dagger writes their factories. Empties
  * target/classes, since a stale class stops Dagger from writing it again.
- * Usage: java tools/Prepare.java <project dir>
+ * Usage: java tools/Prepare.java <project dir> <build dir>
  */
 public class Prepare {
     static final List<String> STEP_TWO = List.of(
@@ -19,7 +19,7 @@ public class Prepare {
     public static void main(String[] args) throws IOException {
         Path root = Paths.get(args[0]).toAbsolutePath();
         Path java = root.resolve("src/main/java");
-        Path target = root.resolve("target");
+        Path target = Paths.get(args[1]).toAbsolutePath();
         delete(target.resolve("classes"));
         delete(target.resolve("src"));
         delete(target.resolve("generated-sources/kapt"));
