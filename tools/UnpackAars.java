@@ -6,13 +6,13 @@ import java.util.zip.*;
 /**
  * Puts the classes of each AAR (its classes.jar and libs/*.jar) into the class output folder,
  * since Maven puts no AAR on a class path.
- * Usage: java tools/UnpackAars.java <AAR paths, joined by the path separator> <output folder>
+ * Usage: java tools/UnpackAars.java <file listing the AAR paths, joined by the path separator> <output folder>
  */
 public class UnpackAars {
     public static void main(String[] args) throws IOException {
         Path out = Paths.get(args[1]);
         int count = 0;
-        for (String aar : args[0].split(File.pathSeparator)) {
+        for (String aar : Files.readString(Paths.get(args[0])).trim().split(File.pathSeparator)) {
             if (aar.isBlank() || !aar.endsWith(".aar")) continue;
             try (ZipFile zip = new ZipFile(aar)) {
                 for (ZipEntry entry : Collections.list(zip.entries())) {

@@ -1,0 +1,3 @@
+package com.calrotro.di.scopes
+
+abstract class FragmentScope private constructor()

@@ -1,0 +1,24 @@
+package dagger.android
+
+import android.content.BroadcastReceiver
+import android.content.Context
+
+object AndroidInjection {
+    @JvmStatic
+    fun inject(receiver: BroadcastReceiver, context: Context) {
+        val application = context.applicationContext
+        if (application !is HasDaggerInjector) {
+            throw RuntimeException("${application::class.java.canonicalName} does not implement ${HasDaggerInjector::class.java.simpleName}")
+        }
+        injectWith(application.daggerFactoryFor(receiver::class.java), receiver)
+    }
+
+    /**
+     * Creates the injector for [instance] and calls the inject method declared for its exact class.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal fun injectWith(factory: AndroidInjector.Factory<*, *>, instance: Any) {
+        val injector = (factory as AndroidInjector.Factory<Any, Any>).create(instance)
+        injector::class.java.getMethod("inject", instance::class.java).invoke(injector, instance)
+    }
+}
