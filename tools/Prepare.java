@@ -14,7 +14,8 @@ import java.util.stream.*;
 public class Prepare {
     static final List<String> STEP_TWO = List.of(
             "com/calrotro/app/di/AppComponent.kt",
-            "com/calrotro/app/global/DuckDuckGoApplication.kt");
+            "com/calrotro/app/global/DuckDuckGoApplication.kt",
+            "com/calrotro/app/global/DuckDuckGoApplication_MembersInjector.java");
 
     public static void main(String[] args) throws IOException {
         Path root = Paths.get(args[0]).toAbsolutePath();

@@ -6,8 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
 
@@ -161,7 +161,7 @@ class NetworkLeaderboardDao_Impl(
       }
 
       public override fun call(): Int? {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _result: Int?
           if (_cursor.moveToFirst()) {
@@ -189,17 +189,17 @@ class NetworkLeaderboardDao_Impl(
     val _sql: String = "select * from network_leaderboard order by count desc"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     return __db.invalidationTracker.createLiveData(arrayOf("network_leaderboard"), false,
-        object : Callable<List<NetworkLeaderboardEntry>> {
+        object : Callable<List<NetworkLeaderboardEntry>?> {
       protected fun finalize(): Unit {
         _statement.release()
       }
 
       public override fun call(): List<NetworkLeaderboardEntry> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // Columns are looked up by name because select * does not fix their order.
-          val _cursorIndexOfNetworkName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "networkName")
-          val _cursorIndexOfCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "count")
+          val _cursorIndexOfNetworkName: Int = getColumnIndexOrThrow(_cursor, "networkName")
+          val _cursorIndexOfCount: Int = getColumnIndexOrThrow(_cursor, "count")
           val _result: MutableList<NetworkLeaderboardEntry> = ArrayList<NetworkLeaderboardEntry>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: NetworkLeaderboardEntry

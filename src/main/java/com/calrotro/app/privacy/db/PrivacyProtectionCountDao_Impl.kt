@@ -5,7 +5,7 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.DBUtil
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.calrotro.app.privacy.model.PrivacyProtectionCountsEntity
 
@@ -119,7 +119,7 @@ class PrivacyProtectionCountDao_Impl(
     val _sql: String = "SELECT blocked_tracker_count FROM privacy_protection_count LIMIT 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
       val _result: Long
       if (_cursor.moveToFirst()) {
@@ -141,7 +141,7 @@ class PrivacyProtectionCountDao_Impl(
     val _sql: String = "SELECT upgrade_count FROM privacy_protection_count LIMIT 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
       val _result: Long
       if (_cursor.moveToFirst()) {

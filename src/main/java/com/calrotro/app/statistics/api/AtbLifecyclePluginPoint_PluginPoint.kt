@@ -4,7 +4,7 @@ import com.calrotro.common.utils.plugins.PluginPoint
 import javax.inject.Inject
 
 public class AtbLifecyclePluginPoint_PluginPoint @Inject constructor(
-  private val setPlugins: Set<AtbLifecyclePlugin>,
+  private val setPlugins: Set<@JvmSuppressWildcards AtbLifecyclePlugin>,
   private val mapPlugins: Map<Int, @JvmSuppressWildcards AtbLifecyclePlugin>,
 ) : PluginPoint<AtbLifecyclePlugin> {
   // Keyed plugins first (by key, then class name), followed by unkeyed plugins sorted by class name

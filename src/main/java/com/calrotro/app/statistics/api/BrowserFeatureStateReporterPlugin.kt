@@ -7,5 +7,7 @@ interface BrowserFeatureStateReporterPlugin {
     /**
      * Returns the feature state parameters to report.
      */
-    fun featureStateParams(): Map<String, String>
+    fun reportState(): FeatureState
 }
+
+data class FeatureState(val pixelName: String, val params: Map<String, String>)

@@ -8,7 +8,7 @@ import javax.inject.Inject
  */
 public class BrowserFeatureStateReporterPluginPoint_PluginPoint @Inject constructor(
   private val setPlugins: Set<@JvmSuppressWildcards BrowserFeatureStateReporterPlugin>,
-  private val mapPlugins: Map<@JvmSuppressWildcards Int, BrowserFeatureStateReporterPlugin>,
+  private val mapPlugins: Map<Int, @JvmSuppressWildcards BrowserFeatureStateReporterPlugin>,
 ) : PluginPoint<BrowserFeatureStateReporterPlugin> {
   // Keyed plugins first (by key, then class name), followed by unkeyed plugins sorted by class name
   private val sortedPlugins: List<BrowserFeatureStateReporterPlugin> by lazy {

@@ -6,8 +6,8 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.RoomSQLiteQuery.Companion.acquire
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.calrotro.app.trackerdetection.model.TdsDomainEntity
 
@@ -95,10 +95,10 @@ public class TdsDomainEntityDao_Impl(
     val _sql: String = "select * from tds_domain_entity"
     val _statement: RoomSQLiteQuery = acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfDomain: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "domain")
-      val _cursorIndexOfEntityName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "entityName")
+      val _cursorIndexOfDomain: Int = getColumnIndexOrThrow(_cursor, "domain")
+      val _cursorIndexOfEntityName: Int = getColumnIndexOrThrow(_cursor, "entityName")
       // The list is presized to the row count; an empty table returns an empty list, never null.
       val _result: MutableList<TdsDomainEntity> = ArrayList<TdsDomainEntity>(_cursor.getCount())
       while (_cursor.moveToNext()) {
@@ -127,10 +127,10 @@ public class TdsDomainEntityDao_Impl(
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, domain)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfDomain: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "domain")
-      val _cursorIndexOfEntityName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "entityName")
+      val _cursorIndexOfDomain: Int = getColumnIndexOrThrow(_cursor, "domain")
+      val _cursorIndexOfEntityName: Int = getColumnIndexOrThrow(_cursor, "entityName")
       val _result: TdsDomainEntity?
       if (_cursor.moveToFirst()) {
         val _tmpDomain: String
@@ -152,7 +152,7 @@ public class TdsDomainEntityDao_Impl(
     val _sql: String = "select count(*) from tds_domain_entity"
     val _statement: RoomSQLiteQuery = acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
       val _result: Int
       if (_cursor.moveToFirst()) {

@@ -6,8 +6,8 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.RoomSQLiteQuery.Companion.acquire
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.calrotro.app.trackerdetection.model.TdsEntity
 
@@ -97,11 +97,11 @@ public class TdsEntityDao_Impl(
     val _sql: String = "select * from tds_entity"
     val _statement: RoomSQLiteQuery = acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-      val _cursorIndexOfDisplayName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName")
-      val _cursorIndexOfPrevalence: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "prevalence")
+      val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+      val _cursorIndexOfDisplayName: Int = getColumnIndexOrThrow(_cursor, "displayName")
+      val _cursorIndexOfPrevalence: Int = getColumnIndexOrThrow(_cursor, "prevalence")
       // Capacity comes from the cursor's row count; an empty table gives an empty list.
       val _result: MutableList<TdsEntity> = ArrayList<TdsEntity>(_cursor.getCount())
       while (_cursor.moveToNext()) {
@@ -132,11 +132,11 @@ public class TdsEntityDao_Impl(
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, name)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-      val _cursorIndexOfDisplayName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName")
-      val _cursorIndexOfPrevalence: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "prevalence")
+      val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+      val _cursorIndexOfDisplayName: Int = getColumnIndexOrThrow(_cursor, "displayName")
+      val _cursorIndexOfPrevalence: Int = getColumnIndexOrThrow(_cursor, "prevalence")
       val _result: TdsEntity?
       if (_cursor.moveToFirst()) {
         val _tmpName: String
@@ -160,7 +160,7 @@ public class TdsEntityDao_Impl(
     val _sql: String = "select count(*) from tds_entity"
     val _statement: RoomSQLiteQuery = acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
       val _result: Int
       // count(*) returns a single row, so 0 is used only if the cursor is empty.

@@ -5,8 +5,8 @@ import com.calrotro.feature.toggles.api.Toggle.TargetMatcherPlugin
 import javax.inject.Inject
 
 class TargetMatcherPluginTrigger_PluginPoint @Inject() constructor(
-  private val setPlugins: Set<TargetMatcherPlugin>,
-  private val mapPlugins: Map<Int, TargetMatcherPlugin>,
+  private val setPlugins: Set<@JvmSuppressWildcards TargetMatcherPlugin>,
+  private val mapPlugins: Map<Int, @JvmSuppressWildcards TargetMatcherPlugin>,
 ) : PluginPoint<TargetMatcherPlugin> {
   /**
    * Computed once on first access, so the order stays fixed for the life of this instance.
@@ -22,6 +22,5 @@ class TargetMatcherPluginTrigger_PluginPoint @Inject() constructor(
     }
   }
 
-  public override val plugins: Collection<TargetMatcherPlugin>
-    get() = sortedPlugins
+  public override fun getPlugins(): Collection<TargetMatcherPlugin> = sortedPlugins
 }

@@ -6,8 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 @Suppress("CAST_NEVER_SUCCEEDS", "SENSELESS_COMPARISON", "ArrayInDataClass", "RemoveEmptyParenthesesFromAnnotationEntry", "LocalVariableName", "RedundantVisibilityModifier", "PARAMETER_NAME_CHANGED_ON_OVERRIDE", "RemoveRedundantQualifierName", "LocalVariableName")
@@ -109,9 +109,9 @@ public class AuthCookiesAllowedDomainsDao_Impl(
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, host)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfDomain: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "domain")
+      val _cursorIndexOfDomain: Int = getColumnIndexOrThrow(_cursor, "domain")
       val _result: AuthCookieAllowedDomainEntity?
       if (_cursor.moveToFirst()) {
         val _tmpDomain: String

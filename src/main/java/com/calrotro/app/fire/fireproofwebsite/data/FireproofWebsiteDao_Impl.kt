@@ -7,8 +7,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.Callable
@@ -104,9 +104,9 @@ public class FireproofWebsiteDao_Impl(
     val _sql: String = "select * from fireproofWebsites"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfDomain: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "domain")
+      val _cursorIndexOfDomain: Int = getColumnIndexOrThrow(_cursor, "domain")
       // The cursor's row count presizes the list so it does not grow while rows are copied.
       val _result: MutableList<FireproofWebsiteEntity> = ArrayList<FireproofWebsiteEntity>(_cursor.getCount())
       while (_cursor.moveToNext()) {
@@ -130,12 +130,12 @@ public class FireproofWebsiteDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // Writes to fireproofWebsites trigger a re-query, and false means the read is not wrapped in a
     // transaction.
-    return __db.getInvalidationTracker().createLiveData(arrayOf("fireproofWebsites"), false,
-        object : Callable<List<FireproofWebsiteEntity>> {
+    return __db.invalidationTracker.createLiveData(arrayOf("fireproofWebsites"), false,
+        object : Callable<List<FireproofWebsiteEntity>?> {
       public override fun call(): List<FireproofWebsiteEntity> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfDomain: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "domain")
+          val _cursorIndexOfDomain: Int = getColumnIndexOrThrow(_cursor, "domain")
           val _result: MutableList<FireproofWebsiteEntity> =
               ArrayList<FireproofWebsiteEntity>(_cursor.getCount())
           while (_cursor.moveToNext()) {
@@ -165,9 +165,9 @@ public class FireproofWebsiteDao_Impl(
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, domain)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfDomain: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "domain")
+      val _cursorIndexOfDomain: Int = getColumnIndexOrThrow(_cursor, "domain")
       val _result: FireproofWebsiteEntity?
       if (_cursor.moveToFirst()) {
         val _tmpDomain: String
@@ -192,7 +192,7 @@ public class FireproofWebsiteDao_Impl(
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, domain)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
       val _result: Int
       if (_cursor.moveToFirst()) {

@@ -142,7 +142,7 @@ class ExperimentalUIThemingFeature_RemoteFeature @Inject constructor(
                             remoteEnableState = isRemoteToggleEnabled,
                             enable = isToggleEnabled,
                             rolloutThreshold = rollout,
-                            rolloutThresholdPastSteps = jsonToggle.rollout?.steps?.map { rolloutStep -> rolloutStep.percent },
+                            rollout = jsonToggle.rollout?.steps?.map { rolloutStep -> rolloutStep.percent },
                             targets = targets,
                             cohorts = cohorts,
                             assignedCohort = cohort,

@@ -1,0 +1,6 @@
+package com.calrotro.app.bookmarks.db
+
+import androidx.room.Dao
+
+@Dao
+interface BookmarksDao

@@ -1,0 +1,6 @@
+package com.calrotro.app.browser.pageloadpixel.firstpaint
+
+import androidx.room.Dao
+
+@Dao
+interface PagePaintedPixelDao

@@ -1,0 +1,6 @@
+package com.calrotro.app.referral
+
+interface AppReferrerDataStore {
+    var referrerCheckedPreviously: Boolean
+    var campaign: String?
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.statistics.api
+
+interface StatisticsUpdater {
+    fun initializeAtb()
+
+    fun refreshAppRetentionAtb()
+}

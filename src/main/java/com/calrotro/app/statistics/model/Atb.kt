@@ -1,0 +1,3 @@
+package com.calrotro.app.statistics.model
+
+data class Atb(val version: String)

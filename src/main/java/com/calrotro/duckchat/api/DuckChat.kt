@@ -1,0 +1,3 @@
+package com.calrotro.duckchat.api
+
+interface DuckChat

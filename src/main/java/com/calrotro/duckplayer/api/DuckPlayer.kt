@@ -1,0 +1,3 @@
+package com.calrotro.duckplayer.api
+
+interface DuckPlayer

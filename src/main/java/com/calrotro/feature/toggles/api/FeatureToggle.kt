@@ -1,0 +1,3 @@
+package com.calrotro.feature.toggles.api
+
+interface FeatureToggle

@@ -1,0 +1,19 @@
+package com.calrotro.savedsites.api
+
+import com.calrotro.savedsites.api.models.SavedSite
+
+interface SavedSitesRepository {
+
+    fun getBookmark(url: String): SavedSite.Bookmark?
+
+    fun insertBookmark(
+        url: String,
+        title: String,
+    ): SavedSite.Bookmark
+
+    fun insertFavorite(
+        id: String,
+        url: String,
+        title: String,
+    ): SavedSite.Favorite
+}
