@@ -9,7 +9,7 @@ import java.util.stream.*;
  * Dagger's processor must see, step 2) into target/src/app; modules with @Provides that have no
  * given factory into target/src/kapt too, so that Dagger writes their factories. Empties
  * target/classes, since a stale class stops Dagger from writing it again.
- * Usage: java tools/Prepare.java <project dir> <build dir>
+ * Usage: java tools/Prepare.java <project dir> <build dir> <excludes file>
  */
 public class Prepare {
     static final List<String> STEP_TWO = List.of(
@@ -25,7 +25,7 @@ public class Prepare {
         delete(target.resolve("src"));
         delete(target.resolve("generated-sources/kapt"));
         Set<String> excluded = new HashSet<>();
-        Path excludes = root.resolve("build-excludes.txt");
+        Path excludes = Paths.get(args[2]);
         if (Files.exists(excludes)) {
             for (String line : Files.readAllLines(excludes)) {
                 line = line.trim();
