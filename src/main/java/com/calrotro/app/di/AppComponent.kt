@@ -3,7 +3,12 @@ package com.calrotro.app.di
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
+import com.calrotro.app.ads.SplashAdManager
+import com.calrotro.app.bookmarks.DefaultBookmarksManager
 import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.app.onboarding.store.UserStageStore
+import com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature
+import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
 import com.calrotro.common.utils.DefaultDispatcherProvider
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
@@ -100,6 +105,18 @@ interface AppComponent :
     // parents:begin
     // parents:end
     AndroidInjector<DuckDuckGoApplication> {
+
+    // What the launcher activity is injected with, reachable before the activity graph is in the build.
+    fun splashAdManager(): SplashAdManager
+
+    fun defaultBookmarksManager(): DefaultBookmarksManager
+
+    fun userStageStore(): UserStageStore
+
+    // The remote features that the privacy config feeds, and one of them.
+    fun privacyFeaturePlugins(): Set<@JvmSuppressWildcards PrivacyFeaturePlugin>
+
+    fun experimentalUIThemingFeature(): ExperimentalUIThemingFeature
 
     @Component.Factory
     interface Factory {
