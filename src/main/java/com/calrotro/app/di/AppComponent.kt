@@ -7,6 +7,7 @@ import com.calrotro.app.ads.SplashAdManager
 import com.calrotro.app.bookmarks.DefaultBookmarksManager
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.onboarding.store.UserStageStore
+import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.common.ui.experiments.visual.ExperimentalUIThemingFeature
 import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
 import com.calrotro.common.utils.DefaultDispatcherProvider
@@ -112,6 +113,9 @@ interface AppComponent :
     fun defaultBookmarksManager(): DefaultBookmarksManager
 
     fun userStageStore(): UserStageStore
+
+    // The pixel that every part fires.
+    fun pixel(): Pixel
 
     // The remote features that the privacy config feeds, and one of them.
     fun privacyFeaturePlugins(): Set<@JvmSuppressWildcards PrivacyFeaturePlugin>
