@@ -24,6 +24,7 @@ public class Prepare {
         delete(target.resolve("classes"));
         delete(target.resolve("src"));
         delete(target.resolve("generated-sources/kapt"));
+        delete(target.resolve("kaptStubs"));
         Set<String> excluded = new HashSet<>();
         Path excludes = Paths.get(args[2]);
         if (Files.exists(excludes)) {

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
 /**
  * References the proxy module that supplies VpnRemoteFeatures.
  */
-public val com_calrotro_networkprotection_impl_VpnRemoteFeatures_ProxyModule_reference: KClass<VpnRemoteFeatures_ProxyModule> = VpnRemoteFeatures_ProxyModule::class
+internal val com_calrotro_networkprotection_impl_VpnRemoteFeatures_ProxyModule_reference: KClass<VpnRemoteFeatures_ProxyModule> = VpnRemoteFeatures_ProxyModule::class
 
 /**
  * Contributes it to AppScope.

@@ -1,5 +1,6 @@
 package dagger.android
 
+import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.Context
 
@@ -11,6 +12,15 @@ object AndroidInjection {
             throw RuntimeException("${application::class.java.canonicalName} does not implement ${HasDaggerInjector::class.java.simpleName}")
         }
         injectWith(application.daggerFactoryFor(receiver::class.java), receiver)
+    }
+
+    @JvmStatic
+    fun inject(service: Service) {
+        val application = service.application
+        if (application !is HasDaggerInjector) {
+            throw RuntimeException("${application::class.java.canonicalName} does not implement ${HasDaggerInjector::class.java.simpleName}")
+        }
+        injectWith(application.daggerFactoryFor(service::class.java), service)
     }
 
     /**

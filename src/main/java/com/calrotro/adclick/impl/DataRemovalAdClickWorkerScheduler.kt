@@ -35,7 +35,7 @@ class DataRemovalAdClickWorkerScheduler @Inject constructor(
             .addTag(DATA_REMOVAL_AD_CLICK_WORKER_TAG)
             .setBackoffCriteria(
                 backoffPolicy = BackoffPolicy.LINEAR,
-                duration = 10,
+                backoffDelay = 10,
                 timeUnit = TimeUnit.MINUTES,
             )
             .build()

@@ -14,7 +14,7 @@ class DownloadsViewModel_ViewModelFactory @Inject constructor(
     private val viewModelProvider: Provider<DownloadsViewModel>,
 ) : ViewModelFactoryPlugin {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
         with(modelClass) {
             // Returning null signals that this factory does not build the requested class.
             return when {

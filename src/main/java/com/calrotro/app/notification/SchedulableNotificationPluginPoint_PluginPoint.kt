@@ -4,7 +4,7 @@ import com.calrotro.app.notification.model.SchedulableNotificationPlugin
 import com.calrotro.common.utils.plugins.PluginPoint
 import javax.inject.Inject
 
-internal class SchedulableNotificationPluginPoint_PluginPoint @Inject constructor(
+class SchedulableNotificationPluginPoint_PluginPoint @Inject constructor(
   private val setPlugins: Set<@JvmSuppressWildcards SchedulableNotificationPlugin>,
   private val mapPlugins: Map<Int, @JvmSuppressWildcards SchedulableNotificationPlugin>,
 ) : PluginPoint<SchedulableNotificationPlugin> {

@@ -26,9 +26,14 @@ class AppReferenceSharePreferences @Inject constructor(
         get() = preferences.getString(KEY_CAMPAIGN, null)
         set(value) = preferences.edit { putString(KEY_CAMPAIGN, value) }
 
+    override var utmOriginAttributeCampaign: String?
+        get() = preferences.getString(KEY_ORIGIN_ATTRIBUTE_CAMPAIGN, null)
+        set(value) = preferences.edit { putString(KEY_ORIGIN_ATTRIBUTE_CAMPAIGN, value) }
+
     companion object {
         private const val FILENAME = "com.calrotro.app.referral"
         private const val KEY_CHECKED_PREVIOUSLY = "KEY_CHECKED_PREVIOUSLY"
         private const val KEY_CAMPAIGN = "KEY_CAMPAIGN"
+        private const val KEY_ORIGIN_ATTRIBUTE_CAMPAIGN = "KEY_ORIGIN_ATTRIBUTE_CAMPAIGN"
     }
 }

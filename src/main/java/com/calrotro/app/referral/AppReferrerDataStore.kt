@@ -3,4 +3,5 @@ package com.calrotro.app.referral
 interface AppReferrerDataStore {
     var referrerCheckedPreviously: Boolean
     var campaign: String?
+    var utmOriginAttributeCampaign: String?
 }

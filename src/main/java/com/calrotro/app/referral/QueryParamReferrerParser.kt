@@ -12,10 +12,14 @@ import javax.inject.Inject
  * `utm_source=google-play&utm_campaign=spring`.
  */
 @ContributesBinding(AppScope::class)
-class QueryParamReferrerParser @Inject constructor() : AppInstallationReferrerParser {
+class QueryParamReferrerParser @Inject constructor(
+    private val originAttributeHandler: ReferrerOriginAttributeHandler,
+) : AppInstallationReferrerParser {
 
     override fun parse(referrer: String): ParsedReferrerResult {
-        val campaign = referrer.split(PARAM_SEPARATOR)
+        val referrerParts = referrer.split(PARAM_SEPARATOR)
+        originAttributeHandler.process(referrerParts)
+        val campaign = referrerParts
             .map { it.split(KEY_VALUE_SEPARATOR, limit = 2) }
             .firstOrNull { it.size == 2 && it[0] == CAMPAIGN_PARAM }
             ?.let { runCatching { URLDecoder.decode(it[1], Charsets.UTF_8.name()) }.getOrNull() }

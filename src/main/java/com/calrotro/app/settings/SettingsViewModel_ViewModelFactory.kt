@@ -12,7 +12,7 @@ import javax.inject.Provider
 class SettingsViewModel_ViewModelFactory @Inject constructor(private val viewModelProvider: Provider<SettingsViewModel>) : ViewModelFactoryPlugin {
 
     @CheckResult
-    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
         // Returns null for classes it cannot build, so other factory plugins get their turn; a new
         // instance comes from the provider on each call.
         with(modelClass) {

@@ -52,7 +52,7 @@ class AppCredentialsSyncNotificationBuilder @Inject constructor(
             // Request code 0 and FLAG_UPDATE_CURRENT make both notifications share one
             // PendingIntent, which is updated in place. FLAG_IMMUTABLE is required on Android 12
             // and later.
-            getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)!!
         }
         return pendingIntent
     }

@@ -165,7 +165,7 @@ class BrokenSitePromptRCFeature_RemoteFeature @Inject constructor(
                                 settings = feature.settings?.toString(),
                                 exceptions = exceptions,
                                 minSupportedVersion = feature.minSupportedVersion?.toInt(),
-                                rolloutStepPercent =
+                                rollout =
                                 feature.rollout?.steps?.map {
                                     it.percent
                                 },

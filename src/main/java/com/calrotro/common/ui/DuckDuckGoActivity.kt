@@ -1,5 +1,6 @@
 package com.calrotro.common.ui
 
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import com.calrotro.common.ui.store.ThemingDataStore
 import dagger.android.DaggerActivity
@@ -16,4 +17,10 @@ abstract class DuckDuckGoActivity : DaggerActivity() {
 
     @Inject
     lateinit var themingDataStore: ThemingDataStore
+
+    fun setupToolbar(toolbar: Toolbar) {
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+    }
 }

@@ -2,6 +2,10 @@ package com.calrotro.common.utils
 
 import javax.inject.Inject
 
-interface CurrentTimeProvider
+interface CurrentTimeProvider {
+    fun currentTimeMillis(): Long
+}
 
-class RealCurrentTimeProvider @Inject constructor() : CurrentTimeProvider
+class RealCurrentTimeProvider @Inject constructor() : CurrentTimeProvider {
+    override fun currentTimeMillis(): Long = System.currentTimeMillis()
+}

@@ -126,7 +126,7 @@ class ContentScopeScriptsFeature_RemoteFeature @Inject constructor(
                             it.minSdkVersion,
                         )
                     },
-                    rolloutSteps = toggleFeature.rollout?.steps?.map { it.percent },
+                    rollout = toggleFeature.rollout?.steps?.map { it.percent },
                     rolloutThreshold = rolloutThreshold,
                     cohorts = toggleFeature.cohorts.map { Cohort(it.name, it.weight) },
                     assignedCohort = assignedCohort,

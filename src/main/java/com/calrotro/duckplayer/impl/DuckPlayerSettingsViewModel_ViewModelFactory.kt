@@ -13,13 +13,13 @@ class DuckPlayerSettingsViewModel_ViewModelFactory @Inject constructor(
 ) : ViewModelFactoryPlugin {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
         with(modelClass) {
             // Returning null lets other plugins in the set answer classes this one does not know.
             return when {
                 // Matches when the requested class is DuckPlayerSettingsViewModel or a supertype
                 // of it, so asking for ViewModel itself also returns this model.
-                isAssignableFrom(DuckPlayerSettingsViewModel::class.java) -> (viewModelProvider.get())
+                isAssignableFrom(DuckPlayerSettingsViewModel::class.java) -> (viewModelProvider.get() as T)
                 else -> null
             }
         } as T?

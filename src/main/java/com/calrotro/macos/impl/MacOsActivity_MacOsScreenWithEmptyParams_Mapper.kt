@@ -22,7 +22,7 @@ class MacOsActivity_MacOsScreenWithEmptyParams_Mapper @Inject constructor() : Gl
      * Returns null for any params type other than MacOsScreenWithEmptyParams, so other mappers in
      * the set can claim it.
      */
-    override fun map(activityParams: GlobalActivityStarter.ActivityParams): Class<out AppCompatActivity?>? {
+    override fun map(activityParams: GlobalActivityStarter.ActivityParams): Class<out AppCompatActivity>? {
         return when (activityParams) {
             is MacOsScreenWithEmptyParams -> MacOsActivity::class.java
             else -> null

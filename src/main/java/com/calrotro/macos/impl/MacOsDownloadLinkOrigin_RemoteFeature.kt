@@ -142,7 +142,7 @@ constructor(
                         remoteEnableState = isToggleEnabled2,
                         enable = isToggleEnabled,
                         minSupportedVersion = jsonToggle.minSupportedVersion?.toInt(),
-                        rolloutPercentile = jsonToggle.rollout?.steps?.map { it.percent },
+                        rollout = jsonToggle.rollout?.steps?.map { it.percent },
                         rolloutThreshold = rolloutThreshold,
                         targets = rawTargets,
                         cohorts = rawCohorts,

@@ -30,7 +30,7 @@ class NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiP
     private val preferences: SharedPreferences by lazy {
         sharedPreferencesProvider.getSharedPreferences(
             "com.calrotro.feature.toggle.pluginPointNewTabPageSectionPlugin.mp.store",
-            multiProcess = true,
+            multiprocess = true,
             migrate = false,
         )
     }

@@ -136,7 +136,7 @@ class NewTabPage_ActivePlugin_RemoteFeature_RemoteFeature @Inject constructor(
               enable = enableToggle,
               minSupportedVersion = subfeatureData.minSupportedVersion?.toInt(),
               targets = targets,
-              rolloutStep = subfeatureData.rollout?.steps?.map { it.percent },
+              rollout = subfeatureData.rollout?.steps?.map { it.percent },
               rolloutThreshold = rolloutThresholdToggle,
               cohorts = cohorts,
               assignedCohort = cohortToggle,

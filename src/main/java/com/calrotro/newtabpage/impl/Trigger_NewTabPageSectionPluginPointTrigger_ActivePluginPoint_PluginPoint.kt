@@ -5,8 +5,8 @@ import com.calrotro.newtabpage.api.NewTabPageSectionPlugin
 import javax.inject.Inject
 
 public class Trigger_NewTabPageSectionPluginPointTrigger_ActivePluginPoint_PluginPoint @Inject constructor(
-  private val setPlugins: Set<NewTabPageSectionPlugin>,
-  private val mapPlugins: Map<Int, NewTabPageSectionPlugin>,
+  private val setPlugins: Set<@JvmSuppressWildcards NewTabPageSectionPlugin>,
+  private val mapPlugins: Map<Int, @JvmSuppressWildcards NewTabPageSectionPlugin>,
 ) : PluginPoint<NewTabPageSectionPlugin> {
   // Map plugins ordered by key (then class name) come first, followed by set plugins ordered by class name
   private val sortedPlugins: Collection<NewTabPageSectionPlugin> by lazy {
@@ -25,6 +25,5 @@ public class Trigger_NewTabPageSectionPluginPointTrigger_ActivePluginPoint_Plugi
       list
   }
 
-  override val plugins: Collection<NewTabPageSectionPlugin>
-      get() = sortedPlugins
+  override fun getPlugins(): Collection<NewTabPageSectionPlugin> = sortedPlugins
 }

@@ -16,4 +16,6 @@ interface SavedSitesRepository {
         url: String,
         title: String,
     ): SavedSite.Favorite
+
+    fun getFavoritesSync(): List<SavedSite.Favorite>
 }

@@ -1,5 +1,6 @@
 package com.calrotro.savedsites.impl
 
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.savedsites.api.SavedSitesRepository
 import com.calrotro.savedsites.api.models.SavedSite
 import com.calrotro.savedsites.store.Entity
@@ -9,11 +10,13 @@ import com.calrotro.savedsites.store.SavedSitesEntitiesDao
 import com.calrotro.savedsites.store.SavedSitesRelationsDao
 import java.time.Instant
 import java.util.UUID
-import javax.inject.Inject
 
-class RealSavedSitesRepository @Inject constructor(
+class RealSavedSitesRepository(
     private val savedSitesEntitiesDao: SavedSitesEntitiesDao,
     private val savedSitesRelationsDao: SavedSitesRelationsDao,
+    private val favoritesDelegate: FavoritesDelegate,
+    private val relationsReconciler: RelationsReconciler,
+    private val coroutineDispatcher: DispatcherProvider,
 ) : SavedSitesRepository {
 
     override fun getBookmark(url: String): SavedSite.Bookmark? {
@@ -26,7 +29,16 @@ class RealSavedSitesRepository @Inject constructor(
         title: String,
     ): SavedSite.Bookmark {
         val bookmark = SavedSite.Bookmark(id = UUID.randomUUID().toString(), title = title, url = url)
-        insertEntity(bookmark.id, title, url, BOOKMARKS_ROOT)
+        savedSitesEntitiesDao.insert(
+            Entity(
+                entityId = bookmark.id,
+                title = title,
+                url = url,
+                type = EntityType.BOOKMARK,
+                lastModified = Instant.now().toString(),
+            ),
+        )
+        savedSitesRelationsDao.insert(Relation(folderId = SavedSitesFolders.BOOKMARKS_ROOT, entityId = bookmark.id))
         return bookmark
     }
 
@@ -35,30 +47,13 @@ class RealSavedSitesRepository @Inject constructor(
         url: String,
         title: String,
     ): SavedSite.Favorite {
-        insertEntity(id, title, url, FAVORITES_ROOT)
-        return SavedSite.Favorite(id = id, title = title, url = url)
-    }
-
-    private fun insertEntity(
-        id: String,
-        title: String,
-        url: String,
-        folderId: String,
-    ) {
-        savedSitesEntitiesDao.insert(
-            Entity(
-                entityId = id,
-                title = title,
-                url = url,
-                type = EntityType.BOOKMARK,
-                lastModified = Instant.now().toString(),
-            ),
+        return favoritesDelegate.insertFavorite(
+            entityId = id,
+            url = url,
+            title = title,
+            lastModified = Instant.now().toString(),
         )
-        savedSitesRelationsDao.insert(Relation(folderId = folderId, entityId = id))
     }
 
-    companion object {
-        private const val BOOKMARKS_ROOT = "bookmarks_root"
-        private const val FAVORITES_ROOT = "favorites_root"
-    }
+    override fun getFavoritesSync(): List<SavedSite.Favorite> = favoritesDelegate.getFavoritesSync()
 }

@@ -16,4 +16,22 @@ interface SavedSitesEntitiesDao {
         url: String,
         type: EntityType,
     ): Entity?
+
+    @Query("select * from entities where title = :title and type = :type and deleted = 0")
+    fun entitiesByTitle(
+        title: String,
+        type: EntityType,
+    ): List<Entity>
+
+    @Query("select count(*) from entities where deleted = 0 and (length(title) > :maxTitleLength or length(url) > :maxUrlLength)")
+    fun countInvalidEntities(
+        maxTitleLength: Int,
+        maxUrlLength: Int,
+    ): Int
+
+    @Query(
+        "select entities.* from entities inner join relations on entities.entityId = relations.entityId " +
+            "where relations.folderId = :folderId and entities.deleted = 0 order by relations.id",
+    )
+    fun entitiesInFolderSync(folderId: String): List<Entity>
 }

@@ -92,6 +92,93 @@ public class SavedSitesEntitiesDao_Impl(
     }
   }
 
+  public override fun entitiesByTitle(title: String, type: EntityType): List<Entity> {
+    val _sql: String = "select * from entities where title = ? and type = ? and deleted = 0"
+    val _statement: RoomSQLiteQuery = acquire(_sql, 2)
+    var _argIndex: Int = 1
+    _statement.bindString(_argIndex, title)
+    _argIndex = 2
+    _statement.bindString(_argIndex, __EntityType_enumToString(type))
+    __db.assertNotSuspendingTransaction()
+    val _cursor: Cursor = query(__db, _statement, false, null)
+    try {
+      val _cursorIndexOfEntityId: Int = getColumnIndexOrThrow(_cursor, "entityId")
+      val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+      val _cursorIndexOfUrl: Int = getColumnIndexOrThrow(_cursor, "url")
+      val _cursorIndexOfType: Int = getColumnIndexOrThrow(_cursor, "type")
+      val _cursorIndexOfLastModified: Int = getColumnIndexOrThrow(_cursor, "lastModified")
+      val _cursorIndexOfDeleted: Int = getColumnIndexOrThrow(_cursor, "deleted")
+      val _result: MutableList<Entity> = ArrayList<Entity>(_cursor.getCount())
+      while (_cursor.moveToNext()) {
+        val _tmpEntityId: String = _cursor.getString(_cursorIndexOfEntityId)
+        val _tmpTitle: String = _cursor.getString(_cursorIndexOfTitle)
+        val _tmpUrl: String? = if (_cursor.isNull(_cursorIndexOfUrl)) null else _cursor.getString(_cursorIndexOfUrl)
+        val _tmpType: EntityType = __EntityType_stringToEnum(_cursor.getString(_cursorIndexOfType))
+        val _tmpLastModified: String? = if (_cursor.isNull(_cursorIndexOfLastModified)) null else _cursor.getString(_cursorIndexOfLastModified)
+        val _tmpDeleted: Boolean = _cursor.getInt(_cursorIndexOfDeleted) != 0
+        _result.add(Entity(_tmpEntityId, _tmpTitle, _tmpUrl, _tmpType, _tmpLastModified, _tmpDeleted))
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  public override fun entitiesInFolderSync(folderId: String): List<Entity> {
+    val _sql: String = "select entities.* from entities inner join relations on entities.entityId = relations.entityId where relations.folderId = ? and entities.deleted = 0 order by relations.id"
+    val _statement: RoomSQLiteQuery = acquire(_sql, 1)
+    var _argIndex: Int = 1
+    _statement.bindString(_argIndex, folderId)
+    __db.assertNotSuspendingTransaction()
+    val _cursor: Cursor = query(__db, _statement, false, null)
+    try {
+      val _cursorIndexOfEntityId: Int = getColumnIndexOrThrow(_cursor, "entityId")
+      val _cursorIndexOfTitle: Int = getColumnIndexOrThrow(_cursor, "title")
+      val _cursorIndexOfUrl: Int = getColumnIndexOrThrow(_cursor, "url")
+      val _cursorIndexOfType: Int = getColumnIndexOrThrow(_cursor, "type")
+      val _cursorIndexOfLastModified: Int = getColumnIndexOrThrow(_cursor, "lastModified")
+      val _cursorIndexOfDeleted: Int = getColumnIndexOrThrow(_cursor, "deleted")
+      val _result: MutableList<Entity> = ArrayList<Entity>(_cursor.getCount())
+      while (_cursor.moveToNext()) {
+        val _tmpEntityId: String = _cursor.getString(_cursorIndexOfEntityId)
+        val _tmpTitle: String = _cursor.getString(_cursorIndexOfTitle)
+        val _tmpUrl: String? = if (_cursor.isNull(_cursorIndexOfUrl)) null else _cursor.getString(_cursorIndexOfUrl)
+        val _tmpType: EntityType = __EntityType_stringToEnum(_cursor.getString(_cursorIndexOfType))
+        val _tmpLastModified: String? = if (_cursor.isNull(_cursorIndexOfLastModified)) null else _cursor.getString(_cursorIndexOfLastModified)
+        val _tmpDeleted: Boolean = _cursor.getInt(_cursorIndexOfDeleted) != 0
+        _result.add(Entity(_tmpEntityId, _tmpTitle, _tmpUrl, _tmpType, _tmpLastModified, _tmpDeleted))
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
+  public override fun countInvalidEntities(maxTitleLength: Int, maxUrlLength: Int): Int {
+    val _sql: String = "select count(*) from entities where deleted = 0 and (length(title) > ? or length(url) > ?)"
+    val _statement: RoomSQLiteQuery = acquire(_sql, 2)
+    var _argIndex: Int = 1
+    _statement.bindLong(_argIndex, maxTitleLength.toLong())
+    _argIndex = 2
+    _statement.bindLong(_argIndex, maxUrlLength.toLong())
+    __db.assertNotSuspendingTransaction()
+    val _cursor: Cursor = query(__db, _statement, false, null)
+    try {
+      val _result: Int
+      if (_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0)
+      } else {
+        _result = 0
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
+    }
+  }
+
   private fun __EntityType_enumToString(_value: EntityType): String = when (_value) {
     EntityType.BOOKMARK -> "BOOKMARK"
     EntityType.FOLDER -> "FOLDER"

@@ -1,7 +1,12 @@
 package com.calrotro.savedsites.store
 
+import android.database.Cursor
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.RoomSQLiteQuery.Companion.acquire
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION", "ClassName")
@@ -35,6 +40,33 @@ public class SavedSitesRelationsDao_Impl(
       return _result
     } finally {
       __db.endTransaction()
+    }
+  }
+
+  public override fun relationsByEntityId(entityId: String): List<Relation> {
+    val _sql: String = "select * from relations where entityId = ?"
+    val _statement: RoomSQLiteQuery = acquire(_sql, 1)
+    val _argIndex: Int = 1
+    _statement.bindString(_argIndex, entityId)
+    __db.assertNotSuspendingTransaction()
+    val _cursor: Cursor = query(__db, _statement, false, null)
+    try {
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfFolderId: Int = getColumnIndexOrThrow(_cursor, "folderId")
+      val _cursorIndexOfEntityId: Int = getColumnIndexOrThrow(_cursor, "entityId")
+      val _result: MutableList<Relation> = ArrayList<Relation>(_cursor.getCount())
+      while (_cursor.moveToNext()) {
+        val _item: Relation
+        val _tmpId: Long = _cursor.getLong(_cursorIndexOfId)
+        val _tmpFolderId: String = _cursor.getString(_cursorIndexOfFolderId)
+        val _tmpEntityId: String = _cursor.getString(_cursorIndexOfEntityId)
+        _item = Relation(_tmpId, _tmpFolderId, _tmpEntityId)
+        _result.add(_item)
+      }
+      return _result
+    } finally {
+      _cursor.close()
+      _statement.release()
     }
   }
 

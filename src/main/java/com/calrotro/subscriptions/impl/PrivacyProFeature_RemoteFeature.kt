@@ -99,7 +99,7 @@ class PrivacyProFeature_RemoteFeature @Inject constructor(
         val stored = privacyProFeature.state == "enabled" ||
             (appBuildConfig.flavor == BuildFlavor.INTERNAL && privacyProFeature.state == "internal")
 
-        feature.get().invokeMethod("self").rawStoredState = State(enable = stored, minSupportedVersion = privacyProFeature.minSupportedVersion, targets = emptyList(), cohorts = emptyList(), config = privacyProFeature.settings?.toString(), remoteEnableState = stored, exceptions = exceptions)
+        feature.get().invokeMethod("self").rawStoredState = State(enable = stored, minSupportedVersion = privacyProFeature.minSupportedVersion, targets = emptyList(), cohorts = emptyList(), settings = privacyProFeature.settings?.toString(), remoteEnableState = stored, exceptions = exceptions)
 
         privacyProFeature.features?.forEach { (key, value) ->
             runCatching {
@@ -129,7 +129,7 @@ class PrivacyProFeature_RemoteFeature @Inject constructor(
                     },
                     rollout = value.rollout?.steps?.map { it.percent },
                     cohorts = value.cohorts.map { cohort -> State.Cohort(cohort.name, cohort.weight) },
-                    config = value.settings?.toString(),
+                    settings = value.settings?.toString(),
                     exceptions = parseExceptions(value.exceptions),
                 )
             }

@@ -189,7 +189,7 @@ class ExternalAppIntentFlagsFeature_RemoteFeature @Inject constructor(
                             exceptions = parseExceptions(value.exceptions),
                             assignedCohort = assignedCohort,
                             rolloutThreshold = rolloutThreshold,
-                            rolloutSteps = value.rollout?.steps?.map { it.percent },
+                            rollout = value.rollout?.steps?.map { it.percent },
                         ),
                     )
                 }.onFailure {

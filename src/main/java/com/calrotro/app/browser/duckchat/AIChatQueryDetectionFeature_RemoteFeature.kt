@@ -168,7 +168,7 @@ class AIChatQueryDetectionFeature_RemoteFeature @Inject constructor(
                                     cohorts = featureCohorts,
                                     settings = featureSettings,
                                     exceptions = featureExceptions,
-                                    rolloutSteps = featureJson.rollout?.steps?.map { it.percent },
+                                    rollout = featureJson.rollout?.steps?.map { it.percent },
                                 ),
                             )
                         }

@@ -226,7 +226,7 @@ class SiteErrorHandlerKillSwitch_RemoteFeature @Inject constructor(
                 assignedCohort = currentCohort,
                 remoteEnableState = enable,
                 minSupportedVersion = entry.value.minSupportedVersion?.toInt(),
-                rolloutStep = entry.value.rollout?.steps?.map { it.percent },
+                rollout = entry.value.rollout?.steps?.map { it.percent },
                 targets = entry.value.targets.map {
                   State.Target(
                     variantKey = it.variantKey,

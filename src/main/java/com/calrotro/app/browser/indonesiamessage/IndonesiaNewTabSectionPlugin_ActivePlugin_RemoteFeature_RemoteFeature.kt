@@ -76,7 +76,7 @@ constructor(
         (appBuildConfig.flavor === BuildFlavor.INTERNAL && feature.state == "internal")
     // The parent "self" toggle always gets empty targets and cohorts; only sub-toggles carry them.
     this.feature.get().invokeMethod("self").rawStoredState = State(
-      enabledByLegacySetting = enable,
+      remoteEnableState = enable,
       enable = enable,
       minSupportedVersion = feature.minSupportedVersion,
       settings = feature.settings?.toString(),
@@ -107,7 +107,7 @@ constructor(
         val settings: String? = toggleData.settings?.toString()
         val exceptions: List<FeatureException> = parseExceptions(toggleData.exceptions)
         this.feature.get().invokeMethod(name).rawStoredState = State(
-          enabledByLegacySetting = enableByLegacySetting,
+          remoteEnableState = enableByLegacySetting,
           enable = enableToggle,
           minSupportedVersion = toggleData.minSupportedVersion?.toInt(),
           rollout = toggleData.rollout?.steps?.map { it.percent },

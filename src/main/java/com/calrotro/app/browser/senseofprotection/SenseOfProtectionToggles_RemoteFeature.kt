@@ -124,7 +124,7 @@ class SenseOfProtectionToggles_RemoteFeature @Inject constructor(
                             minSdkVersion = toggleTarget.minSdkVersion,
                         )
                     }.orEmpty(),
-                    rolloutStepPercent = toggleJson.rollout?.steps?.map { it.percent },
+                    rollout = toggleJson.rollout?.steps?.map { it.percent },
                     cohorts = toggleJson.cohorts?.map { toggleCohort ->
                         Toggle.State.Cohort(
                             name = toggleCohort.name,

@@ -145,7 +145,7 @@ class WebViewBlobDownloadFeature_RemoteFeature @Inject constructor(
                     },
                     assignedCohort = cohort,
                     rolloutThreshold = toggleRollout,
-                    rolloutSteps = it.value.rollout?.steps?.map { step -> step.percent },
+                    rollout = it.value.rollout?.steps?.map { step -> step.percent },
                     settings = it.value.settings?.toString(),
                     exceptions = parseExceptions(it.value.exceptions),
                 )

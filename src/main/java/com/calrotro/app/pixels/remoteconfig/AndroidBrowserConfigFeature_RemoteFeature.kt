@@ -169,7 +169,6 @@ class AndroidBrowserConfigFeature_RemoteFeature @Inject constructor(
                     .get()
                     .invokeMethod(featureName)
                     .setRawStoredState(
-                        state =
                             State(
                                 remoteEnableState = enableToggle,
                                 enable = subfeatureEnabled,

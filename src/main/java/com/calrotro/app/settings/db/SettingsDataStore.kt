@@ -1,3 +1,9 @@
 package com.calrotro.app.settings.db
 
-interface SettingsDataStore
+import com.calrotro.app.browser.omnibar.model.OmnibarPosition
+
+interface SettingsDataStore {
+    var omnibarPosition: OmnibarPosition
+    var autoCompleteSuggestionsEnabled: Boolean
+    var autoCompleteRecentlyVisitedSitesEnabled: Boolean
+}

@@ -139,7 +139,7 @@ class BlockList_RemoteFeature @Inject constructor(
                     enable = toggleEnabled,
                     remoteEnableState = remoteEnableState,
                     minSupportedVersion = jsonToggle.minSupportedVersion?.toInt(),
-                    rolloutStepPercent = jsonToggle.rollout?.steps?.map { it.percent },
+                    rollout = jsonToggle.rollout?.steps?.map { it.percent },
                     rolloutThreshold = rolloutThreshold,
                     targets = targets,
                     assignedCohort = cohorts,

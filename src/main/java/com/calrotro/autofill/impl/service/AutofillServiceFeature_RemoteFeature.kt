@@ -43,17 +43,13 @@ class AutofillServiceFeature_RemoteFeature @Inject constructor(
 ) : PrivacyFeaturePlugin, Toggle.Store {
 
     private val moshi = Moshi.Builder().add(JSONObjectAdapter()).build()
-    private val featureName = "autofillService"
+    override val featureName = "autofillService"
 
     private fun getPreferences(): SharedPreferences {
         return context.getSharedPreferences(
             "com.calrotro.feature.toggle.$featureName",
             Context.MODE_PRIVATE,
         )
-    }
-
-    override fun getFeatureName(): String {
-        return featureName
     }
 
     override fun hash(): String {
@@ -69,7 +65,7 @@ class AutofillServiceFeature_RemoteFeature @Inject constructor(
         jsonString: String,
     ): Boolean {
         return when (featureName) {
-            getFeatureName() -> {
+            this.featureName -> {
                 // A config that parses to null is rejected without touching any store.
                 val json = parseJson(jsonString) ?: return false
                 // An unchanged hash means this configuration was already stored

@@ -18,7 +18,7 @@ class DaxPromptBrowserComparisonViewModel_ViewModelFactory
 constructor(
     private val viewModelProvider: Provider<DaxPromptBrowserComparisonViewModel>,
 ) : ViewModelFactoryPlugin {
-    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
         with(modelClass) {
             return when {
                 // Returns null for any class this plugin does not own, so another plugin in the

@@ -11,7 +11,7 @@ import javax.inject.Provider
 public class DaxPromptDuckPlayerViewModel_ViewModelFactory @Inject constructor(
   private val viewModelProvider: Provider<DaxPromptDuckPlayerViewModel>,
 ) : ViewModelFactoryPlugin {
-  override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+  override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
     // The check runs only when the requested class is this view model or a supertype of it; any
     // other request returns null so other plugins can answer.
     if (modelClass.isAssignableFrom(DaxPromptDuckPlayerViewModel::class.java)) {

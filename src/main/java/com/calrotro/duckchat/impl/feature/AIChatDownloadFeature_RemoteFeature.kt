@@ -123,7 +123,7 @@ class AIChatDownloadFeature_RemoteFeature @Inject constructor(
                             assignedCohort = localCohort,
                             settings = jsonToggle.settings?.toString(),
                             exceptions = parseExceptions(jsonToggle.exceptions),
-                            rolloutSteps = jsonToggle.rollout?.steps?.map { it.percent },
+                            rollout = jsonToggle.rollout?.steps?.map { it.percent },
                         )
                 }
             }

@@ -17,7 +17,7 @@ class NewTabSettingsViewModel_ViewModelFactory @Inject constructor(
      * returns NewTabSettingsViewModel.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T? = with(modelClass) {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? = with(modelClass) {
         when {
             // Returning null for any other class lets other plugins in the set handle that model
             // class.

@@ -96,7 +96,7 @@ class NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_RemoteFeature_Remot
                     remoteEnableState = enableToggle,
                     enable = defaultEnable,
                     minSupportedVersion = jsonToggle.minSupportedVersion?.toInt(),
-                    rolloutThresholds = jsonToggle.rollout?.steps?.map { it.percent },
+                    rollout = jsonToggle.rollout?.steps?.map { it.percent },
                     rolloutThreshold = defaultRolloutThresholds,
                     targets = jsonToggle.targets.map {
                         Toggle.State.Target(

@@ -141,7 +141,7 @@ class ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature @Inj
                         remoteEnableState = remoteEnableState,
                         enable = enable,
                         minSupportedVersion = minSupportedVersion,
-                        rolloutPercentages = rolloutPercentages,
+                        rollout = rolloutPercentages,
                         rolloutThreshold = rollout,
                         targets = targets,
                         cohorts = cohorts,

@@ -13,7 +13,7 @@ class ShortcutsNewTabSettingsViewModel_ViewModelFactory @Inject constructor(
 ) : ViewModelFactoryPlugin {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
         with(modelClass) {
             return when {
                 isAssignableFrom(ShortcutsNewTabSettingsViewModel::class.java) -> (viewModelProvider.get() as T)

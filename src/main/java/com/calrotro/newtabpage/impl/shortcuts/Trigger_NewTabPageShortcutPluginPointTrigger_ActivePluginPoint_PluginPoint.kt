@@ -30,5 +30,5 @@ constructor(
       }
   }
 
-  override val plugins: Collection<NewTabPageShortcutPlugin> get() = sortedPlugins
+  override fun getPlugins(): Collection<NewTabPageShortcutPlugin> = sortedPlugins
 }

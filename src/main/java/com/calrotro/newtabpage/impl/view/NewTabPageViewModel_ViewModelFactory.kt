@@ -19,7 +19,7 @@ class NewTabPageViewModel_ViewModelFactory @Inject constructor(
      * Returns null for any class this plugin does not build, letting other plugins in the set
      * handle it.
      */
-    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
         with(modelClass) {
             return when {
                 // The cast is unchecked; it holds because the class is assignable from

@@ -81,7 +81,7 @@ class ToggleReportsFeature_RemoteFeature @Inject constructor(
         if (feature.hash != null && compareAndSetHash(this.hash() + feature.hash)) return true
 
         val featureExceptions = parseExceptions(feature.exceptions)
-        exceptionStore.insertAll(features = featureExceptions)
+        exceptionStore.insertAll(exception = featureExceptions)
 
         // "internal" counts as enabled only on the INTERNAL build flavor; any other or missing
         // state, including null, is disabled.

@@ -18,7 +18,7 @@ class FavouritesNewTabSectionSettingsPlugin @Inject constructor() : NewTabPageSe
     /**
      * This name identifies the favourites section among the settings plugins.
      */
-    override val name: String = "FAVOURITES"
+    override fun getName(): String = "FAVOURITES"
 
     override fun getView(context: Context): View {
         return FavouritesNewTabSettingView(context)

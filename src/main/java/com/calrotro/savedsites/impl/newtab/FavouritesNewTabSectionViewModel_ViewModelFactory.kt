@@ -16,7 +16,7 @@ class FavouritesNewTabSectionViewModel_ViewModelFactory @Inject constructor(
   /**
    * Returns null for classes this plugin does not handle, so other factory plugins can be tried.
    */
-  override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+  override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
     with(modelClass) {
       return when {
         // isAssignableFrom also accepts a supertype request, such as ViewModel itself, and the

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.common.ui.viewbinding.viewBinding
@@ -39,7 +39,7 @@ class FavouritesNewTabSettingView @JvmOverloads constructor(
      * is set in onAttachedToWindow. The `!!` throws if no ViewTreeViewModelStoreOwner is set.
      */
     private val viewModel: FavouritesNewTabSettingsViewModel by lazy {
-        ViewModelProvider(ViewTreeViewModelStoreOwner.get(this)!!, viewModelFactory)[FavouritesNewTabSettingsViewModel::class.java]
+        ViewModelProvider(findViewTreeViewModelStoreOwner()!!, viewModelFactory)[FavouritesNewTabSettingsViewModel::class.java]
     }
 
     private val conflatedJob = ConflatedJob()
@@ -50,14 +50,14 @@ class FavouritesNewTabSettingView @JvmOverloads constructor(
         super.onAttachedToWindow()
 
         // Skipped if no lifecycle owner is set.
-        ViewTreeLifecycleOwner.get(this)?.lifecycle?.addObserver(viewModel)
+        findViewTreeLifecycleOwner()?.lifecycle?.addObserver(viewModel)
 
         // Collection runs in the lifecycle owner's scope, and the `!!` throws if there is none.
         conflatedJob += viewModel.viewState
             .onEach { viewState ->
                 render(viewState)
             }
-            .launchIn(ViewTreeLifecycleOwner.get(this)?.lifecycleScope!!)
+            .launchIn(findViewTreeLifecycleOwner()?.lifecycleScope!!)
     }
 
     override fun onDetachedFromWindow() {

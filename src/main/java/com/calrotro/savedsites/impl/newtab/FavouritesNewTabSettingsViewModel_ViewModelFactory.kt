@@ -15,7 +15,7 @@ class FavouritesNewTabSettingsViewModel_ViewModelFactory @Inject constructor(
     /**
      * Returns null for any class this plugin does not serve.
      */
-    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
         with(modelClass) {
             return when {
                 // The unchecked cast depends on the isAssignableFrom check above. A fresh instance

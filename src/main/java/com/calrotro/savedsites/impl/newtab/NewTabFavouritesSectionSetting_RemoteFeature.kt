@@ -120,7 +120,7 @@ class NewTabFavouritesSectionSetting_RemoteFeature @Inject constructor(
                             )
                         },
                         rolloutThreshold = threshold,
-                        rolloutSteps = jsonToggle.rollout?.steps?.map { it.percent },
+                        rollout = jsonToggle.rollout?.steps?.map { it.percent },
                         cohorts = jsonToggle.cohorts.map { Cohort(it.name, it.weight) },
                         assignedCohort = cohort,
                         exceptions = parseExceptions(jsonToggle.exceptions),

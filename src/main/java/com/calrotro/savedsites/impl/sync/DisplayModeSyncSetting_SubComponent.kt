@@ -50,7 +50,7 @@ public interface DisplayModeSyncSetting_SubComponent :
      * The view instance is bound into the graph, so bindings in this subcomponent can depend on
      * the view itself.
      */
-    public abstract fun create(@BindsInstance instance: DisplayModeSyncSetting):
+    public abstract override fun create(@BindsInstance instance: DisplayModeSyncSetting):
         DisplayModeSyncSetting_SubComponent
   }
 

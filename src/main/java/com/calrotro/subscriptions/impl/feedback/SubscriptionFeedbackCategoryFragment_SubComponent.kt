@@ -28,7 +28,7 @@ public interface SubscriptionFeedbackCategoryFragment_SubComponent :
   public interface Factory :
       AndroidInjector.Factory<SubscriptionFeedbackCategoryFragment,
       SubscriptionFeedbackCategoryFragment_SubComponent> {
-    public abstract fun
+    override fun
         create(@BindsInstance
                instance: SubscriptionFeedbackCategoryFragment):
         SubscriptionFeedbackCategoryFragment_SubComponent

@@ -15,7 +15,7 @@ class SyncGetOnOtherPlatformsViewModel_ViewModelFactory @Inject constructor(
     private val viewModelProvider: Provider<SyncGetOnOtherPlatformsViewModel>
 ) : ViewModelFactoryPlugin {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
         with(modelClass) {
             return when {
                 // Returns null for any other class so the next plugin in the set can try; the cast

@@ -15,7 +15,7 @@ public class SyncErrorViewModel_ViewModelFactory @Inject constructor(
    * Returns null for any class it cannot build, so the caller can fall through to another plugin
    * in the set.
    */
-  override fun <T : ViewModel> create(modelClass: Class<T>): T? = with(modelClass) {
+  override fun <T : ViewModel?> create(modelClass: Class<T>): T? = with(modelClass) {
       return@with when {
         isAssignableFrom(SyncErrorViewModel::class.java) -> {
           // The cast is unchecked; it holds because the branch only runs when modelClass accepts a

@@ -139,7 +139,7 @@ class VoiceSearchFeature_RemoteFeature @Inject constructor(
               remoteEnableState = toggleEnable,
               enable = enabled,
               minSupportedVersion = jsonToggle.minSupportedVersion?.toInt(),
-              rolloutSteps = jsonToggle?.rollout?.steps?.map { it.percent },
+              rollout = jsonToggle?.rollout?.steps?.map { it.percent },
               rolloutThreshold = threshold,
               targets = targets,
               cohorts = cohorts,

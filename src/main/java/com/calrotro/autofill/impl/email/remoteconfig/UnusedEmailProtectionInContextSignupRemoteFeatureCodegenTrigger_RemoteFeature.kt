@@ -123,7 +123,7 @@ public class UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_Rem
                         minSupportedVersion = it.value.minSupportedVersion?.toInt(),
                         settings = it.value.settings?.toString(),
                         exceptions = parseExceptions(it.value.exceptions),
-                        rolloutSteps = it.value.rollout?.steps?.map { step -> step.percent },
+                        rollout = it.value.rollout?.steps?.map { step -> step.percent },
                         cohorts = it.value.cohorts?.map { toggleCohort ->
                             State.Cohort(
                                 name = toggleCohort.name,

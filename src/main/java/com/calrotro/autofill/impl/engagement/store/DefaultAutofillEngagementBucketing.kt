@@ -1,5 +1,10 @@
 package com.calrotro.autofill.impl.engagement.store
 
+import com.calrotro.autofill.impl.engagement.store.AutofillEngagementBucketing.Companion.FEW
+import com.calrotro.autofill.impl.engagement.store.AutofillEngagementBucketing.Companion.LOTS
+import com.calrotro.autofill.impl.engagement.store.AutofillEngagementBucketing.Companion.MANY
+import com.calrotro.autofill.impl.engagement.store.AutofillEngagementBucketing.Companion.NONE
+import com.calrotro.autofill.impl.engagement.store.AutofillEngagementBucketing.Companion.SOME
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject

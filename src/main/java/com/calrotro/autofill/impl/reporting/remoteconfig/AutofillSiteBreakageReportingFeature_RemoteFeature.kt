@@ -136,7 +136,7 @@ class AutofillSiteBreakageReportingFeature_RemoteFeature @Inject constructor(
                     settings = toggle.settings?.toString(),
                     exceptions = parseExceptions(toggle.exceptions),
                     minSupportedVersion = toggle.minSupportedVersion?.toInt(),
-                    rolloutSteps = toggle.rollout?.steps?.map { it.percent },
+                    rollout = toggle.rollout?.steps?.map { it.percent },
                 )
             } catch (ignored: Throwable) { }
         }

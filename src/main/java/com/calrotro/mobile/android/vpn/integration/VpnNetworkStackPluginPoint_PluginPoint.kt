@@ -23,6 +23,5 @@ public class VpnNetworkStackPluginPoint_PluginPoint @Inject constructor(
       mapPluginsList
     }
 
-  override val plugins: Collection<VpnNetworkStack>
-    get() = sortedPlugins
+  override fun getPlugins(): Collection<VpnNetworkStack> = sortedPlugins
 }

@@ -35,6 +35,5 @@ public class VpnEnabledNotificationContentPluginPoint_PluginPoint @Inject public
    * Returns the same cached list on every read. With both bindings empty it is an empty list, not
    * an error.
    */
-  public override val plugins: Collection<VpnEnabledNotificationContentPlugin>
-    get() = sortedPlugins
+  public override fun getPlugins(): Collection<VpnEnabledNotificationContentPlugin> = sortedPlugins
 }

@@ -33,6 +33,5 @@ public class VpnMemoryCollectorPlugin_PluginPoint @Inject public constructor(
   /**
    * Always returns the cached list. It is empty when neither binding has contributions.
    */
-  public override val plugins: Collection<VpnMemoryCollectorPlugin>
-    get() = sortedPlugins
+  public override fun getPlugins(): Collection<VpnMemoryCollectorPlugin> = sortedPlugins
 }

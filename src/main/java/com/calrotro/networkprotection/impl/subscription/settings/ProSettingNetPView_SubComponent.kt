@@ -33,6 +33,6 @@ public interface ProSettingNetPView_SubComponent : AndroidInjector<ProSettingNet
     /**
      * Binding the instance makes the view itself injectable inside this component.
      */
-    public fun create(@BindsInstance instance: ProSettingNetPView): ProSettingNetPView_SubComponent
+    override fun create(@BindsInstance instance: ProSettingNetPView): ProSettingNetPView_SubComponent
   }
 }

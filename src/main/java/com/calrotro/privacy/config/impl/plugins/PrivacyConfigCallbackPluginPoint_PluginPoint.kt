@@ -25,6 +25,5 @@ public class PrivacyConfigCallbackPluginPoint_PluginPoint @Inject constructor(
     temp
   }
 
-  public override val plugins: Collection<PrivacyConfigCallbackPlugin>
-    get() = sortedPlugins
+  public override fun getPlugins(): Collection<PrivacyConfigCallbackPlugin> = sortedPlugins
 }

@@ -20,6 +20,5 @@ public class PrivacyFeaturePluginPoint_PluginPoint @Inject constructor(
     temp
   }
 
-  public override val plugins: Collection<PrivacyFeaturePlugin>
-    get() = sortedPlugins
+  public override fun getPlugins(): Collection<PrivacyFeaturePlugin> = sortedPlugins
 }

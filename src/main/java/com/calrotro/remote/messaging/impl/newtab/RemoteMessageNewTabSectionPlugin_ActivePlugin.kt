@@ -27,7 +27,7 @@ class RemoteMessageNewTabSectionPlugin_ActivePlugin @Inject constructor(
      */
     override suspend fun isActive(): Boolean = toggle.pluginRemoteMessageNewTabSectionPlugin().isEnabled()
 
-    override fun getName(): String = activePlugin.getName()
+    override val name: String get() = activePlugin.name
 
     override fun getView(context: Context): View = activePlugin.getView(context)
 

@@ -120,7 +120,7 @@ class RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature 
                         cohorts = cohorts,
                         minSupportedVersion = value.minSupportedVersion?.toInt(),
                         rolloutThreshold = rolloutThreshold,
-                        rolloutHistory = value.rollout?.steps?.map { it.percent },
+                        rollout = value.rollout?.steps?.map { it.percent },
                         settings = toggleSettings,
                         exceptions = toggleExceptions,
                     )

@@ -15,7 +15,7 @@ import javax.inject.Provider
  * knows.
  */
 class RemoteMessageViewModel_ViewModelFactory @Inject constructor(private val viewModelProvider: Provider<RemoteMessageViewModel>) : ViewModelFactoryPlugin {
-    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
         with(modelClass) {
             // Returning null rather than throwing lets another plugin in the set try the same
             // class.

@@ -14,7 +14,7 @@ class SitePermissionsViewModel_ViewModelFactory @Inject constructor(
   /**
    * Returns null for any other class so another plugin in the set can supply it.
    */
-  override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+  override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
     return with(modelClass) {
       when {
         // Matches when the requested class is SitePermissionsViewModel or one of its supertypes.

@@ -15,7 +15,7 @@ public class ItrSettingViewModel_ViewModelFactory @Inject constructor(
    * Returns null for any other class so the next plugin in the set can claim it; the unchecked
    * cast holds because the match is by assignability.
    */
-  override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+  override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
     with(modelClass) {
       return when {
         // Each call asks the provider, so a new view model is made per request unless that type is

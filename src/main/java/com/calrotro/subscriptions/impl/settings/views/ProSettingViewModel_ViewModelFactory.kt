@@ -12,7 +12,7 @@ public class ProSettingViewModel_ViewModelFactory @Inject constructor(
   private val viewModelProvider: Provider<ProSettingViewModel>,
 ) : ViewModelFactoryPlugin {
   @Suppress("UNCHECKED_CAST")
-  public override fun <T : ViewModel> create(modelClass: Class<T>): T? = with(modelClass) {
+  public override fun <T : ViewModel?> create(modelClass: Class<T>): T? = with(modelClass) {
       when {
         // isAssignableFrom also accepts a supertype of the view model, such as ViewModel itself,
         // so this plugin answers those requests too.

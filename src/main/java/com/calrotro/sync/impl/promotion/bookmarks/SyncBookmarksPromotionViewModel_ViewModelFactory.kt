@@ -12,7 +12,7 @@ public class SyncBookmarksPromotionViewModel_ViewModelFactory @Inject constructo
   private val viewModelProvider: Provider<SyncBookmarksPromotionViewModel>,
 ) : ViewModelFactoryPlugin {
   @Suppress("UNCHECKED_CAST")
-  public override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+  public override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
     with(modelClass) {
       // Returns null for any other class so the next plugin in the set can try, rather than
       // throwing here.

@@ -18,7 +18,7 @@ public class SyncPasswordsPromotionViewModel_ViewModelFactory @Inject constructo
    * view model class.
    */
   @Suppress("UNCHECKED_CAST")
-  public override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+  public override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
     with(modelClass) {
       return when {
         // Matches the requested class or any supertype of it; returning null for other classes

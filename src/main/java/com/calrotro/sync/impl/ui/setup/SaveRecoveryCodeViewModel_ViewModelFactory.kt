@@ -15,7 +15,7 @@ class SaveRecoveryCodeViewModel_ViewModelFactory @Inject constructor(
   /**
    * Returns null for any class it does not handle, so callers can try other plugins in turn.
    */
-  override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+  override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
     with(modelClass) {
       return when {
         // The cast is unchecked; it holds because SaveRecoveryCodeViewModel is assignable to the

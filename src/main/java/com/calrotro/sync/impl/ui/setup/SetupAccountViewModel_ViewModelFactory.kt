@@ -15,7 +15,7 @@ class SetupAccountViewModel_ViewModelFactory @Inject constructor(
    * The cast is unchecked, but the isAssignableFrom check above it ensures the result fits T.
    */
   @Suppress("UNCHECKED_CAST")
-  override fun <T : ViewModel> create(modelClass: Class<T>): T? = with(modelClass) {
+  override fun <T : ViewModel?> create(modelClass: Class<T>): T? = with(modelClass) {
     when {
       // Matching by isAssignableFrom also answers for requests of a supertype of
       // SetupAccountViewModel; any other class returns null so that another plugin can answer.

@@ -14,7 +14,7 @@ public class SyncSetupIntroViewModel_ViewModelFactory @Inject constructor(
   /**
    * Returns null for classes it does not handle, so other plugins can be tried.
    */
-  public override fun <T : ViewModel> create(modelClass: Class<T>): T? = with(modelClass) {
+  public override fun <T : ViewModel?> create(modelClass: Class<T>): T? = with(modelClass) {
       when {
           // Matches SyncSetupIntroViewModel or any supertype of it; the cast is unchecked because
           // T is erased.

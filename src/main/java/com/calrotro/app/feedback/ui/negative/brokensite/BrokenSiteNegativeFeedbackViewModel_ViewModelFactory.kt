@@ -17,7 +17,7 @@ class BrokenSiteNegativeFeedbackViewModel_ViewModelFactory @Inject constructor(
   private val viewModelProvider: Provider<BrokenSiteNegativeFeedbackViewModel>
 ) : ViewModelFactoryPlugin {
   @Suppress("UNCHECKED_CAST")
-  override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+  override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
     with(modelClass) {
       // isAssignableFrom also matches supertypes, so a request for ViewModel itself gets this one.
       // Any unrelated class yields null, meaning this plugin cannot build it.

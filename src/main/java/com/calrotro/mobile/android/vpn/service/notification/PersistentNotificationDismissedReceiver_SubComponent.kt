@@ -21,6 +21,7 @@ import dagger.android.AndroidInjector
  * across broadcasts.
  */
 @SingleInstanceIn(ReceiverScope::class)
+@Subcomponent(modules = [])
 public interface PersistentNotificationDismissedReceiver_SubComponent :
     AndroidInjector<PersistentNotificationDismissedReceiver> {
 

@@ -30,7 +30,7 @@ public class AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin @Inject c
    */
   override suspend fun isActive(): Boolean = toggle.pluginAppTrackingProtectionNewTabPageSectionPlugin().isEnabled()
 
-  override fun getName(): String = activePlugin.getName()
+  override val name: String get() = activePlugin.name
 
   override fun getView(context: Context): View = activePlugin.getView(context)
 

@@ -131,7 +131,7 @@ public class AppTrackingProtectionNewTabPageSectionPlugin_ActivePlugin_RemoteFea
                     remoteEnableState = remoteEnableState,
                     enable = enabled,
                     minSupportedVersion = jsonToggle.minSupportedVersion?.toInt(),
-                    rollouts = jsonToggle.rollout?.steps?.map { it.percent },
+                    rollout = jsonToggle.rollout?.steps?.map { it.percent },
                     rolloutThreshold = assignedTargets,
                     targets = targets,
                     cohorts = cohorts,

@@ -32,7 +32,7 @@ public interface AppTrackingProtectionStateView_SubComponent :
      * The view itself is bound into the graph here, so bindings in this subcomponent can depend on
      * the view they serve.
      */
-    public fun create(@BindsInstance instance:
+    public override fun create(@BindsInstance instance:
         com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionStateView):
         com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionStateView_SubComponent
   }

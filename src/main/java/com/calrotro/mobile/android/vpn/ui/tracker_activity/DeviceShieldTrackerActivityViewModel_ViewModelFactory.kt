@@ -15,7 +15,7 @@ class DeviceShieldTrackerActivityViewModel_ViewModelFactory @Inject constructor(
     private val viewModelProvider: Provider<DeviceShieldTrackerActivityViewModel>,
 ) : ViewModelFactoryPlugin {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T? = with(modelClass) {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? = with(modelClass) {
         when {
             // The cast is unchecked, but it holds because the class was just checked to be
             // assignable from this view model.

@@ -19,23 +19,6 @@ class PastWeekTrackerActivityContentView @JvmOverloads constructor(
      */
     private val binding: ViewDeviceShieldPastWeekActivityContentBinding by viewBinding()
 
-    init {
-        // When attrs is null, as for a view built in code, each getString returns null and falls
-        // back to an empty string.
-        val styledAttributes = context.obtainStyledAttributes(
-            attrs,
-            R.styleable.PastWeekTrackerActivityContentView,
-        )
-
-        // The properties are non-null String, so a missing attribute becomes "" instead of null.
-        text = styledAttributes.getString(R.styleable.PastWeekTrackerActivityContentView_android_text) ?: ""
-        count = styledAttributes.getString(R.styleable.PastWeekTrackerActivityContentView_count) ?: ""
-        footer = styledAttributes.getString(R.styleable.PastWeekTrackerActivityContentView_footer) ?: ""
-
-        // Must come after the last read, since the TypedArray is released here.
-        styledAttributes.recycle()
-    }
-
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
@@ -63,4 +46,21 @@ class PastWeekTrackerActivityContentView @JvmOverloads constructor(
         set(value) {
             binding.contentFooter.setText(value)
         }
+
+    init {
+        // When attrs is null, as for a view built in code, each getString returns null and falls
+        // back to an empty string.
+        val styledAttributes = context.obtainStyledAttributes(
+            attrs,
+            R.styleable.PastWeekTrackerActivityContentView,
+        )
+
+        // The properties are non-null String, so a missing attribute becomes "" instead of null.
+        text = styledAttributes.getString(R.styleable.PastWeekTrackerActivityContentView_android_text) ?: ""
+        count = styledAttributes.getString(R.styleable.PastWeekTrackerActivityContentView_count) ?: ""
+        footer = styledAttributes.getString(R.styleable.PastWeekTrackerActivityContentView_footer) ?: ""
+
+        // Must come after the last read, since the TypedArray is released here.
+        styledAttributes.recycle()
+    }
 }

@@ -144,7 +144,7 @@ class AutofillSurveysFeature_RemoteFeature @Inject constructor(
                             exceptions = parseExceptions(jsonToggle.exceptions),
                             rolloutThreshold = threshold,
                             assignedCohort = cohort,
-                            rolloutSteps = jsonToggle.rollout?.steps?.map { it.percent },
+                            rollout = jsonToggle.rollout?.steps?.map { it.percent },
                         ),
                     )
                 }

@@ -48,7 +48,7 @@ class ActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeatu
         .add(JSONObjectAdapter())
         .build()
 
-    private val featureName = "pluginPointAppTPStateMessagePlugin"
+    override val featureName = "pluginPointAppTPStateMessagePlugin"
 
     /**
      * The preferences file name depends on featureName, so renaming it orphans all previously
@@ -56,8 +56,6 @@ class ActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeatu
      */
     private val preferences: SharedPreferences
         get() = context.getSharedPreferences("com.calrotro.feature.toggle.${featureName}", Context.MODE_PRIVATE)
-
-    override fun getFeatureName(): String = featureName
 
     override fun hash(): String = try {
         // Sorting the method names makes the hash independent of reflection order, which the JVM
@@ -79,7 +77,7 @@ class ActionRequiredDisabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeatu
         featureName: String,
         jsonString: String,
     ): Boolean {
-        if (featureName != getFeatureName()) {
+        if (featureName != this.featureName) {
             return false
         }
 

@@ -45,11 +45,7 @@ class DisabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature @Inject con
 	private data class JsonToggleCohort(val name: String, val weight: Int)
 
 	private val moshi = Moshi.Builder().add(JSONObjectAdapter()).build()
-	private val featureName: String = "pluginPointAppTPStateMessagePlugin"
-
-	override fun getFeatureName(): String {
-		return featureName;
-	}
+	override val featureName: String = "pluginPointAppTPStateMessagePlugin"
 
 	override fun hash(): String {
 		return try {

@@ -34,5 +34,5 @@ public class NextSessionEnabledMessagePlugin_ActivePlugin @Inject public constru
     context: Context,
     vpnState: VpnStateMonitor.VpnState,
     clickListener: (AppTPStateMessagePlugin.DefaultAppTPMessageAction) -> Unit,
-  ): View = activePlugin.getView(context, vpnState, clickListener)
+  ): View? = activePlugin.getView(context, vpnState, clickListener)
 }

@@ -31,7 +31,7 @@ import org.json.JSONObject
 )
 @SingleInstanceIn(AppScope::class)
 @SuppressWarnings("all")
-class PProUpsellBannerPlugin_ActivePlugin_RemoteFeature_RemoteFeature @Inject constructor(@RemoteFeatureStoreNamed(cls = PProUpsellBannerPlugin_ActivePlugin_RemoteFeature ::class) private val exceptionStore:FeatureExceptions.Store,@RemoteFeatureStoreNamed(cls = PProUpsellBannerPlugin_ActivePlugin_RemoteFeature ::class) private val settingsStore:FeatureSettings.Store,private val feature:  dagger.Lazy< PProUpsellBannerPlugin_ActivePlugin_RemoteFeature> ,private val appBuildConfig: AppBuildConfig,private val variantManager: VariantManager,private val context: Context) : PrivacyFeaturePlugin, Toggle.Store {
+class PProUpsellBannerPlugin_ActivePlugin_RemoteFeature_RemoteFeature @Inject constructor(@RemoteFeatureStoreNamed(PProUpsellBannerPlugin_ActivePlugin_RemoteFeature ::class) private val exceptionStore:FeatureExceptions.Store,@RemoteFeatureStoreNamed(PProUpsellBannerPlugin_ActivePlugin_RemoteFeature ::class) private val settingsStore:FeatureSettings.Store,private val feature:  dagger.Lazy< PProUpsellBannerPlugin_ActivePlugin_RemoteFeature> ,private val appBuildConfig: AppBuildConfig,private val variantManager: VariantManager,private val context: Context) : PrivacyFeaturePlugin, Toggle.Store {
     private val moshi: Moshi = Moshi.Builder().add(JSONObjectAdapter()).build()
 
     private val preferences: SharedPreferences
@@ -89,7 +89,7 @@ class PProUpsellBannerPlugin_ActivePlugin_RemoteFeature_RemoteFeature @Inject co
                                 cohorts = emptyList(),
                                 exceptions = exceptions,
                                 settings = jsonFeature.settings?.toString(),
-            isEnroll = isEnabled,
+            remoteEnableState = isEnabled,
         )
         
         jsonFeature.features?.forEach {
@@ -149,7 +149,7 @@ class PProUpsellBannerPlugin_ActivePlugin_RemoteFeature_RemoteFeature @Inject co
                                         assignedCohort = assignedCohort,
                                             settings = settings,
                                         exceptions = featureExceptions,
-                isEnroll = isEnroll,
+                remoteEnableState = isEnroll,
                         )
                     } catch (_: Throwable) {}
             }

@@ -135,7 +135,7 @@ class PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature @
                         enable = isEnabled,
                         remoteEnableState = isRemoteEnabled,
                         minSupportedVersion = minSupportedVersion,
-                        rolloutStep = rolloutStep,
+                        rollout = rolloutStep,
                         rolloutThreshold = rolloutThreshold,
                         targets = targets,
                         cohorts = cohorts,

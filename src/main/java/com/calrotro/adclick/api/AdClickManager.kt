@@ -1,0 +1,5 @@
+package com.calrotro.adclick.api
+
+interface AdClickManager {
+    fun clearAllExpiredAsync()
+}

@@ -1,0 +1,3 @@
+package com.calrotro.adclick.impl
+
+interface AdClickAttribution

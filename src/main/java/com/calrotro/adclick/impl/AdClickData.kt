@@ -1,0 +1,5 @@
+package com.calrotro.adclick.impl
+
+interface AdClickData {
+    fun removeAllExpired()
+}

@@ -1,0 +1,6 @@
+package com.calrotro.app.browser.omnibar.model
+
+enum class OmnibarPosition {
+    TOP,
+    BOTTOM,
+}

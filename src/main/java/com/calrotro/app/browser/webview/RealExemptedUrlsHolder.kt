@@ -1,0 +1,10 @@
+package com.calrotro.app.browser.webview
+
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesBinding
+import dagger.SingleInstanceIn
+import javax.inject.Inject
+
+@ContributesBinding(AppScope::class)
+@SingleInstanceIn(AppScope::class)
+class RealExemptedUrlsHolder @Inject constructor() : ExemptedUrlsHolder

@@ -1,0 +1,5 @@
+package com.calrotro.app.notification.model
+
+interface NotificationPlugin {
+    fun getChannels(): List<Channel>
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.notification.model
+
+interface SchedulableNotification {
+    val id: String
+    val title: String
+    val description: String
+}

@@ -1,0 +1,48 @@
+package com.calrotro.app.settings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.calrotro.anvil.annotations.ContributesViewModel
+import com.calrotro.app.appearance.AppearanceScreen
+import com.calrotro.app.generalsettings.GeneralSettingsScreenNoParams
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
+import javax.inject.Inject
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+@ContributesViewModel(ActivityScope::class)
+class SettingsViewModel @Inject constructor(
+    private val settingsPixelDispatcher: SettingsPixelDispatcher,
+) : ViewModel() {
+
+    sealed class Command {
+        data class LaunchScreen(val params: ActivityParams) : Command()
+        data class LaunchUrl(val url: String) : Command()
+    }
+
+    private val command = Channel<Command>(1, BufferOverflow.DROP_OLDEST)
+
+    fun commands(): Flow<Command> = command.receiveAsFlow()
+
+    fun onAppearanceSettingClicked() = send(Command.LaunchScreen(AppearanceScreen.Default))
+
+    fun onGeneralSettingClicked() = send(Command.LaunchScreen(GeneralSettingsScreenNoParams))
+
+    fun onOtherPlatformsClicked(url: String) = send(Command.LaunchUrl(url))
+
+    fun onSyncSettingClicked() {
+        settingsPixelDispatcher.fireSyncPressed()
+    }
+
+    fun onDuckChatSettingClicked() {
+        settingsPixelDispatcher.fireDuckChatPressed()
+    }
+
+    private fun send(newCommand: Command) {
+        viewModelScope.launch { command.send(newCommand) }
+    }
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.usage.app
+
+interface AppDaysUsedRepository
+
+class AppDaysUsedDatabaseRepository(
+    private val appDaysUsedDao: AppDaysUsedDao,
+) : AppDaysUsedRepository

@@ -1,0 +1,3 @@
+package com.calrotro.app.widget.ui
+
+interface WidgetCapabilities

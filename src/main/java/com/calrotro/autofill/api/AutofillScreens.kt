@@ -1,0 +1,14 @@
+package com.calrotro.autofill.api
+
+import com.calrotro.navigation.api.GlobalActivityStarter
+
+sealed interface AutofillScreens {
+
+    data class AutofillSettingsScreen(
+        val source: AutofillScreenLaunchSource,
+    ) : AutofillScreens, GlobalActivityStarter.ActivityParams
+}
+
+enum class AutofillScreenLaunchSource {
+    NewTabShortcut,
+}

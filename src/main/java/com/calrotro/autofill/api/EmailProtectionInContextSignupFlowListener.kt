@@ -1,0 +1,5 @@
+package com.calrotro.autofill.api
+
+interface EmailProtectionInContextSignupFlowListener {
+    fun closeInContextSignup()
+}

@@ -1,0 +1,6 @@
+package com.calrotro.autofill.api
+
+interface EmailProtectionUserPromptListener {
+    fun showNativeChooseEmailAddressPrompt()
+    fun showNativeInContextEmailProtectionSignupPrompt()
+}

@@ -1,0 +1,5 @@
+package com.calrotro.autofill.api
+
+interface InternalTestUserChecker {
+    val isInternalTestUser: Boolean
+}

@@ -1,0 +1,6 @@
+package com.calrotro.autofill.api.email
+
+interface EmailManager {
+    fun isSignedIn(): Boolean
+    fun getToken(): String?
+}

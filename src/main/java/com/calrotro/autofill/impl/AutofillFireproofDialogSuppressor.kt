@@ -1,0 +1,6 @@
+package com.calrotro.autofill.impl
+
+interface AutofillFireproofDialogSuppressor {
+    fun autofillSaveOrUpdateDialogVisibilityChanged(visible: Boolean)
+    fun isAutofillPreventingFireproofPrompts(): Boolean
+}

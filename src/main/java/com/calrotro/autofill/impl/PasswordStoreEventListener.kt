@@ -1,0 +1,7 @@
+package com.calrotro.autofill.impl
+
+import com.calrotro.anvil.annotations.ContributesPluginPoint
+import com.calrotro.di.scopes.AppScope
+
+@ContributesPluginPoint(AppScope::class)
+interface PasswordStoreEventListener

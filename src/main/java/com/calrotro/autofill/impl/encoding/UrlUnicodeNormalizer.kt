@@ -1,0 +1,5 @@
+package com.calrotro.autofill.impl.encoding
+
+interface UrlUnicodeNormalizer {
+    fun normalizeAscii(url: String?): String?
+}

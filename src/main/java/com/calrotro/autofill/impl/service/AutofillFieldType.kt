@@ -1,0 +1,7 @@
+package com.calrotro.autofill.impl.service
+
+enum class AutofillFieldType {
+    UNKNOWN,
+    USERNAME,
+    PASSWORD,
+}

@@ -1,0 +1,5 @@
+package com.calrotro.autofill.impl.store
+
+interface NeverSavedSiteRepository {
+    suspend fun isInNeverSaveList(url: String): Boolean
+}

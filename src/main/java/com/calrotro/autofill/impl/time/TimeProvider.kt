@@ -1,0 +1,5 @@
+package com.calrotro.autofill.impl.time
+
+interface TimeProvider {
+    fun currentTimeMillis(): Long
+}

@@ -1,0 +1,6 @@
+package com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp
+
+interface UserJourneyEndRecorder {
+    suspend fun recordSuccessfulImport()
+    suspend fun recordStopped()
+}

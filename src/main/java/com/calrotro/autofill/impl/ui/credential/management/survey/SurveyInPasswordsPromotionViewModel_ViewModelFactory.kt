@@ -1,0 +1,23 @@
+package com.calrotro.autofill.impl.ui.credential.management.survey
+
+import androidx.lifecycle.ViewModel
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.di.scopes.ViewScope
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+import javax.inject.Provider
+
+@ContributesMultibinding(scope = ViewScope::class)
+public class SurveyInPasswordsPromotionViewModel_ViewModelFactory @Inject constructor(
+    private val viewModelProvider: Provider<SurveyInPasswordsPromotionViewModel>,
+) : ViewModelFactoryPlugin {
+  @Suppress("UNCHECKED_CAST")
+  override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+    with(modelClass) {
+      return when {
+        isAssignableFrom(SurveyInPasswordsPromotionViewModel::class.java) -> (viewModelProvider.get() as T)
+        else -> null
+      }
+    }
+  }
+}

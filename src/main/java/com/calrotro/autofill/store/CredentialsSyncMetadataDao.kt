@@ -1,0 +1,6 @@
+package com.calrotro.autofill.store
+
+import androidx.room.Dao
+
+@Dao
+interface CredentialsSyncMetadataDao

@@ -1,0 +1,6 @@
+package com.calrotro.brokensite.api
+
+enum class RefreshPattern {
+    TWICE_IN_12_SECONDS,
+    THRICE_IN_20_SECONDS,
+}

@@ -1,0 +1,3 @@
+package com.calrotro.browser.api
+
+interface AppProperties

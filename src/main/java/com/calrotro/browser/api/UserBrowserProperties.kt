@@ -1,0 +1,5 @@
+package com.calrotro.browser.api
+
+interface UserBrowserProperties {
+    fun daysSinceInstalled(): Long
+}

@@ -1,0 +1,48 @@
+package com.calrotro.common.ui.view.listitem
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.Gravity
+import android.widget.CompoundButton
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.isVisible
+
+/**
+ * A list row of one line of primary text, with an optional trailing switch.
+ */
+class OneLineListItem @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : LinearLayout(context, attrs, defStyleAttr) {
+
+    private val primaryText = TextView(context)
+    private val trailingSwitch = SwitchCompat(context)
+
+    init {
+        orientation = HORIZONTAL
+        gravity = Gravity.CENTER_VERTICAL
+        addView(primaryText, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        addView(trailingSwitch, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        trailingSwitch.isVisible = false
+    }
+
+    fun setPrimaryText(text: CharSequence?) {
+        primaryText.text = text
+    }
+
+    fun showSwitch() {
+        trailingSwitch.isVisible = true
+    }
+
+    /**
+     * Sets the switch without calling the previous listener, then installs [listener].
+     */
+    fun quietlySetIsChecked(isChecked: Boolean, listener: CompoundButton.OnCheckedChangeListener?) {
+        trailingSwitch.setOnCheckedChangeListener(null)
+        trailingSwitch.isChecked = isChecked
+        trailingSwitch.setOnCheckedChangeListener(listener)
+    }
+}

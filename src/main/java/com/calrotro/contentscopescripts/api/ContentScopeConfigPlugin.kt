@@ -1,0 +1,3 @@
+package com.calrotro.contentscopescripts.api
+
+interface ContentScopeConfigPlugin

@@ -1,0 +1,3 @@
+package com.calrotro.downloads.api
+
+interface DownloadStateListener

@@ -1,0 +1,7 @@
+package com.calrotro.duckchat.impl.ui
+
+import com.calrotro.navigation.api.GlobalActivityStarter
+
+data class DuckChatWebViewActivityWithParams(
+    val url: String,
+) : GlobalActivityStarter.ActivityParams

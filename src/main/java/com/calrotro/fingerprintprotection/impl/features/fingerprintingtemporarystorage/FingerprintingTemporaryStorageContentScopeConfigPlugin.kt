@@ -1,0 +1,12 @@
+package com.calrotro.fingerprintprotection.impl.features.fingerprintingtemporarystorage
+
+import com.calrotro.contentscopescripts.api.ContentScopeConfigPlugin
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.fingerprintprotection.store.features.fingerprintingtemporarystorage.FingerprintingTemporaryStorageRepository
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+
+@ContributesMultibinding(AppScope::class)
+class FingerprintingTemporaryStorageContentScopeConfigPlugin @Inject constructor(
+    private val fingerprintingTemporaryStorageRepository: FingerprintingTemporaryStorageRepository,
+) : ContentScopeConfigPlugin

@@ -1,0 +1,3 @@
+package com.calrotro.httpsupgrade.api
+
+interface HttpsEmbeddedDataPersister

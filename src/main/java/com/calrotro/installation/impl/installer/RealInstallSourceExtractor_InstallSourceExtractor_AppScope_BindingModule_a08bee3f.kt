@@ -1,0 +1,17 @@
+package com.calrotro.installation.impl.installer
+
+import android.content.Context
+import android.os.Build
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesBinding
+import javax.inject.Inject
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Binds
+import dagger.Module
+
+@Module
+@ContributesTo(AppScope::class)
+abstract class RealInstallSourceExtractor_InstallSourceExtractor_AppScope_BindingModule_a08bee3f {
+    @Binds
+    abstract fun bindInstallSourceExtractor(real: RealInstallSourceExtractor): InstallSourceExtractor
+}

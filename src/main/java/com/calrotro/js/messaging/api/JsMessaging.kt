@@ -1,0 +1,3 @@
+package com.calrotro.js.messaging.api
+
+interface JsMessaging

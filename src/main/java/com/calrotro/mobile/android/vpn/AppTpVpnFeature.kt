@@ -1,0 +1,5 @@
+package com.calrotro.mobile.android.vpn
+
+enum class AppTpVpnFeature(override val featureName: String) : VpnFeature {
+    APPTP_VPN("apptp_vpn"),
+}

@@ -1,0 +1,5 @@
+package com.calrotro.mobile.android.vpn
+
+interface Vpn {
+    suspend fun stopVpn(reason: String)
+}

@@ -1,0 +1,11 @@
+package com.calrotro.mobile.android.vpn.bugreport
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.mobile.android.vpn.state.VpnStateCollectorPlugin
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+
+@ContributesMultibinding(ActivityScope::class)
+class AppTPStateCollector @Inject constructor(
+    private val appTrackingProtection: com.calrotro.mobile.android.app.tracking.AppTrackingProtection,
+) : VpnStateCollectorPlugin

@@ -1,0 +1,7 @@
+package com.calrotro.mobile.android.vpn.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class AppTpBreakageCategories

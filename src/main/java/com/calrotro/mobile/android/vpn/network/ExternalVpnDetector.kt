@@ -1,0 +1,6 @@
+package com.calrotro.mobile.android.vpn.network
+
+/**
+ * Tells whether a VPN of another app is connected.
+ */
+interface ExternalVpnDetector

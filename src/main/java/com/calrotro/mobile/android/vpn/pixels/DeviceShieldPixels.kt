@@ -1,0 +1,46 @@
+package com.calrotro.mobile.android.vpn.pixels
+
+interface DeviceShieldPixels {
+    /** Sent once a day while AppTP is enabled. */
+    fun reportEnabled()
+
+    /** Sent once a day while AppTP is disabled. */
+    fun reportDisabled()
+
+    fun reportNewTabSectionToggled(enabled: Boolean)
+
+    fun didPressOnAppTpEnabledCtaButton()
+
+    /** The system killed the VPN without stopping it. */
+    fun suddenKillBySystem()
+
+    fun reportPproUpsellBannerShown()
+
+    fun reportPproUpsellBannerLinkClicked()
+
+    fun reportPproUpsellDisabledInfoShown()
+
+    fun reportPproUpsellDisabledInfoLinkClicked()
+
+    fun reportPproUpsellRevokedInfoShown()
+
+    fun reportPproUpsellRevokedInfoLinkClicked()
+
+    fun didShowNextSessionEnabledMessage()
+
+    fun didShowReminderNotification()
+
+    fun didPressReminderNotificationRestart()
+
+    fun reportTileEnabled()
+
+    fun reportTileDisabled()
+
+    fun didDisableAppTpFromNotification()
+
+    fun sendCPUUsageAlert(cpuThresholdPassed: Int)
+
+    fun didShowDailyNotification()
+
+    fun didShowWeeklyNotification()
+}

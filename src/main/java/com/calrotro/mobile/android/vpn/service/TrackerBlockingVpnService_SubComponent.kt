@@ -1,0 +1,41 @@
+package com.calrotro.mobile.android.vpn.service
+
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.di.scopes.VpnScope
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.anvil.annotations.MergeSubcomponent
+import dagger.BindsInstance
+import dagger.SingleInstanceIn
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+@MergeSubcomponent(scope = VpnScope::class)
+@Subcomponent(
+    modules = [
+        com.calrotro.mobile.android.vpn.feature.removal.VpnFeatureRemoverStateListener_VpnServiceCallbacks_VpnScope_MultiBindingModule_5035fd77::class,
+        com.calrotro.mobile.android.vpn.integration.VpnNetworkStackPluginPoint_PluginPoint_Module::class,
+        com.calrotro.mobile.android.vpn.integration.VpnNetworkStackProviderImpl_VpnNetworkStackProvider_VpnScope_BindingModule_892c3dbc::class,
+        com.calrotro.mobile.android.vpn.connectivity.VpnConnectivityLossListenerPluginPoint_PluginPoint_Module::class,
+        com.calrotro.mobile.android.vpn.health.AppTPCPUMonitor_VpnServiceCallbacks_VpnScope_MultiBindingModule_dd75de2d::class,
+        com.calrotro.mobile.android.vpn.service.VpnMemoryCollectorPlugin_PluginPoint_Module::class,
+        com.calrotro.mobile.android.vpn.service.VpnServiceCallbacksPluginPoint_PluginPoint_Module::class,
+        com.calrotro.mobile.android.vpn.service.VpnEnabledNotificationContentPluginPoint_PluginPoint_Module::class,
+        com.calrotro.mobile.android.vpn.heartbeat.VpnServiceHeartbeat_VpnServiceCallbacks_VpnScope_MultiBindingModule_efdfe561::class,
+        com.calrotro.mobile.android.vpn.ui.alwayson.AlwaysOnLockDownDetector_VpnServiceCallbacks_VpnScope_MultiBindingModule_1320022e::class,
+        com.calrotro.mobile.android.vpn.service.VpnTrackerNotificationUpdates_VpnServiceCallbacks_VpnScope_MultiBindingModule_e4ff9475::class,
+        com.calrotro.mobile.android.vpn.service.RestartReceiver_VpnServiceCallbacks_VpnScope_MultiBindingModule_29c783f3::class,
+        com.calrotro.mobile.android.vpn.service.VpnSocketProtectorModule::class,
+    ],
+)
+@SingleInstanceIn(VpnScope::class)
+public interface TrackerBlockingVpnService_SubComponent : AndroidInjector<TrackerBlockingVpnService> {
+  @Subcomponent.Factory
+  public interface Factory : AndroidInjector.Factory<TrackerBlockingVpnService, TrackerBlockingVpnService_SubComponent> {
+    override fun create(@BindsInstance instance: TrackerBlockingVpnService): TrackerBlockingVpnService_SubComponent
+  }
+
+  @ContributesTo(AppScope::class)
+  public interface ParentComponent {
+    public fun provideTrackerBlockingVpnServiceComponentFactory(): Factory
+  }
+}

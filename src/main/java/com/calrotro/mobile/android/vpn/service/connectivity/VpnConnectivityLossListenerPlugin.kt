@@ -1,0 +1,6 @@
+package com.calrotro.mobile.android.vpn.service.connectivity
+
+/**
+ * Told when the VPN loses connectivity.
+ */
+interface VpnConnectivityLossListenerPlugin

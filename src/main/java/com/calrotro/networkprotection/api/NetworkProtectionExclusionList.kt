@@ -1,0 +1,3 @@
+package com.calrotro.networkprotection.api
+
+interface NetworkProtectionExclusionList

@@ -1,0 +1,5 @@
+package com.calrotro.networkprotection.impl.configuration
+
+import javax.inject.Inject
+
+class WgTunnelConfig @Inject constructor()

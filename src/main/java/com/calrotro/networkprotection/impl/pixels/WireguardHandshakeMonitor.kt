@@ -1,0 +1,5 @@
+package com.calrotro.networkprotection.impl.pixels
+
+class WireguardHandshakeMonitor {
+    interface Listener
+}

@@ -1,0 +1,3 @@
+package com.calrotro.privacy.config.api
+
+interface Drm

@@ -1,0 +1,3 @@
+package com.calrotro.privacyprotectionspopup.api
+
+interface PrivacyProtectionsPopupFactory

@@ -1,0 +1,3 @@
+package com.calrotro.savedsites.impl
+
+interface RelationsReconciler

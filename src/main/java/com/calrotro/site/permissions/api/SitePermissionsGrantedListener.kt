@@ -1,0 +1,3 @@
+package com.calrotro.site.permissions.api
+
+interface SitePermissionsGrantedListener

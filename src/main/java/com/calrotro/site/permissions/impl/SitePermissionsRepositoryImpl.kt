@@ -1,0 +1,34 @@
+package com.calrotro.site.permissions.impl
+
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.site.permissions.impl.drmblock.DrmBlock
+import com.calrotro.site.permissions.store.SitePermissionsPreferences
+import com.calrotro.site.permissions.store.sitepermissions.SitePermissionsDao
+import com.calrotro.site.permissions.store.sitepermissionsallowed.SitePermissionsAllowedDao
+import com.squareup.anvil.annotations.ContributesBinding
+import dagger.SingleInstanceIn
+import javax.inject.Inject
+import com.calrotro.site.permissions.store.sitepermissionsallowed.SitePermissionAllowedEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+@ContributesBinding(AppScope::class)
+@SingleInstanceIn(AppScope::class)
+class SitePermissionsRepositoryImpl @Inject constructor(
+    @Suppress("unused") private val sitePermissionsDao: SitePermissionsDao,
+    private val sitePermissionsAllowedDao: SitePermissionsAllowedDao,
+    @Suppress("unused") private val sitePermissionsPreferences: SitePermissionsPreferences,
+    @Suppress("unused") private val appCoroutineScope: CoroutineScope,
+    private val dispatcherProvider: DispatcherProvider,
+    @Suppress("unused") private val drmBlock: DrmBlock,
+) : SitePermissionsRepository {
+
+    override fun getAllowedSitePermissionsFlow(): Flow<List<SitePermissionAllowedEntity>> =
+        sitePermissionsAllowedDao.getAllSitesPermissionsAllowedAsFlow()
+
+    override suspend fun deleteAllAllowedSitePermissions() {
+        withContext(dispatcherProvider.io()) { sitePermissionsAllowedDao.deleteAll() }
+    }
+}

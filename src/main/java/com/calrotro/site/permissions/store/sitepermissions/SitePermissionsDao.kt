@@ -1,0 +1,6 @@
+package com.calrotro.site.permissions.store.sitepermissions
+
+import androidx.room.Dao
+
+@Dao
+interface SitePermissionsDao

@@ -1,0 +1,6 @@
+package com.calrotro.subscriptions.api
+
+enum class ActiveOfferType {
+    TRIAL,
+    UNKNOWN,
+}

@@ -1,0 +1,7 @@
+package com.calrotro.subscriptions.impl.auth2
+
+import javax.inject.Inject
+
+interface AuthClient
+
+class AuthClientImpl @Inject constructor() : AuthClient

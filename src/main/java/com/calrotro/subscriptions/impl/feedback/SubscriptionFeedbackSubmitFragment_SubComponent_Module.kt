@@ -1,0 +1,18 @@
+package com.calrotro.subscriptions.impl.feedback
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Binds
+import dagger.Module
+import dagger.android.AndroidInjector
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+
+@Module
+@ContributesTo(ActivityScope::class)
+public abstract class SubscriptionFeedbackSubmitFragment_SubComponent_Module {
+  @Binds
+  @IntoMap
+  @ClassKey(SubscriptionFeedbackSubmitFragment::class)
+  public abstract fun bindSubscriptionFeedbackSubmitFragment_SubComponentFactory(factory: SubscriptionFeedbackSubmitFragment_SubComponent.Factory): AndroidInjector.Factory<*, *>
+}

@@ -1,0 +1,11 @@
+package com.calrotro.subscriptions.impl.pixels
+
+interface SubscriptionPixelSender {
+    fun reportSubscriptionActive()
+
+    fun reportOnboardingIdtrClick()
+
+    fun reportOnboardingVpnClick()
+
+    fun reportOnboardingPirClick()
+}

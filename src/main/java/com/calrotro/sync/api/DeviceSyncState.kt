@@ -1,0 +1,5 @@
+package com.calrotro.sync.api
+
+interface DeviceSyncState {
+    fun isUserSignedInOnDevice(): Boolean
+}

@@ -1,0 +1,5 @@
+package com.calrotro.sync.api
+
+import com.calrotro.navigation.api.GlobalActivityStarter
+
+object SyncActivityWithEmptyParams : GlobalActivityStarter.ActivityParams

@@ -1,0 +1,11 @@
+package com.calrotro.sync.impl
+
+import android.graphics.Bitmap
+
+interface QREncoder {
+    fun encodeAsBitmap(
+        textToEncode: String,
+        width: Int,
+        height: Int,
+    ): Bitmap
+}

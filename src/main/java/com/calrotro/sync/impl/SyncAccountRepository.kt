@@ -1,0 +1,5 @@
+package com.calrotro.sync.impl
+
+interface SyncAccountRepository {
+    fun isSignedIn(): Boolean
+}

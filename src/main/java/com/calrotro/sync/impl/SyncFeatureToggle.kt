@@ -1,0 +1,5 @@
+package com.calrotro.sync.impl
+
+interface SyncFeatureToggle {
+    fun showSync(): Boolean
+}

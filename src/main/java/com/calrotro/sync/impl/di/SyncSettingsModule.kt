@@ -1,0 +1,14 @@
+package com.calrotro.sync.impl.di
+
+import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.sync.api.SyncSettingsPlugin
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Module
+import dagger.multibindings.Multibinds
+
+@Module
+@ContributesTo(ActivityScope::class)
+abstract class SyncSettingsModule {
+    @Multibinds
+    abstract fun bindSyncSettingsPlugins(): Map<Int, SyncSettingsPlugin>
+}

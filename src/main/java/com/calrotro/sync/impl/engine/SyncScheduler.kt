@@ -1,0 +1,10 @@
+package com.calrotro.sync.impl.engine
+
+interface SyncScheduler {
+    fun scheduleOperation(): SyncOperation
+}
+
+enum class SyncOperation {
+    EXECUTE,
+    DISCARD,
+}

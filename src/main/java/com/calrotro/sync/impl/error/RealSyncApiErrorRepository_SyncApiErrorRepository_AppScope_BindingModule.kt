@@ -1,0 +1,13 @@
+package com.calrotro.sync.impl.error
+
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesTo
+import dagger.Binds
+import dagger.Module
+
+@Module
+@ContributesTo(AppScope::class)
+interface RealSyncApiErrorRepository_SyncApiErrorRepository_AppScope_BindingModule {
+    @Binds
+    fun bindSyncApiErrorRepository(real: RealSyncApiErrorRepository): SyncApiErrorRepository
+}

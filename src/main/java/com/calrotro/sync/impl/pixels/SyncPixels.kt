@@ -1,0 +1,6 @@
+package com.calrotro.sync.impl.pixels
+
+interface SyncPixels {
+    fun fireTimestampConflictPixel(feature: String)
+    fun fireDailySuccessRatePixel()
+}

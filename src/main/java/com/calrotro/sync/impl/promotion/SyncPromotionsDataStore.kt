@@ -1,0 +1,6 @@
+package com.calrotro.sync.impl.promotion
+
+import javax.inject.Qualifier
+
+@Qualifier
+annotation class SyncPromotionsDataStore

@@ -1,0 +1,5 @@
+package com.calrotro.sync.settings.api
+
+interface SyncSettingsListener {
+    fun onSettingChanged(settingKey: String)
+}

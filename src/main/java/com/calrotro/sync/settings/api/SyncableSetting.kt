@@ -1,0 +1,11 @@
+package com.calrotro.sync.settings.api
+
+interface SyncableSetting {
+    val key: String
+
+    fun getValue(): String?
+
+    fun save(value: String?): Boolean
+
+    fun onSettingChanged()
+}

@@ -1,0 +1,5 @@
+package com.calrotro.user.agent.api
+
+interface UserAgentInterceptor {
+    fun intercept(userAgent: String): String
+}

@@ -1,0 +1,6 @@
+package com.calrotro.user.agent.impl.remoteconfig
+
+data class ClientBrandHintDomain(
+    val domain: String,
+    val brand: String,
+)

@@ -1,0 +1,5 @@
+package com.calrotro.voice.api
+
+interface VoiceSearchAvailability {
+    val isVoiceSearchAvailable: Boolean
+}

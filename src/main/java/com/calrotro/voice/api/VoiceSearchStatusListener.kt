@@ -1,0 +1,5 @@
+package com.calrotro.voice.api
+
+interface VoiceSearchStatusListener {
+    fun voiceSearchStatusChanged()
+}

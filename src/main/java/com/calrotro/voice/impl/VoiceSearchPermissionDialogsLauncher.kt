@@ -1,0 +1,3 @@
+package com.calrotro.voice.impl
+
+interface VoiceSearchPermissionDialogsLauncher

@@ -1,0 +1,3 @@
+javascript:(function() {
+    window.postMessage({ type: "emailProtectionSignedOut" }, window.origin);
+})();
