@@ -65,36 +65,4 @@ object FingerprintProtectionModule {
         return RealFingerprintingScreenSizeRepository(database, appCoroutineScope, dispatcherProvider, isMainProcess)
     }
 
-    @Provides
-    @SingleInstanceIn(AppScope::class)
-    fun provideFingerprintingCanvasRepository(
-        database: FingerprintProtectionDatabase,
-        appCoroutineScope: CoroutineScope,
-        dispatcherProvider: DispatcherProvider,
-        @IsMainProcess isMainProcess: Boolean,
-    ): FingerprintingCanvasRepository {
-        return RealFingerprintingCanvasRepository(database, appCoroutineScope, dispatcherProvider, isMainProcess)
-    }
-
-    @Provides
-    @SingleInstanceIn(AppScope::class)
-    fun provideFingerprintingHardwareRepository(
-        database: FingerprintProtectionDatabase,
-        appCoroutineScope: CoroutineScope,
-        dispatcherProvider: DispatcherProvider,
-        @IsMainProcess isMainProcess: Boolean,
-    ): FingerprintingHardwareRepository {
-        return RealFingerprintingHardwareRepository(database, appCoroutineScope, dispatcherProvider, isMainProcess)
-    }
-
-    @Provides
-    @SingleInstanceIn(AppScope::class)
-    fun provideFingerprintingTemporaryStorageRepository(
-        database: FingerprintProtectionDatabase,
-        appCoroutineScope: CoroutineScope,
-        dispatcherProvider: DispatcherProvider,
-        @IsMainProcess isMainProcess: Boolean,
-    ): FingerprintingTemporaryStorageRepository {
-        return RealFingerprintingTemporaryStorageRepository(database, appCoroutineScope, dispatcherProvider, isMainProcess)
-    }
 }

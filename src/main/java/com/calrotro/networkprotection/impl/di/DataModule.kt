@@ -49,11 +49,6 @@ object DataModule {
         return netpDatabase.autoExcludeDao()
     }
 
-    @Provides
-    fun provideNetPConfigTogglesDao(netpDatabase: NetPDatabase): NetPConfigTogglesDao {
-        return netpDatabase.configTogglesDao()
-    }
-
     private const val NETP_DATABASE_NAME = "vpn-netp.db"
     private const val NETP_PREFS_FILENAME = "com.calrotro.networkprotection.prefs.v1"
 }

@@ -19,25 +19,6 @@ import dagger.multibindings.IntoSet
 object AutofillSiteBreakageReportingFeature_ProxyModule {
     @Provides
     @SingleInstanceIn(scope = AppScope::class)
-    fun providesAutofillSiteBreakageReportingFeature(
-        @RemoteFeatureStoreNamed(AutofillSiteBreakageReportingFeature::class) toggleStore: Toggle.Store,
-        callback: FeatureTogglesCallback,
-        appBuildConfig: AppBuildConfig,
-        variantManager: VariantManager,
-    ): AutofillSiteBreakageReportingFeature = FeatureToggles.Builder(
-        store = toggleStore,
-        featureName = "autofillBreakageReporter",
-        callback = callback,
-        appVersionProvider = { appBuildConfig.versionCode },
-        flavorNameProvider = { appBuildConfig.flavor.name },
-        appVariantProvider = { appBuildConfig.variantName },
-        forceDefaultVariantProvider = {
-            variantManager.updateVariants(emptyList())
-        },
-    ).build().create(AutofillSiteBreakageReportingFeature::class.java)
-
-    @Provides
-    @SingleInstanceIn(scope = AppScope::class)
     @IntoSet
     fun providesAutofillSiteBreakageReportingFeatureInventory(feature: AutofillSiteBreakageReportingFeature): FeatureTogglesInventory =
         object : FeatureTogglesInventory {

@@ -30,12 +30,6 @@ object RequestFiltererModule {
 
     @Provides
     @SingleInstanceIn(AppScope::class)
-    fun provideRequestFiltererRepository(database: RequestFiltererDatabase): RequestFiltererRepository {
-        return RealRequestFiltererRepository(database)
-    }
-
-    @Provides
-    @SingleInstanceIn(AppScope::class)
     fun provideRequestFiltererFeatureToggleStore(context: Context): RequestFiltererFeatureToggleStore {
         return RealRequestFiltererFeatureToggleStore(context)
     }

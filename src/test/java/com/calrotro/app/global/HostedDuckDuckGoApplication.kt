@@ -1,0 +1,21 @@
+package com.calrotro.app.global
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.room.MultiInstanceInvalidationService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app as Robolectric hosts it (robolectric.properties names it): Robolectric binds no service
+ * by itself, so Room's multi-instance invalidation service, which the databases bind, is bound
+ * here to a running instance, as a device would.
+ */
+class HostedDuckDuckGoApplication : DuckDuckGoApplication() {
+    override fun onCreate() {
+        val intent = Intent(this, MultiInstanceInvalidationService::class.java)
+        val binder = Robolectric.buildService(MultiInstanceInvalidationService::class.java, intent).create().get().onBind(intent)
+        shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(this, MultiInstanceInvalidationService::class.java), binder)
+        super.onCreate()
+    }
+}
