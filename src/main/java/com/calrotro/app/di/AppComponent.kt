@@ -837,6 +837,30 @@ interface AppComponent :
 
     fun experimentalUIThemingFeature(): ExperimentalUIThemingFeature
 
+    // P2:begin (what the tests of part P2 take from the component)
+    // P2:end
+
+    // P3:begin (what the tests of part P3 take from the component)
+    // P3:end
+
+    // P4:begin (what the tests of part P4 take from the component)
+    // P4:end
+
+    // P5:begin (what the tests of part P5 take from the component)
+    // P5:end
+
+    // P6:begin (what the tests of part P6 take from the component)
+    // P6:end
+
+    // P7:begin (what the tests of part P7 take from the component)
+    // P7:end
+
+    // P8:begin (what the tests of part P8 take from the component)
+    // P8:end
+
+    // P9:begin (what the tests of part P9 take from the component)
+    // P9:end
+
     @Component.Factory
     interface Factory {
         fun create(@BindsInstance application: Application): AppComponent
