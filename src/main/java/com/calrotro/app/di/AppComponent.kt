@@ -72,6 +72,9 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.browser.applinks.ExternalAppIntentFlagsFeature_ProxyModule::class,
         com.calrotro.app.browser.applinks.ExternalAppIntentFlagsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_2e74a4ec::class,
         com.calrotro.app.browser.applinks.ExternalAppIntentFlagsFeature_RemoteFeature_Store_AppScope_BindingModule_d522c39b::class,
+        com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeature_ProxyModule::class,
+        com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule::class,
+        com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeature_RemoteFeature_Store_AppScope_BindingModule::class,
         com.calrotro.app.browser.defaultbrowsing.prompts.DefaultBrowserPromptsFeatureToggles_ProxyModule::class,
         com.calrotro.app.browser.defaultbrowsing.prompts.DefaultBrowserPromptsFeatureToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f1c3390c::class,
         com.calrotro.app.browser.defaultbrowsing.prompts.DefaultBrowserPromptsFeatureToggles_RemoteFeature_Store_AppScope_BindingModule_b6da35d8::class,
@@ -91,6 +94,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.browser.mediaplayback.UnusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_4bb40863::class,
         com.calrotro.app.browser.mediaplayback.UnusedMediaPlaybackFeatureFeatureCodegenTrigger_RemoteFeature_Store_AppScope_BindingModule_5d93f719::class,
         com.calrotro.app.browser.navigation.AppBrowserNav_BrowserNav_AppScope_BindingModule_a6b69e9d::class,
+        com.calrotro.app.browser.newtab.NewTabLegacyPage_ActivePlugin_NewTabPagePlugin_AppScope_MultiBindingModule_1ad3102e::class,
         com.calrotro.app.browser.newtab.NewTabLegacyPage_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_f72aabf6::class,
         com.calrotro.app.browser.newtab.NewTabLegacyPage_ActivePlugin_RemoteFeature_ProxyModule::class,
         com.calrotro.app.browser.newtab.NewTabLegacyPage_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_46d72739::class,
@@ -114,7 +118,11 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.browser.senseofprotection.SenseOfProtectionToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_875faad0::class,
         com.calrotro.app.browser.senseofprotection.SenseOfProtectionToggles_RemoteFeature_Store_AppScope_BindingModule_6cb9aaa1::class,
         com.calrotro.app.browser.serviceworker.BrowserServiceWorkerClient_ServiceWorkerClientCompat_AppScope_BindingModule_68802ebc::class,
+        com.calrotro.app.browser.uriloaded.DuckDuckGoUriLoadedManager_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_fd69b361::class,
         com.calrotro.app.browser.uriloaded.DuckDuckGoUriLoadedManager_UriLoadedManager_AppScope_BindingModule_be043fa5::class,
+        com.calrotro.app.browser.uriloaded.UriLoadedPixelFeature_ProxyModule::class,
+        com.calrotro.app.browser.uriloaded.UriLoadedPixelFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule::class,
+        com.calrotro.app.browser.uriloaded.UriLoadedPixelFeature_RemoteFeature_Store_AppScope_BindingModule::class,
         com.calrotro.app.browser.weblocalstorage.WebLocalStorageBindingModule::class,
         com.calrotro.app.browser.weblocalstorage.WebLocalStorageManagerModule::class,
         com.calrotro.app.browser.webview.ExemptedUrlsHolderModule::class,
@@ -212,6 +220,9 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.tabs.TabManagerFeatureFlags_ProxyModule::class,
         com.calrotro.app.tabs.TabManagerFeatureFlags_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_6e9c3407::class,
         com.calrotro.app.tabs.TabManagerFeatureFlags_RemoteFeature_Store_AppScope_BindingModule_fed6c1d3::class,
+        com.calrotro.app.tabs.TabSwitcherAnimationFeature_ProxyModule::class,
+        com.calrotro.app.tabs.TabSwitcherAnimationFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule::class,
+        com.calrotro.app.tabs.TabSwitcherAnimationFeature_RemoteFeature_Store_AppScope_BindingModule::class,
         com.calrotro.app.trackerdetection.blocklist.BlockList_ProxyModule::class,
         com.calrotro.app.trackerdetection.blocklist.BlockList_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7f1d1f08::class,
         com.calrotro.app.trackerdetection.blocklist.BlockList_RemoteFeature_Store_AppScope_BindingModule_bcab1445::class,
@@ -838,6 +849,21 @@ interface AppComponent :
     fun experimentalUIThemingFeature(): ExperimentalUIThemingFeature
 
     // P2:begin (what the tests of part P2 take from the component)
+    fun omnibarEntryConverter(): com.calrotro.app.browser.omnibar.OmnibarEntryConverter
+
+    fun duckDuckGoUrlDetector(): com.calrotro.app.browser.DuckDuckGoUrlDetector
+
+    fun uriLoadedManager(): com.calrotro.app.browser.uriloaded.UriLoadedManager
+
+    fun privacyConfigCallbackPlugins(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin>
+
+    fun stringSiteErrorHandler(): com.calrotro.app.browser.httperrors.StringSiteErrorHandlerImpl
+
+    fun newTabPagePlugins(): com.calrotro.common.utils.plugins.InternalActivePluginPoint<com.calrotro.newtabpage.api.NewTabPagePlugin>
+
+    fun indonesiaNewTabSectionDataStore(): com.calrotro.app.browser.indonesiamessage.IndonesiaNewTabSectionDataStore
+
+    fun tabSwitcherAnimationFeature(): com.calrotro.app.tabs.TabSwitcherAnimationFeature
     // P2:end
 
     // P3:begin (what the tests of part P3 take from the component)

@@ -1,0 +1,65 @@
+package com.calrotro.app.browser.uriloaded
+
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.global.DuckDuckGoApplication
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.Collections
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UriLoadedPixelTest {
+
+    private val received = Collections.synchronizedList(mutableListOf<String>())
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            received += exchange.requestURI.toString()
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
+        }
+        start()
+    }
+
+    init {
+        System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
+    }
+
+    private val component = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent
+    private val manager = component.uriLoadedManager()
+
+    @After
+    fun stopServer() {
+        System.clearProperty("pixel.base.url")
+        server.stop(0)
+    }
+
+    private fun pixelsSent() = received.count { it.startsWith("/t/m_uri_loaded_android_") }
+
+    @Test
+    fun aLoadedUriFiresThePixelWhileTheRemoteToggleIsOn() {
+        Thread.sleep(300)
+        manager.sendUriLoadedPixel()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (pixelsSent() == 0 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+
+        assertEquals(1, pixelsSent())
+    }
+
+    @Test
+    fun aRefreshedConfigThatTurnsTheToggleOffStopsThePixel() {
+        val feature = component.privacyFeaturePlugins().single { it.featureName == "sendUriLoadedPixel" }
+        assertTrue(feature.store("sendUriLoadedPixel", """{"state": "disabled", "exceptions": []}"""))
+        component.privacyConfigCallbackPlugins().getPlugins().single { it === manager }.onPrivacyConfigDownloaded()
+        Thread.sleep(300)
+
+        manager.sendUriLoadedPixel()
+        Thread.sleep(500)
+
+        assertEquals(0, pixelsSent())
+    }
+}
