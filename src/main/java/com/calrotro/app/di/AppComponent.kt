@@ -60,6 +60,8 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.autocomplete.AutocompleteTabsFeature_RemoteFeature_Store_AppScope_BindingModule_d59661f6::class,
         com.calrotro.app.autofill.DefaultEmailProtectionJavascriptInjector_EmailProtectionJavascriptInjector_AppScope_BindingModule_0ef1498f::class,
         com.calrotro.app.bookmarks.BookmarksModule::class,
+        com.calrotro.app.brokensite.RealBrokenSiteContext_BrokenSiteContext_AppScope_BindingModule_702b6315::class,
+        com.calrotro.app.brokensite.api.BrokenSiteSubmitter_BrokenSiteSender_AppScope_BindingModule_f9db47d3::class,
         com.calrotro.app.browser.BrowserPropertiesModule::class,
         com.calrotro.app.browser.DefaultWebViewVersionProvider_WebViewVersionProvider_AppScope_BindingModule_6cb95439::class,
         com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl_DuckDuckGoUrlDetector_AppScope_BindingModule_313aa3f1::class,
@@ -142,6 +144,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_ProxyModule::class,
         com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_dcfdc719::class,
         com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_RemoteFeature_Store_AppScope_BindingModule_d3a97c79::class,
+        com.calrotro.app.downloads.RealDownloadsFileActions_DownloadsFileActions_AppScope_BindingModule_ba6008f6::class,
         com.calrotro.app.email.ui.EmailProtectionUnsupportedActivity_EmailProtectionUnsupportedScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_dad07aed::class,
         com.calrotro.app.feedback.api.FeedbackService_Module::class,
         com.calrotro.app.generalsettings.GeneralSettingsActivity_GeneralSettingsScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_94af57a9::class,
@@ -155,6 +158,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.global.api.PixelParamRemovalPluginPoint_PluginPoint_Module::class,
         com.calrotro.app.global.plugin.PrimaryProcessLifecycleObserverPluginPoint_PluginPoint_Module::class,
         com.calrotro.app.global.plugin.VpnProcessLifecycleObserverPluginPoint_PluginPoint_Module::class,
+        com.calrotro.app.global.shortcut.AppShortcutCreatorModule::class,
         com.calrotro.app.job.WorkSchedulerModule::class,
         com.calrotro.app.notification.NotificationPluginPoint_PluginPoint_Module::class,
         com.calrotro.app.notification.NotificationRegistrar_MainProcessLifecycleObserver_AppScope_MultiBindingModule_1303e153::class,
@@ -207,6 +211,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.statistics.store.StatisticsDatabaseModule::class,
         com.calrotro.app.statistics.store.StatisticsStoreModule::class,
         com.calrotro.app.statistics.store.TimeProviderImpl_TimeProvider_AppScope_BindingModule_e03b1c54::class,
+        com.calrotro.app.survey.api.SurveyApiModule::class,
         com.calrotro.app.survey.api.SurveyRepositoryImpl_SurveyRepository_AppScope_BindingModule_12bff70c::class,
         com.calrotro.app.survey.api.SurveyService_Module::class,
         com.calrotro.app.tabs.TabManagerFeatureFlags_ProxyModule::class,
@@ -801,6 +806,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.voice.impl.remoteconfig.VoiceSearchFeature_ProxyModule::class,
         com.calrotro.voice.impl.remoteconfig.VoiceSearchFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_6052a28c::class,
         com.calrotro.voice.impl.remoteconfig.VoiceSearchFeature_RemoteFeature_Store_AppScope_BindingModule_333edfe2::class,
+        com.calrotro.widget.WidgetVoiceSearchStatusListener_VoiceSearchStatusListener_AppScope_BindingModule_c7892e6c::class,
         com.calrotro.windows.impl.WindowsDownloadLinkOrigin_ProxyModule::class,
         com.calrotro.windows.impl.WindowsDownloadLinkOrigin_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f5fb2b4d::class,
         com.calrotro.windows.impl.WindowsDownloadLinkOrigin_RemoteFeature_Store_AppScope_BindingModule_12ea1ca4::class,
@@ -841,6 +847,33 @@ interface AppComponent :
     // P2:end
 
     // P3:begin (what the tests of part P3 take from the component)
+    fun settingsPixelDispatcher(): com.calrotro.app.settings.SettingsPixelDispatcher
+
+    fun referrerOriginAttributeHandler(): com.calrotro.app.referral.ReferrerOriginAttributeHandler
+
+    fun appReferrerDataStore(): com.calrotro.app.referral.AppReferrerDataStore
+
+    fun surveyService(): com.calrotro.app.survey.api.SurveyService
+
+    fun themingDataStore(): com.calrotro.common.ui.store.ThemingDataStore
+
+    fun settingsDataStore(): com.calrotro.app.settings.db.SettingsDataStore
+
+    fun appearanceViewModel(): com.calrotro.app.appearance.AppearanceViewModel
+
+    fun generalSettingsViewModel(): com.calrotro.app.generalsettings.GeneralSettingsViewModel
+
+    fun brokenSiteNegativeFeedbackViewModel(): com.calrotro.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackViewModel
+
+    fun appDatabase(): com.calrotro.app.global.db.AppDatabase
+
+    fun nativeCrashFeature(): com.calrotro.app.anr.ndk.NativeCrashFeature
+
+    fun showOnAppLaunchFeature(): com.calrotro.app.generalsettings.showonapplaunch.ShowOnAppLaunchFeature
+
+    fun voiceSearchRepository(): com.calrotro.voice.store.VoiceSearchRepository
+
+    fun newTabPageShortcutPlugins(): Map<Int, @JvmSuppressWildcards com.calrotro.newtabpage.api.NewTabPageShortcutPlugin>
     // P3:end
 
     // P4:begin (what the tests of part P4 take from the component)

@@ -1,0 +1,3 @@
+package com.calrotro.browser.api.brokensite
+
+interface BrokenSiteContext

@@ -1,0 +1,3 @@
+package com.calrotro.internal.features.api
+
+interface InternalFeaturePlugin
