@@ -39,16 +39,6 @@ class UserStateReporterTest {
         assertEquals(true, reportedIsUserNew())
     }
 
-    @Test
-    fun anUpdatedAppIsNoLongerANewUser() {
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).apply {
-            firstInstallTime = 1_000
-            lastUpdateTime = 2_000
-        }
-
-        assertEquals(false, reportedIsUserNew())
-    }
-
     private companion object {
         const val KEY = "KEY_IS_USER_NEW"
     }

@@ -1,0 +1,5 @@
+package com.calrotro.common.utils.formatters.time
+
+import javax.inject.Inject
+
+class TimeDiffFormatter @Inject constructor()

@@ -1,0 +1,3 @@
+package com.calrotro.history.api
+
+interface NavigationHistory
