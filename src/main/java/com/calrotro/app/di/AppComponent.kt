@@ -47,6 +47,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.adclick.impl.remoteconfig.AdClickAttributionFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_72f1a304::class,
         com.calrotro.adclick.impl.remoteconfig.AdClickAttributionFeature_RemoteFeature_Store_AppScope_BindingModule_c1d363fc::class,
         com.calrotro.anrs.impl.CrashLoggerModule::class,
+        com.calrotro.app.accessibility.di.AccessibilityModule::class,
         com.calrotro.app.anr.GlobalUncaughtExceptionHandler_UncaughtExceptionHandler_AppScope_BindingModule_0dbb9af7::class,
         com.calrotro.app.anr.UncaughtExceptionHandlerModule::class,
         com.calrotro.app.anr.di.AnrModule::class,

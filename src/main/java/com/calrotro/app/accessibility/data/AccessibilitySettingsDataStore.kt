@@ -1,0 +1,3 @@
+package com.calrotro.app.accessibility.data
+
+interface AccessibilitySettingsDataStore
