@@ -173,6 +173,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature_ProxyModule::class,
         com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_1f4849f7::class,
         com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature_RemoteFeature_Store_AppScope_BindingModule_53c2b74f::class,
+        com.calrotro.app.plugins.UnusedJsInjectorPluginPoint_PluginPoint_Module::class,
         com.calrotro.app.privacy.db.RealUserAllowListRepository_UserAllowListRepository_AppScope_BindingModule_45415e4e::class,
         com.calrotro.app.referral.AppReferenceSharePreferences_AppReferrerDataStore_AppScope_BindingModule_01227e3a::class,
         com.calrotro.app.referral.QueryParamReferrerParser_AppInstallationReferrerParser_AppScope_BindingModule_74ede968::class,
@@ -218,6 +219,11 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.usage.app.AppDaysUsedRecorder_MainProcessLifecycleObserver_AppScope_MultiBindingModule_1bcd79c0::class,
         com.calrotro.app.usage.di.AppUsageModule::class,
         com.calrotro.app.userstate.UserStateReporter_MainProcessLifecycleObserver_AppScope_MultiBindingModule_0e88eed2::class,
+        com.calrotro.autoconsent.impl.remoteconfig.AutoconsentExceptionsStore_Store_AppScope_BindingModule_1c185013::class,
+        com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeatureSettingsStore_Store_AppScope_BindingModule_97d70b9c::class,
+        com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature_ProxyModule::class,
+        com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_a3254afd::class,
+        com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature_RemoteFeature_Store_AppScope_BindingModule_6337fe1c::class,
         com.calrotro.autofill.impl.PasswordStoreEventListener_PluginPoint_Module::class,
         com.calrotro.autofill.impl.SecureStoreBackedAutofillStore_InternalAutofillStore_AppScope_BindingModule_aee2eb9e::class,
         com.calrotro.autofill.impl.deduper.RealAutofillDeduplicationBestMatchFinder_AutofillDeduplicationBestMatchFinder_AppScope_BindingModule_99f1f664::class,
@@ -363,6 +369,8 @@ import kotlinx.coroutines.MainScope
         com.calrotro.contentscopescripts.impl.ContentScopeScriptsFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_dc54d373::class,
         com.calrotro.contentscopescripts.impl.ContentScopeScriptsFeature_RemoteFeature_Store_AppScope_BindingModule_6c5a7f94::class,
         com.calrotro.contentscopescripts.impl.ContentScopeScriptsJsInjectorPlugin_JsInjectorPlugin_AppScope_MultiBindingModule_39b63538::class,
+        com.calrotro.contentscopescripts.impl.RealContentScopeJSReader_ContentScopeJSReader_AppScope_BindingModule_308b65c3::class,
+        com.calrotro.contentscopescripts.impl.RealContentScopeScripts_CoreContentScopeScripts_AppScope_BindingModule_cd4345bd::class,
         com.calrotro.customtabs.impl.RealCustomTabDetector_CustomTabDetector_AppScope_BindingModule_439496e3::class,
         com.calrotro.data.store.impl.SharedPreferencesProviderImpl_SharedPreferencesProvider_AppScope_BindingModule_e51509e5::class,
         com.calrotro.daxprompts.impl.RealDaxPrompts_DaxPrompts_AppScope_BindingModule_72b53c84::class,
@@ -424,6 +432,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.fingerprintprotection.impl.di.FingerprintProtectionFeatureRepositoryModule::class,
         com.calrotro.fingerprintprotection.impl.di.FingerprintProtectionModule::class,
         com.calrotro.fingerprintprotection.impl.features.fingerprintingcanvas.FingerprintingCanvasContentScopeConfigPlugin_ContentScopeConfigPlugin_AppScope_MultiBindingModule_01ff0740::class,
+        com.calrotro.fingerprintprotection.impl.features.fingerprintingcanvas.FingerprintingCanvasFeaturePlugin_PrivacyFeaturePlugin_AppScope_MultiBindingModule_2199782f::class,
         com.calrotro.fingerprintprotection.impl.features.fingerprintinghardware.FingerprintingHardwareContentScopeConfigPlugin_ContentScopeConfigPlugin_AppScope_MultiBindingModule_d40b5bbd::class,
         com.calrotro.fingerprintprotection.impl.features.fingerprintinghardware.FingerprintingHardwareFeaturePlugin_PrivacyFeaturePlugin_AppScope_MultiBindingModule_e7d10887::class,
         com.calrotro.fingerprintprotection.impl.features.fingerprintingscreensize.FingerprintingScreenSizeContentScopeConfigPlugin_ContentScopeConfigPlugin_AppScope_MultiBindingModule_7046cd3d::class,
@@ -455,15 +464,19 @@ import kotlinx.coroutines.MainScope
         com.calrotro.macos.impl.MacOsDownloadLinkOrigin_RemoteFeature_Store_AppScope_BindingModule_ac538815::class,
         com.calrotro.macos.impl.MacOsLinkShareBroadcastReceiver_SubComponent_Module::class,
         com.calrotro.macos.impl.MacOsViewModel_ViewModelFactory_ViewModelFactoryPlugin_AppScope_MultiBindingModule_0a138c6c::class,
+        com.calrotro.malicioussiteprotection.impl.MaliciousSiteModule::class,
         com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionFeature_ProxyModule::class,
         com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_5e39f4ee::class,
         com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionFeature_RemoteFeature_Store_AppScope_BindingModule_30cbb2e5::class,
         com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionFiltersUpdateWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_fa16659d::class,
         com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionFiltersUpdateWorkerScheduler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_93f4a847::class,
+        com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionFiltersUpdateWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_a1424120::class,
         com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_8c31cb98::class,
         com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_6d761ae1::class,
+        com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionHashPrefixesUpdateWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_a863373e::class,
         com.calrotro.malicioussiteprotection.impl.RealMaliciousSiteProtectionRCFeature_MaliciousSiteProtectionRCFeature_AppScope_BindingModule_a902e322::class,
         com.calrotro.malicioussiteprotection.impl.RealMaliciousSiteProtectionRCFeature_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_50dc22b5::class,
+        com.calrotro.malicioussiteprotection.impl.data.RealMaliciousSiteRepository_MaliciousSiteRepository_AppScope_BindingModule_34bcba62::class,
         com.calrotro.malicioussiteprotection.impl.remoteconfig.MaliciousSiteProtectionExceptionsStore_Store_AppScope_BindingModule_a9f81fe2::class,
         com.calrotro.malicioussiteprotection.impl.remoteconfig.RealMaliciousSiteProtectionRCRepository_MaliciousSiteProtectionRCRepository_AppScope_BindingModule_eee502ba::class,
         com.calrotro.mobile.android.app.tracking.AppTPRMFMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_88b82dd7::class,
@@ -764,6 +777,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.sync.impl.engine.SyncEngineLifecycle_PluginPoint_Module::class,
         com.calrotro.sync.impl.error.RealSyncApiErrorRecorder_SyncApiErrorRecorder_AppScope_BindingModule_17b0f8ee::class,
         com.calrotro.sync.impl.error.RealSyncApiErrorRepository_SyncApiErrorRepository_AppScope_BindingModule::class,
+        com.calrotro.sync.impl.error.RealSyncOperationErrorRecorder_SyncOperationErrorRecorder_AppScope_BindingModule_731320fa::class,
         com.calrotro.sync.impl.error.RealSyncOperationErrorRepository_SyncOperationErrorRepository_AppScope_BindingModule::class,
         com.calrotro.sync.impl.error.RealSyncUnavailableRepository_SyncEngineLifecycle_AppScope_MultiBindingModule_a2f168ce::class,
         com.calrotro.sync.impl.error.RealSyncUnavailableRepository_SyncUnavailableRepository_AppScope_BindingModule_e02f0ba5::class,
@@ -859,6 +873,74 @@ interface AppComponent :
     // P8:end
 
     // P9:begin (what the tests of part P9 take from the component)
+    fun workerFactory(): androidx.work.WorkerFactory
+
+    fun adClickExemptionsDatabase(): com.calrotro.adclick.impl.store.exemptions.AdClickExemptionsDatabase
+
+    fun brokenSiteDatabase(): com.calrotro.brokensite.store.BrokenSiteDatabase
+
+    @com.calrotro.brokensite.impl.di.BrokenSitePrompt
+    fun brokenSitePromptDataStore(): androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+
+    fun brokenSitePromptRCFeature(): com.calrotro.brokensite.impl.BrokenSitePromptRCFeature
+
+    fun coreContentScopeScripts(): com.calrotro.contentscopescripts.impl.CoreContentScopeScripts
+
+    fun moshi(): com.squareup.moshi.Moshi
+
+    fun downloadConfirmation(): com.calrotro.downloads.api.DownloadConfirmation
+
+    fun urlFileDownloadCallManager(): com.calrotro.downloads.impl.UrlFileDownloadCallManager
+
+    fun duckChatWebViewClient(): com.calrotro.duckchat.impl.ui.DuckChatWebViewClient
+
+    fun duckChatFeature(): com.calrotro.duckchat.impl.feature.DuckChatFeature
+
+    fun aiChatDownloadFeature(): com.calrotro.duckchat.impl.feature.AIChatDownloadFeature
+
+    fun duckPlayerFeature(): com.calrotro.duckplayer.impl.DuckPlayerFeature
+
+    fun attributeMatcherPlugins(): Set<@JvmSuppressWildcards com.calrotro.remote.messaging.api.AttributeMatcherPlugin>
+
+    fun jsonToMatchingAttributeMappers(): Set<@JvmSuppressWildcards com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper>
+
+    fun indexRandomizer(): com.calrotro.experiments.impl.IndexRandomizer
+
+    fun atbInitializerListeners(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.app.statistics.AtbInitializerListener>
+
+    fun fingerprintingCanvasRepository(): com.calrotro.fingerprintprotection.store.features.fingerprintingcanvas.FingerprintingCanvasRepository
+
+    fun fingerprintingHardwareRepository(): com.calrotro.fingerprintprotection.store.features.fingerprintinghardware.FingerprintingHardwareRepository
+
+    fun fingerprintingScreenSizeRepository(): com.calrotro.fingerprintprotection.store.features.fingerprintingscreensize.FingerprintingScreenSizeRepository
+
+    fun fingerprintingTemporaryStorageRepository(): com.calrotro.fingerprintprotection.store.features.fingerprintingtemporarystorage.FingerprintingTemporaryStorageRepository
+
+    fun httpsEmbeddedDataPersister(): com.calrotro.httpsupgrade.api.HttpsEmbeddedDataPersister
+
+    fun installSourceExtractor(): com.calrotro.installation.impl.installer.InstallSourceExtractor
+
+    fun auraExperimentListJsonParser(): com.calrotro.installation.impl.installer.aura.AuraExperimentListJsonParser
+
+    fun installSourceFullPackageStore(): com.calrotro.installation.impl.installer.fullpackage.InstallSourceFullPackageStore
+
+    fun macOsDownloadLinkOrigin(): com.calrotro.macos.impl.MacOsDownloadLinkOrigin
+
+    fun windowsDownloadLinkOrigin(): com.calrotro.windows.impl.WindowsDownloadLinkOrigin
+
+    fun maliciousSiteProtectionFeature(): com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionFeature
+
+    fun maliciousSiteProtectionRCFeature(): com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionRCFeature
+
+    fun maliciousSiteProtectionFiltersUpdateWorkerScheduler(): com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionFiltersUpdateWorkerScheduler
+
+    fun maliciousSiteProtectionHashPrefixesUpdateWorkerScheduler(): com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler
+
+    fun runtimeChecksRepository(): com.calrotro.runtimechecks.store.RuntimeChecksRepository
+
+    fun clientBrandHintProvider(): com.calrotro.user.agent.api.ClientBrandHintProvider
+
+    fun autoconsentFeature(): com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature
     // P9:end
 
     @Component.Factory

@@ -15,11 +15,11 @@ interface ContentScopeJSReader {
 class RealContentScopeJSReader @Inject constructor(
     private val context: Context,
 ) : ContentScopeJSReader {
-    private val contentScopeJS: String by lazy {
+    private val contentScopeJSText: String by lazy {
         runCatching { context.assets.open(CONTENT_SCOPE_ASSET).bufferedReader().use { it.readText() } }.getOrDefault("")
     }
 
-    override fun getContentScopeJS(): String = contentScopeJS
+    override fun getContentScopeJS(): String = contentScopeJSText
 
     companion object {
         private const val CONTENT_SCOPE_ASSET = "contentScope.js"

@@ -39,6 +39,7 @@ class WindowsLinkShareBroadcastReceiver : BroadcastReceiver() {
                 "inject",
                 this::class.java
             )
+            .apply { isAccessible = true }
             .invoke(injector, this)
       }
     }
