@@ -5,7 +5,7 @@ import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.statistics.pixels.Pixel.PixelType
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PixelSendingTest {
 
-    private val received = Collections.synchronizedList(mutableListOf<String>())
+    private val received = CopyOnWriteArrayList<String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             received += exchange.requestURI.toString()

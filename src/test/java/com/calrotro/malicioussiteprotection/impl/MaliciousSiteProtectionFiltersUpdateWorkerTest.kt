@@ -9,7 +9,7 @@ import com.calrotro.feature.toggles.api.Toggle.State
 import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MaliciousSiteProtectionFiltersUpdateWorkerTest {
 
-    private val requests = Collections.synchronizedList(mutableListOf<String>())
+    private val requests = CopyOnWriteArrayList<String>()
     private var status = 200
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->

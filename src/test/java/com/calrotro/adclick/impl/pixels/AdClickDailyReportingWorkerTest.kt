@@ -9,7 +9,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AdClickDailyReportingWorkerTest {
 
-    private val received = Collections.synchronizedList(mutableListOf<String>())
+    private val received = CopyOnWriteArrayList<String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             received += exchange.requestURI.toString()
