@@ -875,6 +875,8 @@ interface AppComponent :
     fun voiceSearchRepository(): com.calrotro.voice.store.VoiceSearchRepository
 
     fun newTabPageShortcutPlugins(): Map<Int, @JvmSuppressWildcards com.calrotro.newtabpage.api.NewTabPageShortcutPlugin>
+
+    fun anrsDatabase(): com.calrotro.app.anrs.store.AnrsDatabase
     // P3:end
 
     // P4:begin (what the tests of part P4 take from the component)
