@@ -1,0 +1,3 @@
+package com.calrotro.malicioussiteprotection.impl.data.network
+
+interface MaliciousSiteService
