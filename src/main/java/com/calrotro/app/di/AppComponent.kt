@@ -864,6 +864,12 @@ interface AppComponent :
     fun indonesiaNewTabSectionDataStore(): com.calrotro.app.browser.indonesiamessage.IndonesiaNewTabSectionDataStore
 
     fun tabSwitcherAnimationFeature(): com.calrotro.app.tabs.TabSwitcherAnimationFeature
+
+    fun omnibarSettingsDataStore(): com.calrotro.app.settings.db.SettingsDataStore
+
+    fun omnibarAttributeMatcherPlugins(): Set<@JvmSuppressWildcards com.calrotro.remote.messaging.api.AttributeMatcherPlugin>
+
+    fun omnibarJsonToMatchingAttributeMappers(): Set<@JvmSuppressWildcards com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper>
     // P2:end
 
     // P3:begin (what the tests of part P3 take from the component)

@@ -40,6 +40,15 @@ class UrlConversionTest {
     }
 
     @Test
+    fun theSearchSitesChatEmailAndStaticPagesAreToldApartFromSearches() {
+        assertTrue(detector.isDuckDuckGoChatUrl("https://search.example/?ia=chat"))
+        assertFalse(detector.isDuckDuckGoVerticalUrl("https://search.example/?q=a&ia=chat"))
+        assertTrue(detector.isDuckDuckGoEmailUrl("https://search.example/email/settings"))
+        assertTrue(detector.isDuckDuckGoStaticUrl("https://search.example/settings"))
+        assertFalse(detector.isDuckDuckGoStaticUrl("https://search.example/?q=settings"))
+    }
+
+    @Test
     fun everySslAndLoadErrorHasAMessageToShow() {
         val context = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
         val ids = SSLErrorType.values().map { it.errorId } + WebViewErrorResponse.values().map { it.errorId }
