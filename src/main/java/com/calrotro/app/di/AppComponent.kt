@@ -867,6 +867,8 @@ interface AppComponent :
 
     fun omnibarSettingsDataStore(): com.calrotro.app.settings.db.SettingsDataStore
 
+    fun webViewVersionProvider(): com.calrotro.browser.api.WebViewVersionProvider
+
     fun omnibarAttributeMatcherPlugins(): Set<@JvmSuppressWildcards com.calrotro.remote.messaging.api.AttributeMatcherPlugin>
 
     fun omnibarJsonToMatchingAttributeMappers(): Set<@JvmSuppressWildcards com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper>
