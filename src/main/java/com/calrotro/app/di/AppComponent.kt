@@ -424,6 +424,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.fingerprintprotection.impl.di.FingerprintProtectionFeatureRepositoryModule::class,
         com.calrotro.fingerprintprotection.impl.di.FingerprintProtectionModule::class,
         com.calrotro.fingerprintprotection.impl.features.fingerprintingcanvas.FingerprintingCanvasContentScopeConfigPlugin_ContentScopeConfigPlugin_AppScope_MultiBindingModule_01ff0740::class,
+        com.calrotro.fingerprintprotection.impl.features.fingerprintingcanvas.FingerprintingCanvasFeaturePlugin_PrivacyFeaturePlugin_AppScope_MultiBindingModule_2199782f::class,
         com.calrotro.fingerprintprotection.impl.features.fingerprintinghardware.FingerprintingHardwareContentScopeConfigPlugin_ContentScopeConfigPlugin_AppScope_MultiBindingModule_d40b5bbd::class,
         com.calrotro.fingerprintprotection.impl.features.fingerprintinghardware.FingerprintingHardwareFeaturePlugin_PrivacyFeaturePlugin_AppScope_MultiBindingModule_e7d10887::class,
         com.calrotro.fingerprintprotection.impl.features.fingerprintingscreensize.FingerprintingScreenSizeContentScopeConfigPlugin_ContentScopeConfigPlugin_AppScope_MultiBindingModule_7046cd3d::class,
@@ -760,10 +761,13 @@ import kotlinx.coroutines.MainScope
         com.calrotro.sync.impl.auth.TimeBasedDeviceAuthorizationGracePeriod_DeviceAuthorizationGracePeriod_AppScope_BindingModule_0fee0e0a::class,
         com.calrotro.sync.impl.di.SyncDatabaseModule::class,
         com.calrotro.sync.impl.di.SyncStoreModule::class,
+        com.calrotro.sync.impl.di.UnusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint_Module::class,
         com.calrotro.sync.impl.engine.RealSyncScheduler_SyncScheduler_AppScope_BindingModule_2e79cb7f::class,
         com.calrotro.sync.impl.engine.SyncEngineLifecycle_PluginPoint_Module::class,
+        com.calrotro.sync.impl.engine.SyncGzipInterceptor_ApiInterceptorPlugin_AppScope_MultiBindingModule_7f96a69f::class,
         com.calrotro.sync.impl.error.RealSyncApiErrorRecorder_SyncApiErrorRecorder_AppScope_BindingModule_17b0f8ee::class,
         com.calrotro.sync.impl.error.RealSyncApiErrorRepository_SyncApiErrorRepository_AppScope_BindingModule::class,
+        com.calrotro.sync.impl.error.RealSyncOperationErrorRecorder_SyncOperationErrorRecorder_AppScope_BindingModule_731320fa::class,
         com.calrotro.sync.impl.error.RealSyncOperationErrorRepository_SyncOperationErrorRepository_AppScope_BindingModule::class,
         com.calrotro.sync.impl.error.RealSyncUnavailableRepository_SyncEngineLifecycle_AppScope_MultiBindingModule_a2f168ce::class,
         com.calrotro.sync.impl.error.RealSyncUnavailableRepository_SyncUnavailableRepository_AppScope_BindingModule_e02f0ba5::class,
@@ -850,6 +854,49 @@ interface AppComponent :
     // P5:end
 
     // P6:begin (what the tests of part P6 take from the component)
+    fun savedSitesRepository(): com.calrotro.savedsites.api.SavedSitesRepository
+
+    fun favoritesDisplayModeSettingsRepository(): com.calrotro.savedsites.impl.FavoritesDisplayModeSettingsRepository
+
+    fun savedSitesEntitiesDao(): com.calrotro.savedsites.store.SavedSitesEntitiesDao
+
+    fun savedSitesRelationsDao(): com.calrotro.savedsites.store.SavedSitesRelationsDao
+
+    fun savedSitesDuplicateFinder(): com.calrotro.savedsites.impl.sync.algorithm.SavedSitesDuplicateFinder
+
+    fun displayModeViewModelFactory(): com.calrotro.savedsites.impl.sync.DisplayModeViewModel.Factory
+
+    fun savedSiteInvalidItemsViewModel(): com.calrotro.savedsites.impl.sync.SavedSiteInvalidItemsViewModel
+
+    fun newTabFavouritesSectionSetting(): com.calrotro.savedsites.impl.newtab.NewTabFavouritesSectionSetting
+
+    fun newTabPageSectionPlugins(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.newtabpage.api.NewTabPageSectionPlugin>
+
+    fun favouritesNewTabSectionViewModel(): com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionViewModel
+
+    fun newTabPageShortcutPlugins(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.newtabpage.api.NewTabPageShortcutPlugin>
+
+    fun dispatcherProvider(): DispatcherProvider
+
+    fun syncOperationErrorRecorder(): com.calrotro.sync.impl.error.SyncOperationErrorRecorder
+
+    fun workerFactory(): androidx.work.WorkerFactory
+
+    fun syncOperationErrorDao(): com.calrotro.sync.store.dao.SyncOperationErrorDao
+
+    fun syncOperationErrorRepository(): com.calrotro.sync.impl.error.SyncOperationErrorRepository
+
+    fun syncPromotions(): com.calrotro.sync.impl.promotion.SyncPromotions
+
+    fun syncInternalEnvDataStore(): com.calrotro.sync.impl.internal.SyncInternalEnvDataStore
+
+    fun apiInterceptorPlugins(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.app.global.api.ApiInterceptorPlugin>
+
+    fun syncEngineLifecyclePlugins(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.sync.impl.engine.SyncEngineLifecycle>
+
+    fun syncUnavailableRepository(): com.calrotro.sync.impl.error.SyncUnavailableRepository
+
+    fun historyFeature(): com.calrotro.history.impl.remoteconfig.HistoryFeature
     // P6:end
 
     // P7:begin (what the tests of part P7 take from the component)

@@ -26,8 +26,7 @@ class BookmarksNewTabShortcutPlugin @Inject constructor(
     override suspend fun isUserEnabled(): Boolean = setting.self().isEnabled()
 
     override suspend fun setUserEnabled(enabled: Boolean) {
-        val toggle = setting.self()
-        toggle.setRawStoredState(toggle.getRawStoredState()?.copy(enable = enabled) ?: Toggle.State(enable = enabled))
+        setting.self().setRawStoredState(Toggle.State(remoteEnableState = enabled, enable = enabled))
     }
 
     override fun onClick(context: Context) {
