@@ -8,7 +8,7 @@ root = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
 java = os.path.join(root, 'src/main/java')
 excluded = {l.strip() for l in open(os.path.join(root, 'build-excludes.txt')) if l.strip()}
 component = os.path.join(java, 'com/calrotro/app/di/AppComponent.kt')
-decl = re.compile(r'@ContributesTo\(\s*(?:scope\s*=\s*)?(?:[\w.]+\.)?AppScope::class[^)]*\)(?P<between>(?:\s*@[\w.]+(?:\([^)]*\))?|\s*/\*\*.*?\*/|\s*//[^\n]*)*)\s*'
+decl = re.compile(r'@(?:com\.squareup\.anvil\.annotations\.)?ContributesTo\(\s*(?:scope\s*=\s*)?(?:[\w.]+\.)?AppScope::class[^)]*\)(?P<between>(?:\s*@[\w.]+(?:\([^)]*\))?|\s*/\*\*.*?\*/|\s*//[^\n]*)*)\s*'
                   r'(?:public\s+|internal\s+)?(?:abstract\s+)?(?P<kind>object|class|interface)\s+(?P<name>\w+)', re.S)
 # Modules in the build whose bindings need classes of parts not yet in the build, one a line.
 WAITING = {l.split('#')[0].strip() for l in open(os.path.join(root, 'tools/waiting-modules.txt'))} - {''}

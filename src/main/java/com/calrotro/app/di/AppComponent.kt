@@ -623,23 +623,37 @@ import kotlinx.coroutines.MainScope
         com.calrotro.newtabpage.impl.shortcuts.ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule::class,
         com.calrotro.newtabpage.impl.shortcuts.ShortcutsNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_1ec49940::class,
         com.calrotro.newtabpage.impl.shortcuts.Trigger_NewTabPageShortcutPluginPointTrigger_ActivePluginPoint_PluginPoint_Module::class,
+        com.calrotro.privacy.config.impl.RealPrivacyConfigDownloader_PrivacyConfigDownloader_AppScope_BindingModule_443011e7::class,
+        com.calrotro.privacy.config.impl.RealPrivacyConfigPersister_PrivacyConfigPersister_AppScope_BindingModule_b33813ac::class,
         com.calrotro.privacy.config.impl.RealPrivacyConfig_PrivacyConfig_AppScope_BindingModule_198c82af::class,
         com.calrotro.privacy.config.impl.VariantManagerPluginModule::class,
+        com.calrotro.privacy.config.impl.di.DatabaseModule::class,
+        com.calrotro.privacy.config.impl.di.PrivacyFeatureRepositoriesModule::class,
+        com.calrotro.privacy.config.impl.features.amplinks.AmpLinksPlugin_PrivacyFeaturePlugin_AppScope_MultiBindingModule_b5e50e48::class,
         com.calrotro.privacy.config.impl.features.amplinks.RealAmpLinks_AmpLinks_AppScope_BindingModule_0ee930ab::class,
+        com.calrotro.privacy.config.impl.features.contentblocking.ContentBlockingPlugin_PrivacyFeaturePlugin_AppScope_MultiBindingModule_5130d260::class,
         com.calrotro.privacy.config.impl.features.contentblocking.RealContentBlocking_ContentBlocking_AppScope_BindingModule_3a407c57::class,
+        com.calrotro.privacy.config.impl.features.drm.DrmPlugin_PrivacyFeaturePlugin_AppScope_MultiBindingModule_84790744::class,
         com.calrotro.privacy.config.impl.features.drm.RealDrm_Drm_AppScope_BindingModule_8d5ffab6::class,
         com.calrotro.privacy.config.impl.features.gpc.GpcContentScopeConfigPlugin_ContentScopeConfigPlugin_AppScope_MultiBindingModule_c0cf8467::class,
         com.calrotro.privacy.config.impl.features.gpc.GpcHeaderPlugin_CustomHeadersPlugin_AppScope_MultiBindingModule_2b3e790b::class,
+        com.calrotro.privacy.config.impl.features.gpc.GpcPlugin_PrivacyFeaturePlugin_AppScope_MultiBindingModule_ddb490d1::class,
         com.calrotro.privacy.config.impl.features.gpc.RealGpc_Gpc_AppScope_BindingModule_ae82cdab::class,
+        com.calrotro.privacy.config.impl.features.https.HttpsPlugin_PrivacyFeaturePlugin_AppScope_MultiBindingModule_8ab2c1bf::class,
         com.calrotro.privacy.config.impl.features.https.RealHttps_Https_AppScope_BindingModule_52ef2f38::class,
         com.calrotro.privacy.config.impl.features.trackerallowlist.RealTrackerAllowlist_TrackerAllowlist_AppScope_BindingModule_bd9ef475::class,
+        com.calrotro.privacy.config.impl.features.trackerallowlist.TrackerAllowlistPlugin_PrivacyFeaturePlugin_AppScope_MultiBindingModule_8f510e69::class,
         com.calrotro.privacy.config.impl.features.trackingparameters.RealTrackingParameters_TrackingParameters_AppScope_BindingModule_9dfcf426::class,
+        com.calrotro.privacy.config.impl.features.trackingparameters.TrackingParametersPlugin_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7a5fe271::class,
         com.calrotro.privacy.config.impl.features.unprotectedtemporary.RealUnprotectedTemporary_UnprotectedTemporary_AppScope_BindingModule_5e59f7d1::class,
         com.calrotro.privacy.config.impl.network.PrivacyConfigService_Module::class,
+        com.calrotro.privacy.config.impl.network.PrivacyConfigUrlInterceptorModule::class,
+        com.calrotro.privacy.config.impl.observers.LocalPrivacyConfigObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_bb74e88f::class,
         com.calrotro.privacy.config.impl.plugins.PrivacyConfigCallbackPluginPoint_PluginPoint_Module::class,
         com.calrotro.privacy.config.impl.plugins.PrivacyFeaturePluginPoint_PluginPoint_Module::class,
         com.calrotro.privacy.config.impl.plugins.PrivacyFeatureTogglesPlugin_FeatureTogglesPlugin_AppScope_MultiBindingModule_21c19533::class,
         com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_de5f4d7f::class,
+        com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_b484d9e9::class,
         com.calrotro.privacy.dashboard.impl.SharedPreferencesToggleReportsDataStore_ToggleReportsDataStore_AppScope_BindingModule_86d16e45::class,
         com.calrotro.privacy.dashboard.impl.ToggleReportsDataStoreModule::class,
         com.calrotro.privacy.dashboard.impl.ToggleReportsFeature_ProxyModule::class,
@@ -668,6 +682,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.remote.messaging.impl.matchers.ShownMessageMatcher_AttributeMatcherPlugin_AppScope_MultiBindingModule_11bc4533::class,
         com.calrotro.remote.messaging.impl.matchers.ShownMessageMatcher_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_8a02fbf2::class,
         com.calrotro.remote.messaging.impl.network.RemoteMessagingService_Module::class,
+        com.calrotro.remote.messaging.impl.network.RemoteMessagingUrlInterceptorModule::class,
         com.calrotro.remote.messaging.impl.newtab.RemoteMessageNewTabSectionPlugin_ActivePlugin_NewTabPageSectionPlugin_AppScope_MultiBindingModule_4ecbe1ac::class,
         com.calrotro.remote.messaging.impl.newtab.RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_111b697b::class,
         com.calrotro.remote.messaging.impl.newtab.RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_ProxyModule::class,
@@ -717,6 +732,10 @@ import kotlinx.coroutines.MainScope
         com.calrotro.site.permissions.impl.SitePermissionsRepositoryImpl_SitePermissionsRepository_AppScope_BindingModule_ac91eda5::class,
         com.calrotro.site.permissions.impl.di.SitePermissionsModule::class,
         com.calrotro.site.permissions.impl.drmblock.DrmBlockFeatureExceptionStore_Store_AppScope_BindingModule_6d7145e6::class,
+        com.calrotro.site.permissions.impl.drmblock.DrmBlockFeature_ProxyModule::class,
+        com.calrotro.site.permissions.impl.drmblock.DrmBlockFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_6ae98e61::class,
+        com.calrotro.site.permissions.impl.drmblock.DrmBlockFeature_RemoteFeature_Store_AppScope_BindingModule_8c2d80a7::class,
+        com.calrotro.site.permissions.impl.drmblock.RealDrmBlockRepository_DrmBlockRepository_AppScope_BindingModule_d8c1e06d::class,
         com.calrotro.site.permissions.impl.drmblock.RealDrmBlock_DrmBlock_AppScope_BindingModule::class,
         com.calrotro.site.permissions.impl.ui.SitePermissionsActivity_SitePermissionScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_634437b0::class,
         com.calrotro.subscriptions.impl.PrivacyProFeatureStore_Store_AppScope_BindingModule_96c4e6d8::class,
@@ -856,6 +875,50 @@ interface AppComponent :
     // P7:end
 
     // P8:begin (what the tests of part P8 take from the component)
+    fun workerFactory(): androidx.work.WorkerFactory
+
+    fun privacyConfigPersister(): com.calrotro.privacy.config.impl.PrivacyConfigPersister
+
+    fun privacyConfigDownloader(): com.calrotro.privacy.config.impl.PrivacyConfigDownloader
+
+    fun privacyFeatureTogglesRepository(): com.calrotro.privacy.config.store.PrivacyFeatureTogglesRepository
+
+    fun trackingParametersRepository(): com.calrotro.privacy.config.store.features.trackingparameters.TrackingParametersRepository
+
+    fun unprotectedTemporary(): com.calrotro.privacy.config.api.UnprotectedTemporary
+
+    fun customHeadersPlugins(): Set<@JvmSuppressWildcards com.calrotro.common.utils.plugins.headers.CustomHeadersProvider.CustomHeadersPlugin>
+
+    fun drmBlock(): com.calrotro.site.permissions.impl.drmblock.DrmBlock
+
+    fun remoteMessagingRepository(): com.calrotro.remote.messaging.api.RemoteMessagingRepository
+
+    fun messageMapper(): com.calrotro.remote.messaging.impl.mappers.MessageMapper
+
+    fun newTabSettingsStore(): com.calrotro.newtabpage.impl.settings.NewTabSettingsStore
+
+    fun newTabPageSectionProvider(): com.calrotro.newtabpage.api.NewTabPageSectionProvider
+
+    fun newTabShortcutsProvider(): com.calrotro.newtabpage.impl.shortcuts.NewTabShortcutsProvider
+
+    fun newTabSettingsViewModel(): com.calrotro.newtabpage.impl.settings.NewTabSettingsViewModel
+
+    fun shortcutsNewTabSettingsViewModel(): com.calrotro.newtabpage.impl.shortcuts.ShortcutsNewTabSettingsViewModel
+
+    fun privacyProtectionsPopupDataStore(): com.calrotro.privacyprotectionspopup.impl.store.PrivacyProtectionsPopupDataStore
+
+    fun privacyProtectionsToggleUsageListener(): com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsToggleUsageListener
+
+    fun daxPrompts(): com.calrotro.daxprompts.api.DaxPrompts
+
+    fun daxPromptsRepository(): com.calrotro.daxprompts.impl.repository.DaxPromptsRepository
+
+    fun toggleReportsDataStore(): com.calrotro.privacy.dashboard.impl.ToggleReportsDataStore
+
+    fun settingsPageFeature(): com.calrotro.settings.api.SettingsPageFeature
+
+    fun permissionsPerWebsiteViewModel(): com.calrotro.site.permissions.impl.ui.permissionsperwebsite.PermissionsPerWebsiteViewModel
+
     // P8:end
 
     // P9:begin (what the tests of part P9 take from the component)

@@ -13,6 +13,6 @@ class PrivacyProtectionsToggleUsageListenerImpl @Inject constructor(
 ) : PrivacyProtectionsToggleUsageListener {
 
     override suspend fun onPrivacyProtectionsToggleUsed() {
-        dataStore.setToggleUsageTimestamp(Instant.now())
+        if (dataStore.getToggleUsageTimestamp() == null) dataStore.setToggleUsageTimestamp(Instant.now())
     }
 }

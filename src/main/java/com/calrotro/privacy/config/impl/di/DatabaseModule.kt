@@ -3,6 +3,7 @@ package com.calrotro.privacy.config.impl.di
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.room.Room
+import com.calrotro.app.di.IsMainProcess
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.privacy.config.store.PrivacyConfigDatabase
@@ -12,24 +13,10 @@ import com.calrotro.privacy.config.store.PrivacyFeatureTogglesRepository
 import com.calrotro.privacy.config.store.RealPrivacyConfigRepository
 import com.calrotro.privacy.config.store.RealPrivacyFeatureTogglesRepository
 import com.calrotro.privacy.config.store.SharedPreferencesPrivacyFeatureTogglesDataStore
-import com.calrotro.privacy.config.store.features.amplinks.AmpLinksRepository
-import com.calrotro.privacy.config.store.features.amplinks.RealAmpLinksRepository
-import com.calrotro.privacy.config.store.features.contentblocking.ContentBlockingRepository
-import com.calrotro.privacy.config.store.features.contentblocking.RealContentBlockingRepository
-import com.calrotro.privacy.config.store.features.drm.DrmRepository
-import com.calrotro.privacy.config.store.features.drm.RealDrmRepository
 import com.calrotro.privacy.config.store.features.gpc.GpcDataStore
-import com.calrotro.privacy.config.store.features.gpc.GpcRepository
-import com.calrotro.privacy.config.store.features.gpc.RealGpcRepository
 import com.calrotro.privacy.config.store.features.gpc.SharedPreferencesGpcDataStore
 import com.calrotro.privacy.config.store.features.https.HttpsRepository
 import com.calrotro.privacy.config.store.features.https.RealHttpsRepository
-import com.calrotro.privacy.config.store.features.trackerallowlist.RealTrackerAllowlistRepository
-import com.calrotro.privacy.config.store.features.trackerallowlist.TrackerAllowlistRepository
-import com.calrotro.privacy.config.store.features.trackingparameters.RealTrackingParametersRepository
-import com.calrotro.privacy.config.store.features.trackingparameters.TrackingParametersRepository
-import com.calrotro.privacy.config.store.features.unprotectedtemporary.RealUnprotectedTemporaryRepository
-import com.calrotro.privacy.config.store.features.unprotectedtemporary.UnprotectedTemporaryRepository
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Module
 import dagger.Provides
@@ -85,41 +72,12 @@ object DatabaseModule {
 
     @Provides
     @SingleInstanceIn(AppScope::class)
-    fun provideGpcRepository(gpcDataStore: GpcDataStore): GpcRepository = RealGpcRepository(gpcDataStore)
-
-    @Provides
-    @SingleInstanceIn(AppScope::class)
     fun provideHttpsRepository(
         database: PrivacyConfigDatabase,
         appCoroutineScope: CoroutineScope,
         dispatcherProvider: DispatcherProvider,
-        isMainProcess: Boolean,
+        @IsMainProcess isMainProcess: Boolean,
     ): HttpsRepository = RealHttpsRepository()
-
-    @Provides
-    @SingleInstanceIn(AppScope::class)
-    fun provideContentBlockingRepository(): ContentBlockingRepository = RealContentBlockingRepository()
-
-    @Provides
-    @SingleInstanceIn(AppScope::class)
-    fun provideDrmRepository(): DrmRepository = RealDrmRepository()
-
-    @Provides
-    @SingleInstanceIn(AppScope::class)
-    fun provideTrackingParametersRepository(): TrackingParametersRepository = RealTrackingParametersRepository()
-
-    @Provides
-    @SingleInstanceIn(AppScope::class)
-    fun provideTrackerAllowlistRepository(): TrackerAllowlistRepository = RealTrackerAllowlistRepository()
-
-    @Provides
-    @SingleInstanceIn(AppScope::class)
-    fun provideAmpLinksRepository(database: PrivacyConfigDatabase): AmpLinksRepository = RealAmpLinksRepository(database)
-
-    @Provides
-    @SingleInstanceIn(AppScope::class)
-    fun provideUnprotectedTemporaryRepository(database: PrivacyConfigDatabase): UnprotectedTemporaryRepository =
-        RealUnprotectedTemporaryRepository(database)
 
     private const val PRIVACY_CONFIG_PERSISTER_FILENAME = "com.calrotro.privacy.config.persister.preferences.v1"
 }

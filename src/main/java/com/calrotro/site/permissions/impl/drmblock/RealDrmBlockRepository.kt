@@ -1,5 +1,6 @@
 package com.calrotro.site.permissions.impl.drmblock
 
+import com.calrotro.app.di.IsMainProcess
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.feature.toggles.api.FeatureExceptions
@@ -24,7 +25,7 @@ class RealDrmBlockRepository @Inject constructor(
     val drmBlockDao: DrmBlockDao,
     appCoroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider,
-    isMainProcess: Boolean,
+    @IsMainProcess isMainProcess: Boolean,
 ) : DrmBlockRepository {
 
     /**

@@ -1,0 +1,112 @@
+package com.calrotro.privacy.config.impl
+
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.privacy.config.impl.network.PrivacyConfigUrlInterceptor.Companion.PRIVACY_CONFIG_URL_PROPERTY
+import com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorker
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The privacy config, bundled or downloaded from a server on this machine (the setting
+ * `privacy.config.url`), reaches the features that read it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PrivacyConfigTest {
+
+    private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+    private val component = app.daggerAppComponent
+    private var status = 200
+
+    /** Stored config versions outlive a test in the test run, so each test's configs are newer. */
+    private val version = System.currentTimeMillis()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/config.json") { exchange ->
+            val body = config(version = version, gpcSite = "downloaded.example").toByteArray()
+            exchange.sendResponseHeaders(status, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    init {
+        System.setProperty(PRIVACY_CONFIG_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/config.json")
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(PRIVACY_CONFIG_URL_PROPERTY)
+        server.stop(0)
+    }
+
+    private fun gpcHeaders(url: String) = component.customHeadersPlugins().flatMap { it.getHeaders(url).entries }.associate { it.key to it.value }
+
+    /** The config is stored off the main thread, as the app does, since it writes to a database. */
+    private fun persist(config: String) = runBlocking(Dispatchers.IO) { component.privacyConfigPersister().persistPrivacyConfig(config) }
+
+    @Test
+    fun atStartTheBundledConfigIsStored() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.goduck.mobile.android.androidx-startup")
+
+        val toggles = component.privacyFeatureTogglesRepository()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!toggles.get("ampLinks", defaultValue = false) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(toggles.get("ampLinks", defaultValue = false))
+        assertTrue(component.trackingParametersRepository().parameters.any { it.matches("utm_source") })
+    }
+
+    @Test
+    fun aNewerConfigReachesTheFeaturesAndAnOlderOneIsIgnored() {
+        persist(config(version = version, gpcSite = "example.com", unprotected = "paused.example"))
+        persist(config(version = version - 1, gpcSite = "older.example"))
+
+        assertEquals(mapOf("sec-gpc" to "1"), gpcHeaders("https://www.example.com/page"))
+        assertEquals(emptyMap<String, String>(), gpcHeaders("https://older.example/"))
+        assertTrue(runBlocking(Dispatchers.IO) { component.unprotectedTemporary().isAnException("https://shop.paused.example/") })
+    }
+
+    @Test
+    fun noGpcHeaderForAnExceptionOrWhenTheFeatureIsDisabled() {
+        persist(config(version = version, gpcSite = "example.com", gpcException = "example.com"))
+        assertEquals(emptyMap<String, String>(), gpcHeaders("https://example.com/"))
+
+        persist(config(version = version + 1, gpcSite = "example.com", gpcState = "disabled"))
+        assertEquals(emptyMap<String, String>(), gpcHeaders("https://example.com/"))
+        assertFalse(component.privacyFeatureTogglesRepository().get("gpc", defaultValue = true))
+    }
+
+    @Test
+    fun theWorkerDownloadsTheConfigAndRetriesWhenTheServerFails() = runBlocking {
+        assertEquals(ListenableWorker.Result.success(), worker().doWork())
+        assertEquals(mapOf("sec-gpc" to "1"), gpcHeaders("https://downloaded.example/"))
+
+        status = 500
+        assertEquals(ListenableWorker.Result.retry(), worker().doWork())
+        assertFalse(component.privacyConfigDownloader().download())
+    }
+
+    private fun worker(): PrivacyConfigDownloadWorker =
+        TestListenableWorkerBuilder<PrivacyConfigDownloadWorker>(app).setWorkerFactory(component.workerFactory()).build()
+
+    private companion object {
+        fun config(version: Long, gpcSite: String, gpcException: String? = null, gpcState: String = "enabled", unprotected: String? = null) = """
+            {"version": $version,
+             "features": {"gpc": {"state": "$gpcState", "exceptions": [${gpcException?.let { """{"domain": "$it"}""" } ?: ""}],
+                                  "settings": {"gpcHeaderEnabledSites": ["$gpcSite"]}}},
+             "unprotectedTemporary": [${unprotected?.let { """{"domain": "$it", "reason": "test"}""" } ?: ""}]}
+        """.trimIndent()
+    }
+}

@@ -1,0 +1,33 @@
+package com.calrotro.privacyprotectionspopup.impl.store
+
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupExperimentVariant
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PrivacyProtectionsPopupDataStoreTest {
+
+    private val component = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent
+    private val store = component.privacyProtectionsPopupDataStore()
+
+    @Test
+    fun theStoreKeepsThePopupDataAndTheFirstUseOfTheToggle() = runBlocking {
+        store.setPopupTriggerCount(2)
+        store.setDoNotShowAgainClicked(true)
+        store.setExperimentVariant(PrivacyProtectionsPopupExperimentVariant.TEST)
+        component.privacyProtectionsToggleUsageListener().onPrivacyProtectionsToggleUsed()
+        val firstUse = store.getToggleUsageTimestamp()
+        Thread.sleep(5)
+        component.privacyProtectionsToggleUsageListener().onPrivacyProtectionsToggleUsed()
+
+        assertNotNull(firstUse)
+        assertEquals(PrivacyProtectionsPopupData(firstUse, 2, true, PrivacyProtectionsPopupExperimentVariant.TEST), store.getData().first())
+    }
+}

@@ -1,0 +1,99 @@
+package com.calrotro.remote.messaging.impl
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.remote.messaging.api.Action
+import com.calrotro.remote.messaging.api.Content
+import com.calrotro.remote.messaging.api.RemoteMessage
+import com.calrotro.remote.messaging.impl.network.RemoteMessagingUrlInterceptor.Companion.REMOTE_MESSAGING_URL_PROPERTY
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The messaging config comes from a server on this machine (the setting `remote.messaging.url`).
+ */
+@RunWith(RobolectricTestRunner::class)
+class RemoteMessagingTest {
+
+    private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+    private val component = app.daggerAppComponent
+    private var status = 200
+    private var config = config(version = 1, messages = message("m1"), rules = "")
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val body = config.toByteArray()
+            exchange.sendResponseHeaders(status, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    init {
+        System.setProperty(REMOTE_MESSAGING_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/config.json")
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(REMOTE_MESSAGING_URL_PROPERTY)
+        server.stop(0)
+    }
+
+    private fun download(): ListenableWorker.Result = runBlocking {
+        TestListenableWorkerBuilder<RemoteMessagingConfigDownloadWorker>(app).setWorkerFactory(component.workerFactory()).build().doWork()
+    }
+
+    /** The messages are read and dismissed off the main thread, as the app does, since they are kept in a database. */
+    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    @Test
+    fun theWorkerMakesTheDownloadedMessageActiveAndRetriesWhenTheServerFails() {
+        assertEquals(ListenableWorker.Result.success(), download())
+        assertEquals(RemoteMessage("m1", Content.Small("Title", "Text"), emptyList(), emptyList()), io { component.remoteMessagingRepository().message() })
+
+        status = 500
+        assertEquals(ListenableWorker.Result.retry(), download())
+    }
+
+    @Test
+    fun aDismissedMessageOrOneWhoseRuleFailsIsNotShown() {
+        config = config(version = 1, messages = message("m1"), rules = "")
+        download()
+        io { component.remoteMessagingRepository().dismissMessage("m1") }
+
+        config = config(version = 2, messages = "${message("m1")}, ${message("m2", rule = 1)}", rules = """{"id": 1, "attributes": {"osApi": {"min": 1000}}}""")
+        download()
+
+        assertNull(io { component.remoteMessagingRepository().message() })
+    }
+
+    @Test
+    fun aMessageIsMappedToJsonAndBackAndAMalformedOneGivesNull() {
+        val mapper = component.messageMapper()
+        val message = RemoteMessage(
+            id = "m3",
+            content = Content.BigSingleAction("Title", "Text", Content.Placeholder.APP_UPDATE, "Open", Action.Url("https://example.com")),
+            matchingRules = listOf(1),
+            exclusionRules = emptyList(),
+        )
+
+        assertEquals(message, mapper.fromMessage(mapper.toString(message)))
+        assertNull(mapper.fromMessage("{\"id\": "))
+    }
+
+    private companion object {
+        fun message(id: String, rule: Int? = null) =
+            """{"id": "$id", "content": {"messageType": "small", "titleText": "Title", "descriptionText": "Text"}, "matchingRules": [${rule ?: ""}]}"""
+
+        fun config(version: Int, messages: String, rules: String) = """{"version": $version, "messages": [$messages], "rules": [$rules]}"""
+    }
+}
