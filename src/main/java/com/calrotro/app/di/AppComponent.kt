@@ -913,7 +913,7 @@ interface AppComponent :
 
     fun daxPromptsRepository(): com.calrotro.daxprompts.impl.repository.DaxPromptsRepository
 
-    fun toggleReportsDataStore(): com.calrotro.privacy.dashboard.impl.ToggleReportsDataStore
+    fun toggleReports(): com.calrotro.privacy.dashboard.api.ui.ToggleReports
 
     fun settingsPageFeature(): com.calrotro.settings.api.SettingsPageFeature
 

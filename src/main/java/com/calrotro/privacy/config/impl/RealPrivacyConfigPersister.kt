@@ -6,6 +6,7 @@ import com.calrotro.di.scopes.AppScope
 import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
 import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
 import com.squareup.anvil.annotations.ContributesBinding
+import dagger.SingleInstanceIn
 import com.calrotro.privacy.config.store.UnprotectedTemporaryEntity
 import com.calrotro.privacy.config.store.features.unprotectedtemporary.UnprotectedTemporaryRepository
 import javax.inject.Inject
@@ -22,6 +23,7 @@ interface PrivacyConfigPersister {
 }
 
 @ContributesBinding(AppScope::class)
+@SingleInstanceIn(AppScope::class)
 class RealPrivacyConfigPersister @Inject constructor(
     private val privacyFeaturePluginPoint: PluginPoint<PrivacyFeaturePlugin>,
     private val privacyConfigCallbacks: PluginPoint<PrivacyConfigCallbackPlugin>,
@@ -29,6 +31,7 @@ class RealPrivacyConfigPersister @Inject constructor(
     private val unprotectedTemporaryRepository: UnprotectedTemporaryRepository,
 ) : PrivacyConfigPersister {
 
+    @Synchronized
     override fun persistPrivacyConfig(jsonConfig: String) {
         val config = JSONObject(jsonConfig)
         if (config.optLong(KEY_VERSION) <= preferences.getLong(KEY_VERSION, NO_VERSION)) return

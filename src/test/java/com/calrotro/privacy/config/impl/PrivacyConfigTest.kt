@@ -9,6 +9,7 @@ import com.calrotro.privacy.config.impl.network.PrivacyConfigUrlInterceptor.Comp
 import com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorker
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,8 +31,9 @@ class PrivacyConfigTest {
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
     private val component = app.daggerAppComponent
     private var status = 200
+    private val pixels = Collections.synchronizedList(mutableListOf<String>())
 
-    /** Stored config versions outlive a test in the test run, so each test's configs are newer. */
+    /** Newer than any config stored before the test, the bundled one included. */
     private val version = System.currentTimeMillis()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/config.json") { exchange ->
@@ -39,16 +41,23 @@ class PrivacyConfigTest {
             exchange.sendResponseHeaders(status, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
+        createContext("/t/") { exchange ->
+            pixels += exchange.requestURI.path
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
+        }
         start()
     }
 
     init {
         System.setProperty(PRIVACY_CONFIG_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/config.json")
+        System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
     }
 
     @After
     fun stopServer() {
         System.clearProperty(PRIVACY_CONFIG_URL_PROPERTY)
+        System.clearProperty("pixel.base.url")
         server.stop(0)
     }
 
@@ -76,6 +85,11 @@ class PrivacyConfigTest {
         assertEquals(mapOf("sec-gpc" to "1"), gpcHeaders("https://www.example.com/page"))
         assertEquals(emptyMap<String, String>(), gpcHeaders("https://older.example/"))
         assertTrue(runBlocking(Dispatchers.IO) { component.unprotectedTemporary().isAnException("https://shop.paused.example/") })
+
+        // A callback plugin of the privacy config: the install source pixel, once a config is in.
+        val deadline = System.currentTimeMillis() + 5_000
+        while (pixels.none { it.startsWith("/t/m_installation_source_android_") } && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(pixels.any { it.startsWith("/t/m_installation_source_android_") })
     }
 
     @Test
