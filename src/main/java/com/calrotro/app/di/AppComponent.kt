@@ -890,6 +890,9 @@ interface AppComponent :
 
     fun experimentalUIThemingFeature(): ExperimentalUIThemingFeature
 
+    // The app's worker factory: WorkManager keeps the first one that it is given in a test run.
+    fun workerFactory(): androidx.work.WorkerFactory
+
     // P2:begin (what the tests of part P2 take from the component)
     fun omnibarEntryConverter(): com.calrotro.app.browser.omnibar.OmnibarEntryConverter
 
@@ -975,13 +978,11 @@ interface AppComponent :
 
     fun favouritesNewTabSectionViewModel(): com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionViewModel
 
-    fun newTabPageShortcutPlugins(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.newtabpage.api.NewTabPageShortcutPlugin>
+    fun newTabPageShortcutPluginPoint(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.newtabpage.api.NewTabPageShortcutPlugin>
 
     fun dispatcherProvider(): DispatcherProvider
 
     fun syncOperationErrorRecorder(): com.calrotro.sync.impl.error.SyncOperationErrorRecorder
-
-    fun workerFactory(): androidx.work.WorkerFactory
 
     fun syncOperationErrorDao(): com.calrotro.sync.store.dao.SyncOperationErrorDao
 
@@ -1004,8 +1005,6 @@ interface AppComponent :
     // P7:end
 
     // P8:begin (what the tests of part P8 take from the component)
-    fun workerFactory(): androidx.work.WorkerFactory
-
     fun privacyConfigPersister(): com.calrotro.privacy.config.impl.PrivacyConfigPersister
 
     fun privacyConfigDownloader(): com.calrotro.privacy.config.impl.PrivacyConfigDownloader
@@ -1051,8 +1050,6 @@ interface AppComponent :
     // P8:end
 
     // P9:begin (what the tests of part P9 take from the component)
-    fun workerFactory(): androidx.work.WorkerFactory
-
     fun adClickExemptionsDatabase(): com.calrotro.adclick.impl.store.exemptions.AdClickExemptionsDatabase
 
     fun brokenSiteDatabase(): com.calrotro.brokensite.store.BrokenSiteDatabase

@@ -18,13 +18,13 @@ class BookmarksNewTabShortcutPluginTest {
     fun theBookmarksShortcutReachesTheShortcutsAndTheUserCanTurnItOffEvenWhenTheRemoteConfigTurnedItOn() = runBlocking {
         component.privacyFeaturePlugins().single { it.featureName == "bookmarksNewTabShortcutSetting" }
             .store("bookmarksNewTabShortcutSetting", """{"state": "enabled", "features": {}}""")
-        val plugin = component.newTabPageShortcutPlugins().getPlugins().single { it.getShortcut().name() == "bookmarks" }
+        val plugin = component.newTabPageShortcutPluginPoint().getPlugins().single { it.getShortcut().name() == "bookmarks" }
         assertTrue(plugin.isActive())
         assertTrue(plugin.isUserEnabled())
 
         plugin.setUserEnabled(false)
 
         assertFalse(plugin.isUserEnabled())
-        assertFalse(component.newTabPageShortcutPlugins().getPlugins().single { it.getShortcut().name() == "bookmarks" }.isUserEnabled())
+        assertFalse(component.newTabPageShortcutPluginPoint().getPlugins().single { it.getShortcut().name() == "bookmarks" }.isUserEnabled())
     }
 }
