@@ -5,9 +5,11 @@ import com.calrotro.app.browser.omnibar.model.OmnibarPosition
 import com.calrotro.app.browser.omnibar.rmf.OmnibarPositionAttributeMatcherPlugin
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.remote.messaging.api.JsonMatchingAttribute
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +19,12 @@ class OmnibarPositionTest {
 
     private val component = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent
     private val settings = component.omnibarSettingsDataStore()
+
+    // The bundled privacy config, stored in the background at start, resets the omnibar once stored: a newer one comes first.
+    @Before
+    fun storeANewerPrivacyConfig() = runBlocking(Dispatchers.IO) {
+        component.privacyConfigPersister().persistPrivacyConfig("""{"version": ${System.currentTimeMillis()}, "features": {}}""")
+    }
 
     private fun storeFeatureState(state: String) {
         val plugin = component.privacyFeaturePlugins().single { it.featureName == "changeOmnibarPosition" }
@@ -41,6 +49,7 @@ class OmnibarPositionTest {
             .firstNotNullOf { it.map("omnibarPosition", JsonMatchingAttribute(value = "bottom")) }
         val matcher = component.omnibarAttributeMatcherPlugins().single { it is OmnibarPositionAttributeMatcherPlugin }
         settings.omnibarPosition = OmnibarPosition.BOTTOM
+        storeFeatureState("disabled")
         assertEquals(false, matcher.evaluate(attribute))
 
         storeFeatureState("enabled")
