@@ -142,6 +142,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_ProxyModule::class,
         com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_dcfdc719::class,
         com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_RemoteFeature_Store_AppScope_BindingModule_d3a97c79::class,
+        com.calrotro.app.email.AppEmailManager_EmailManager_AppScope_BindingModule_727add4f::class,
         com.calrotro.app.email.ui.EmailProtectionUnsupportedActivity_EmailProtectionUnsupportedScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_dad07aed::class,
         com.calrotro.app.feedback.api.FeedbackService_Module::class,
         com.calrotro.app.generalsettings.GeneralSettingsActivity_GeneralSettingsScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_94af57a9::class,
@@ -218,7 +219,10 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.usage.app.AppDaysUsedRecorder_MainProcessLifecycleObserver_AppScope_MultiBindingModule_1bcd79c0::class,
         com.calrotro.app.usage.di.AppUsageModule::class,
         com.calrotro.app.userstate.UserStateReporter_MainProcessLifecycleObserver_AppScope_MultiBindingModule_0e88eed2::class,
+        com.calrotro.autofill.impl.AutofillGlobalCapabilityCheckerImpl_AutofillGlobalCapabilityChecker_AppScope_BindingModule::class,
         com.calrotro.autofill.impl.PasswordStoreEventListener_PluginPoint_Module::class,
+        com.calrotro.autofill.impl.RealAutofillFireproofDialogSuppressor_AutofillFireproofDialogSuppressor_AppScope_BindingModule_3f441d4d::class,
+        com.calrotro.autofill.impl.RealAutofill_Autofill_AppScope_BindingModule_eec728a7::class,
         com.calrotro.autofill.impl.SecureStoreBackedAutofillStore_InternalAutofillStore_AppScope_BindingModule_aee2eb9e::class,
         com.calrotro.autofill.impl.deduper.RealAutofillDeduplicationBestMatchFinder_AutofillDeduplicationBestMatchFinder_AppScope_BindingModule_99f1f664::class,
         com.calrotro.autofill.impl.deduper.RealAutofillDeduplicationMatchTypeDetector_AutofillDeduplicationMatchTypeDetector_AppScope_BindingModule_a8a67d98::class,
@@ -241,6 +245,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.autofill.impl.email.remoteconfig.UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_5b44f66e::class,
         com.calrotro.autofill.impl.email.remoteconfig.UnusedEmailProtectionInContextSignupRemoteFeatureCodegenTrigger_RemoteFeature_Store_AppScope_BindingModule_25df1284::class,
         com.calrotro.autofill.impl.email.service.DuckAddressStatusManagementService_Module::class,
+        com.calrotro.autofill.impl.email.service.EmailBaseUrlInterceptor_ApiInterceptorPlugin_AppScope_MultiBindingModule::class,
         com.calrotro.autofill.impl.encoding.UrlUnicodeNormalizerImpl_UrlUnicodeNormalizer_AppScope_BindingModule_6f68d83a::class,
         com.calrotro.autofill.impl.engagement.AutofillRefreshRetentionListener_AtbLifecyclePlugin_AppScope_MultiBindingModule_85c8cf7e::class,
         com.calrotro.autofill.impl.engagement.DataAutofilledListener_PluginPoint_Module::class,
@@ -310,6 +315,8 @@ import kotlinx.coroutines.MainScope
         com.calrotro.autofill.impl.systemautofill.RealSystemAutofillServiceSuppressor_SystemAutofillServiceSuppressor_AppScope_BindingModule_9fd745b4::class,
         com.calrotro.autofill.impl.time.SystemCurrentTimeProvider_TimeProvider_AppScope_BindingModule_2892dfa9::class,
         com.calrotro.autofill.impl.ui.credential.management.RealAutofillClipboardInteractor_AutofillClipboardInteractor_AppScope_BindingModule::class,
+        com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsUserJourneyLifecycleObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_63efe1f8::class,
+        com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsViaDesktopSyncDataStoreImpl_ImportPasswordsViaDesktopSyncDataStore_AppScope_BindingModule::class,
         com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.UserJourneyEndRecorderImpl_UserJourneyEndRecorder_AppScope_BindingModule_e7c7ff59::class,
         com.calrotro.autofill.impl.ui.credential.management.sorting.CredentialListSorterByTitleAndDomain_CredentialListSorter_AppScope_BindingModule::class,
         com.calrotro.autofill.impl.ui.credential.management.survey.AutofillSurveyImpl_AutofillSurvey_AppScope_BindingModule_48f77ae9::class,
@@ -847,6 +854,41 @@ interface AppComponent :
     // P4:end
 
     // P5:begin (what the tests of part P5 take from the component)
+    fun deviceAuthenticator(): com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator
+
+    fun autofillAuthorizationGracePeriod(): com.calrotro.autofill.impl.deviceauth.AutofillAuthorizationGracePeriod
+
+    fun autogeneratedPasswordEventResolver(): com.calrotro.autofill.impl.ui.credential.passwordgeneration.AutogeneratedPasswordEventResolver
+
+    fun autofillDeclineCounter(): com.calrotro.autofill.impl.ui.credential.saving.declines.AutofillDeclineCounter
+
+    fun autofillEngagementBucketing(): com.calrotro.autofill.impl.engagement.store.AutofillEngagementBucketing
+
+    fun partialCredentialSaveStore(): com.calrotro.autofill.impl.partialsave.PartialCredentialSaveStore
+
+    fun csvCredentialConverter(): com.calrotro.autofill.impl.importing.CsvCredentialConverter
+
+    fun importPasswordsViaDesktopSyncDataStore(): com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsViaDesktopSyncDataStore
+
+    fun emailProtectionInContextAvailabilityRules(): com.calrotro.autofill.impl.email.incontext.availability.EmailProtectionInContextAvailabilityRules
+
+    fun autofillSurveyStore(): com.calrotro.autofill.impl.ui.credential.management.survey.AutofillSurveyStore
+
+    fun autofillBreakageReportCanShowRules(): com.calrotro.autofill.impl.reporting.AutofillBreakageReportCanShowRules
+
+    fun autofillSiteBreakageReportingDataStore(): com.calrotro.autofill.impl.reporting.AutofillSiteBreakageReportingDataStore
+
+    fun internalAutofillStore(): com.calrotro.autofill.impl.store.InternalAutofillStore
+
+    fun autofillSuggestions(): com.calrotro.autofill.impl.service.AutofillSuggestions
+
+    fun credentialsSyncLocalValidationFeature(): com.calrotro.autofill.sync.provider.CredentialsSyncLocalValidationFeature
+
+    fun autofillFireproofDialogSuppressor(): com.calrotro.autofill.impl.AutofillFireproofDialogSuppressor
+
+    fun autofillBreakageReportSender(): com.calrotro.autofill.impl.reporting.AutofillBreakageReportSender
+
+    fun duckAddressStatusRepository(): com.calrotro.autofill.impl.ui.credential.repository.DuckAddressStatusRepository
     // P5:end
 
     // P6:begin (what the tests of part P6 take from the component)

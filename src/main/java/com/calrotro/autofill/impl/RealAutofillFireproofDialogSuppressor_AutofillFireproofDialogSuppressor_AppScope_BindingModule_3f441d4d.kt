@@ -18,7 +18,7 @@ import dagger.Module
 )
 @Module
 @ContributesTo(scope = AppScope::class)
-internal interface RealAutofillFireproofDialogSuppressor_AutofillFireproofDialogSuppressor_AppScope_BindingModule_3f441d4d {
+interface RealAutofillFireproofDialogSuppressor_AutofillFireproofDialogSuppressor_AppScope_BindingModule_3f441d4d {
   /**
    * Binds makes each injection of AutofillFireproofDialogSuppressor resolve to the injected
    * RealAutofillFireproofDialogSuppressor instead of a separately built object.

@@ -18,7 +18,7 @@ import dagger.Module
 )
 @Module
 @ContributesTo(scope = AppScope::class)
-internal interface RealAutofill_Autofill_AppScope_BindingModule_eec728a7 {
+interface RealAutofill_Autofill_AppScope_BindingModule_eec728a7 {
   /**
    * Exposes RealAutofill under the Autofill interface in AppScope.
    */

@@ -47,6 +47,7 @@ class AutofillSiteBreakageReportingModule {
 
     @Provides
     @SingleInstanceIn(AppScope::class)
+    @ImportPasswordDesktopSyncStore
     fun provideImportPasswordsDesktopSyncDataStore(context: Context): DataStore<Preferences> {
         return context.importPasswordsDesktopSyncDataStore
     }
