@@ -335,6 +335,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.autofill.impl.ui.credential.selecting.LastUsedCredentialSorter_TimestampBasedLoginSorter_AppScope_BindingModule_b5de2b86::class,
         com.calrotro.autofill.impl.ui.credential.selecting.RealAutofillSelectCredentialsGrouper_AutofillSelectCredentialsGrouper_AppScope_BindingModule_d5123095::class,
         com.calrotro.autofill.impl.username.RealAutofillUsernameComparer_AutofillUsernameComparer_AppScope_BindingModule_9c6b40df::class,
+        com.calrotro.autofill.sync.AppCredentialsSyncFeatureListener_CredentialsSyncFeatureListener_AppScope_BindingModule_1a484a82::class,
         com.calrotro.autofill.sync.AppCredentialsSyncNotificationBuilder_CredentialsSyncNotificationBuilder_AppScope_BindingModule_ec73b7f9::class,
         com.calrotro.autofill.sync.RealCredentialsSyncStore_CredentialsSyncStore_AppScope_BindingModule_f6457bda::class,
         com.calrotro.autofill.sync.provider.CredentialsSyncLocalValidationFeature_ProxyModule::class,
