@@ -890,6 +890,8 @@ interface AppComponent :
     fun autofillBreakageReportSender(): com.calrotro.autofill.impl.reporting.AutofillBreakageReportSender
 
     fun duckAddressStatusRepository(): com.calrotro.autofill.impl.ui.credential.repository.DuckAddressStatusRepository
+
+    fun autofillClipboardInteractor(): com.calrotro.autofill.impl.ui.credential.management.AutofillClipboardInteractor
     // P5:end
 
     // P6:begin (what the tests of part P6 take from the component)
