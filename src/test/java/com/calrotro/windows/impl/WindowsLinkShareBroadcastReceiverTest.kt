@@ -44,7 +44,7 @@ class WindowsLinkShareBroadcastReceiverTest {
         WindowsLinkShareBroadcastReceiver().onReceive(app, Intent())
 
         val deadline = System.currentTimeMillis() + 5_000
-        while (received.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        while (received.none { it.startsWith("/t/${WindowsPixelNames.WINDOWS_WAITLIST_SHARE_SHARED.pixelName}_android_") } && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(1, received.count { it.startsWith("/t/${WindowsPixelNames.WINDOWS_WAITLIST_SHARE_SHARED.pixelName}_android_") })
     }
 
