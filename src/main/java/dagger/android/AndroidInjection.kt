@@ -29,6 +29,6 @@ object AndroidInjection {
     @Suppress("UNCHECKED_CAST")
     internal fun injectWith(factory: AndroidInjector.Factory<*, *>, instance: Any) {
         val injector = (factory as AndroidInjector.Factory<Any, Any>).create(instance)
-        injector::class.java.getMethod("inject", instance::class.java).invoke(injector, instance)
+        injector::class.java.getMethod("inject", instance::class.java).apply { isAccessible = true }.invoke(injector, instance)
     }
 }

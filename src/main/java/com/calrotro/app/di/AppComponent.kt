@@ -128,9 +128,11 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.di.DatabaseModule::class,
         com.calrotro.app.di.JobsModule::class,
         com.calrotro.app.di.NetworkModule::class,
+        com.calrotro.app.di.NotificationModule::class,
         com.calrotro.app.di.PlayStoreReferralModule::class,
         com.calrotro.app.di.ProcessNameModule::class,
         com.calrotro.app.di.ProcessNameProviderModule::class,
+        com.calrotro.app.di.ResourcesModule::class,
         com.calrotro.app.di.StatisticsModule::class,
         com.calrotro.app.di.SystemComponentsModule::class,
         com.calrotro.app.di.WidgetModule::class,
@@ -470,6 +472,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.mobile.android.app.tracking.AppTPRMFMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_1e7bea92::class,
         com.calrotro.mobile.android.app.tracking.AppTrackingProtectionModule::class,
         com.calrotro.mobile.android.vpn.VpnFeaturesRegistryModule::class,
+        com.calrotro.mobile.android.vpn.VpnModule::class,
         com.calrotro.mobile.android.vpn.apps.RealAppCategoryDetector_AppCategoryDetector_AppScope_BindingModule_0c1201e3::class,
         com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepository_SystemAppOverridesProvider_AppScope_BindingModule_9d8e00c6::class,
         com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepository_TrackingProtectionAppsRepository_AppScope_BindingModule_c0029aa5::class,
@@ -490,6 +493,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.mobile.android.vpn.feature.removal.VpnFeatureRemoverWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_47d54815::class,
         com.calrotro.mobile.android.vpn.health.CPUMonitorWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_abf1d417::class,
         com.calrotro.mobile.android.vpn.health.CPUUsageReaderImpl_CPUUsageReader_AppScope_BindingModule_137537df::class,
+        com.calrotro.mobile.android.vpn.heartbeat.VpnHeartbeatDeviceBootMonitor_SubComponent_Module::class,
         com.calrotro.mobile.android.vpn.heartbeat.VpnServiceHeartbeatMonitorModule::class,
         com.calrotro.mobile.android.vpn.heartbeat.VpnServiceHeartbeatMonitorWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_bab33d20::class,
         com.calrotro.mobile.android.vpn.logging.AndroidLogcatLoggerRegistrar_MainProcessLifecycleObserver_AppScope_MultiBindingModule_c0acb8a6::class,
@@ -501,6 +505,8 @@ import kotlinx.coroutines.MainScope
         com.calrotro.mobile.android.vpn.pixels.VpnPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_dc1bb05c::class,
         com.calrotro.mobile.android.vpn.service.AndroidVpnReminderReceiverManager_VpnReminderReceiverManager_AppScope_BindingModule_42f9252e::class,
         com.calrotro.mobile.android.vpn.service.DeviceShieldTileService_SubComponent_Module::class,
+        com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService_SubComponent_Module::class,
+        com.calrotro.mobile.android.vpn.service.VpnActionReceiver_SubComponent_Module::class,
         com.calrotro.mobile.android.vpn.service.VpnReminderReceiver_SubComponent_Module::class,
         com.calrotro.mobile.android.vpn.service.notification.AppTpDisabledContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_44908240::class,
         com.calrotro.mobile.android.vpn.service.notification.AppTpRevokedContentPlugin_VpnReminderNotificationContentPlugin_AppScope_MultiBindingModule_a013df8c::class,
@@ -518,6 +524,8 @@ import kotlinx.coroutines.MainScope
         com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting_ProxyModule::class,
         com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_b96fbeb3::class,
         com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting_RemoteFeature_Store_AppScope_BindingModule_9a9971dc::class,
+        com.calrotro.mobile.android.vpn.ui.notification.DeviceShieldDailyNotificationWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_e904210f::class,
+        com.calrotro.mobile.android.vpn.ui.notification.DeviceShieldWeeklyNotificationWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_3635d69f::class,
         com.calrotro.mobile.android.vpn.ui.onboarding.SharedPreferencesVpnStore_VpnStore_AppScope_BindingModule_56387f42::class,
         com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivity_AppTrackerActivityWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_0d34ba0c::class,
         com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message.ActionRequiredDisabledMessagePlugin_ActivePlugin_AppTPStateMessagePlugin_AppScope_MultiBindingModule_fa103e65::class,
@@ -549,7 +557,6 @@ import kotlinx.coroutines.MainScope
         com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message.PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_b00a6d17::class,
         com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message.PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule::class,
         com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message.PproUpsellDisabledMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_c374666e::class,
-        com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message.PproUpsellRevokedMessagePlugin_ActivePlugin_AppTPStateMessagePlugin_AppScope_MultiBindingModule_4689af9c::class,
         com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message.PproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_4e98bd5d::class,
         com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message.PproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeature_ProxyModule::class,
         com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message.PproUpsellRevokedMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_c08a3f00::class,
@@ -814,6 +821,8 @@ interface AppComponent :
     com.calrotro.macos.impl.MacOsLinkShareBroadcastReceiver_SubComponent.ParentComponent,
     com.calrotro.mobile.android.vpn.heartbeat.VpnHeartbeatDeviceBootMonitor_SubComponent.ParentComponent,
     com.calrotro.mobile.android.vpn.service.DeviceShieldTileService_SubComponent.ParentComponent,
+    com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService_SubComponent.ParentComponent,
+    com.calrotro.mobile.android.vpn.service.VpnActionReceiver_SubComponent.ParentComponent,
     com.calrotro.mobile.android.vpn.service.VpnReminderReceiver_SubComponent.ParentComponent,
     com.calrotro.mobile.android.vpn.service.notification.PersistentNotificationDismissedReceiver_SubComponent.ParentComponent,
     com.calrotro.mobile.android.vpn.service.state.VpnStateMonitorService_SubComponent.ParentComponent,
@@ -844,6 +853,35 @@ interface AppComponent :
     // P3:end
 
     // P4:begin (what the tests of part P4 take from the component)
+    fun appCategoryDetector(): com.calrotro.mobile.android.vpn.exclusion.AppCategoryDetector
+
+    fun trackingProtectionAppsRepository(): com.calrotro.mobile.android.vpn.apps.TrackingProtectionAppsRepository
+
+    fun cohortCalculator(): com.calrotro.mobile.android.vpn.cohort.CohortCalculator
+
+    fun cohortStore(): com.calrotro.mobile.android.vpn.cohort.CohortStore
+
+    fun vpnFeaturesRegistry(): com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+
+    fun vpnDatabase(): com.calrotro.mobile.android.vpn.store.VpnDatabase
+
+    fun vpnNotificationStore(): com.calrotro.mobile.android.vpn.service.notification.VpnNotificationStore
+
+    fun vpnReminderNotificationContentPluginPoint(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.mobile.android.vpn.service.VpnReminderNotificationContentPlugin>
+
+    fun newTabAppTrackingProtectionSectionSetting(): com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting
+
+    fun appTrackingProtectionNewTabSettingsViewModel(): com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabSettingsViewModel
+
+    fun appTpLocalFeature(): com.calrotro.mobile.android.vpn.feature.AppTpLocalFeature
+
+    fun appTpRemoteFeatures(): com.calrotro.mobile.android.vpn.feature.AppTpRemoteFeatures
+
+    fun deviceShieldTrackerActivityViewModel(): com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivityViewModel
+
+    fun appTPStateMessagePluginPoint(): com.calrotro.common.utils.plugins.InternalActivePluginPoint<com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message.AppTPStateMessagePlugin>
+
+    fun workerFactory(): androidx.work.WorkerFactory
     // P4:end
 
     // P5:begin (what the tests of part P5 take from the component)

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * class MainActivity @Inject constructor(private val pluginPoint: PluginPoint<VpnEnabledNotificationContentPlugin>)
  */
 public class VpnEnabledNotificationContentPluginPoint_PluginPoint @Inject public constructor(
-  private val setPlugins: Set<VpnEnabledNotificationContentPlugin>,
+  private val setPlugins: Set<@JvmSuppressWildcards VpnEnabledNotificationContentPlugin>,
   private val mapPlugins: Map<Int, @JvmSuppressWildcards VpnEnabledNotificationContentPlugin>,
 ) : PluginPoint<VpnEnabledNotificationContentPlugin> {
   /**

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * class MainActivity @Inject constructor(private val pluginPoint: PluginPoint<VpnMemoryCollectorPlugin>)
  */
 public class VpnMemoryCollectorPlugin_PluginPoint @Inject public constructor(
-  private val setPlugins: Set<VpnMemoryCollectorPlugin>,
+  private val setPlugins: Set<@JvmSuppressWildcards VpnMemoryCollectorPlugin>,
   private val mapPlugins: Map<Int, @JvmSuppressWildcards VpnMemoryCollectorPlugin>,
 ) : PluginPoint<VpnMemoryCollectorPlugin> {
   /**

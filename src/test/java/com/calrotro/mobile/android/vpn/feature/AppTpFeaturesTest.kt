@@ -1,0 +1,37 @@
+package com.calrotro.mobile.android.vpn.feature
+
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.mobile.android.vpn.eventually
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AppTpFeaturesTest {
+
+    private val component = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent
+
+    private fun store(featureName: String, json: String) =
+        assertTrue(component.privacyFeaturePlugins().single { it.featureName == featureName }.store(featureName, json))
+
+    @Test
+    fun appTpIsOnUntilTheRemoteConfigTurnsItOff() {
+        assertTrue(component.appTpRemoteFeatures().self().isEnabled())
+
+        store("appTrackerProtection", """{"state": "disabled", "exceptions": [], "features": {}}""")
+
+        assertTrue(eventually { !component.appTpRemoteFeatures().self().isEnabled() })
+    }
+
+    @Test
+    fun theLocalFeatureIsOffUntilTheRemoteConfigTurnsItOn() {
+        assertFalse(component.appTpLocalFeature().self().isEnabled())
+
+        store("appTpLocalFeature", """{"state": "enabled", "exceptions": [], "features": {}}""")
+
+        assertTrue(eventually { component.appTpLocalFeature().self().isEnabled() })
+    }
+}
