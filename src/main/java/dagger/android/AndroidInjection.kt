@@ -24,11 +24,11 @@ object AndroidInjection {
     }
 
     /**
-     * Creates the injector for [instance] and calls the inject method declared for its exact class.
+     * Creates the injector for [instance] and injects it.
      */
     @Suppress("UNCHECKED_CAST")
     internal fun injectWith(factory: AndroidInjector.Factory<*, *>, instance: Any) {
         val injector = (factory as AndroidInjector.Factory<Any, Any>).create(instance)
-        injector::class.java.getMethod("inject", instance::class.java).invoke(injector, instance)
+        (injector as AndroidInjector<Any>).inject(instance)
     }
 }

@@ -142,6 +142,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_ProxyModule::class,
         com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_dcfdc719::class,
         com.calrotro.app.downloads.DownloadsNewTabShortcutSetting_RemoteFeature_Store_AppScope_BindingModule_d3a97c79::class,
+        com.calrotro.app.email.AppEmailManager_EmailManager_AppScope_BindingModule_727add4f::class,
         com.calrotro.app.email.ui.EmailProtectionUnsupportedActivity_EmailProtectionUnsupportedScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_dad07aed::class,
         com.calrotro.app.feedback.api.FeedbackService_Module::class,
         com.calrotro.app.generalsettings.GeneralSettingsActivity_GeneralSettingsScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_94af57a9::class,
@@ -470,6 +471,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.mobile.android.app.tracking.AppTPRMFMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_1e7bea92::class,
         com.calrotro.mobile.android.app.tracking.AppTrackingProtectionModule::class,
         com.calrotro.mobile.android.vpn.VpnFeaturesRegistryModule::class,
+        com.calrotro.mobile.android.vpn.VpnModule::class,
         com.calrotro.mobile.android.vpn.apps.RealAppCategoryDetector_AppCategoryDetector_AppScope_BindingModule_0c1201e3::class,
         com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepository_SystemAppOverridesProvider_AppScope_BindingModule_9d8e00c6::class,
         com.calrotro.mobile.android.vpn.apps.RealTrackingProtectionAppsRepository_TrackingProtectionAppsRepository_AppScope_BindingModule_c0029aa5::class,
@@ -560,6 +562,8 @@ import kotlinx.coroutines.MainScope
         com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message.Trigger_AppTPStateMessagePluginPoint_ActivePluginPoint_PluginPoint_Module::class,
         com.calrotro.navigation.impl.GlobalActivityStarterModule::class,
         com.calrotro.networkprotection.impl.VpnRemoteFeaturesStore_Store_AppScope_BindingModule_1239c17c::class,
+        com.calrotro.networkprotection.impl.VpnRemoteFeatures_ProxyModule::class,
+        com.calrotro.networkprotection.impl.VpnRemoteFeatures_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_e2ca5b68::class,
         com.calrotro.networkprotection.impl.VpnRemoteSettingsStore_Store_AppScope_BindingModule_9674f413::class,
         com.calrotro.networkprotection.impl.autoexclude.RealAutoExcludeAppsRepository_AutoExcludeAppsRepository_AppScope_BindingModule_2aaf9434::class,
         com.calrotro.networkprotection.impl.cohort.NetpCohortStoreModule::class,
@@ -568,6 +572,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.networkprotection.impl.di.NetPConfigTogglesDaoModule::class,
         com.calrotro.networkprotection.impl.exclusion.RealNetPExclusionListRepository_NetPExclusionListRepository_AppScope_BindingModule_987c8245::class,
         com.calrotro.networkprotection.impl.exclusion.RealNetworkProtectionExclusionList_NetworkProtectionExclusionList_AppScope_BindingModule_70e07e98::class,
+        com.calrotro.networkprotection.impl.notification.NetPEnableReceiver_SubComponent_Module::class,
         com.calrotro.networkprotection.impl.notification.RealNetPDisabledNotificationBuilder_NetPDisabledNotificationBuilder_AppScope_BindingModule_89e3920f::class,
         com.calrotro.networkprotection.impl.notification.RealNetPNotificationActions_NetPNotificationActions_AppScope_BindingModule_d5aded76::class,
         com.calrotro.networkprotection.impl.pixels.NetworkProtectionRetentionPixelSender_AtbLifecyclePlugin_AppScope_MultiBindingModule_33363923::class,
@@ -577,6 +582,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.networkprotection.impl.quickaccess.RealVpnTileStateProvider_VpnTileStateProvider_AppScope_BindingModule_1194a645::class,
         com.calrotro.networkprotection.impl.reddit.CookieManagerWrapperModule::class,
         com.calrotro.networkprotection.impl.reddit.RedditBlockWorkaround_MainProcessLifecycleObserver_AppScope_MultiBindingModule_5c223ba6::class,
+        com.calrotro.networkprotection.impl.revoked.NetpVpnAccessRevokedDialogMonitor_ActivityLifecycleCallbacks_AppScope_MultiBindingModule_553da346::class,
         com.calrotro.networkprotection.impl.revoked.RealAccessRevokedDialogModule::class,
         com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfigStore_Store_AppScope_BindingModule_4144a616::class,
         com.calrotro.networkprotection.impl.settings.NetPSettingsLocalConfig_ProxyModule::class,
@@ -589,7 +595,9 @@ import kotlinx.coroutines.MainScope
         com.calrotro.networkprotection.impl.state.NetworkProtectionStateImpl_NetworkProtectionState_AppScope_BindingModule_68800309::class,
         com.calrotro.networkprotection.impl.store.RealNetworkProtectionRepository_NetPStoreRemovalPlugin_AppScope_MultiBindingModule_420a9dfb::class,
         com.calrotro.networkprotection.impl.store.RealNetworkProtectionRepository_NetworkProtectionRepository_AppScope_BindingModule_75ea55cf::class,
+        com.calrotro.networkprotection.impl.subscription.NetpSubscriptionCheckWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_fa9dbd3c::class,
         com.calrotro.networkprotection.impl.subscription.NetworkProtectionAccessStateImpl_NetworkProtectionAccessState_AppScope_BindingModule_641728a1::class,
+        com.calrotro.networkprotection.impl.subscription.RealNetpSubscriptionManager_NetpSubscriptionManager_AppScope_BindingModule_65f5c937::class,
         com.calrotro.newtabpage.impl.NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_MultiProcessStore_Store_AppScope_BindingModule_e857122c::class,
         com.calrotro.newtabpage.impl.NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_ProxyModule::class,
         com.calrotro.newtabpage.impl.NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_efa5608c::class,
@@ -723,6 +731,10 @@ import kotlinx.coroutines.MainScope
         com.calrotro.subscriptions.impl.PrivacyProFeature_ProxyModule::class,
         com.calrotro.subscriptions.impl.PrivacyProFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_15fbd38d::class,
         com.calrotro.subscriptions.impl.RealSubscriptionsCheckerModule::class,
+        com.calrotro.subscriptions.impl.RealSubscriptionsManager_SubscriptionsManager_AppScope_BindingModule_bbc19b24::class,
+        com.calrotro.subscriptions.impl.RealSubscriptions_Subscriptions_AppScope_BindingModule_e51acc53::class,
+        com.calrotro.subscriptions.impl.SubscriptionsCheckWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_8e55535a::class,
+        com.calrotro.subscriptions.impl.SubscriptionsToggleTargetMatcherPlugin_TargetMatcherPlugin_AppScope_MultiBindingModule_dbef4cf4::class,
         com.calrotro.subscriptions.impl.auth2.AuthClientImpl_AuthClient_AppScope_BindingModule_f233f370::class,
         com.calrotro.subscriptions.impl.auth2.AuthJwtValidatorImpl_AuthJwtValidator_AppScope_BindingModule_329d0994::class,
         com.calrotro.subscriptions.impl.auth2.BackgroundTokenRefreshImpl_BackgroundTokenRefresh_AppScope_BindingModule_c969575b::class,
@@ -740,7 +752,22 @@ import kotlinx.coroutines.MainScope
         com.calrotro.subscriptions.impl.pir.PirActivity_PirScreenWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_30b073fc::class,
         com.calrotro.subscriptions.impl.pixels.SubscriptionPixelParamRemovalPlugin_PixelParamRemovalPlugin_AppScope_MultiBindingModule_0228c4c2::class,
         com.calrotro.subscriptions.impl.pixels.SubscriptionPixelSenderImpl_SubscriptionPixelSender_AppScope_BindingModule_bfc2d956::class,
+        com.calrotro.subscriptions.impl.pixels.SubscriptionRefreshRetentionAtbPlugin_AtbLifecyclePlugin_AppScope_MultiBindingModule_484959f7::class,
         com.calrotro.subscriptions.impl.repository.AuthRepositoryModule::class,
+        com.calrotro.subscriptions.impl.rmf.RMFPProBillingPeriodMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_fe2887c3::class,
+        com.calrotro.subscriptions.impl.rmf.RMFPProBillingPeriodMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_c7297f89::class,
+        com.calrotro.subscriptions.impl.rmf.RMFPProDaysSinceSubscribedMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_a9882f43::class,
+        com.calrotro.subscriptions.impl.rmf.RMFPProDaysSinceSubscribedMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_7be354bf::class,
+        com.calrotro.subscriptions.impl.rmf.RMFPProDaysUntilExpiryRenewalMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_1b8bfc07::class,
+        com.calrotro.subscriptions.impl.rmf.RMFPProDaysUntilExpiryRenewalMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_8b4101f6::class,
+        com.calrotro.subscriptions.impl.rmf.RMFPProEligibleMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_4f06e2ce::class,
+        com.calrotro.subscriptions.impl.rmf.RMFPProEligibleMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_418f5fbd::class,
+        com.calrotro.subscriptions.impl.rmf.RMFPProPurchasePlatformMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_cfd78dd1::class,
+        com.calrotro.subscriptions.impl.rmf.RMFPProPurchasePlatformMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_609cc1cb::class,
+        com.calrotro.subscriptions.impl.rmf.RMFPProSubscriberMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_d9e97b97::class,
+        com.calrotro.subscriptions.impl.rmf.RMFPProSubscriberMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_5faf18fe::class,
+        com.calrotro.subscriptions.impl.rmf.RMFPProSubscriptionStatusMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_68a2329c::class,
+        com.calrotro.subscriptions.impl.rmf.RMFPProSubscriptionStatusMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_eaa41e61::class,
         com.calrotro.subscriptions.impl.services.AuthService_Module::class,
         com.calrotro.subscriptions.impl.services.SubscriptionsService_Module::class,
         com.calrotro.subscriptions.impl.ui.ChangePlanActivity_ChangePlanScreenWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_0311008a::class,
@@ -817,6 +844,7 @@ interface AppComponent :
     com.calrotro.mobile.android.vpn.service.VpnReminderReceiver_SubComponent.ParentComponent,
     com.calrotro.mobile.android.vpn.service.notification.PersistentNotificationDismissedReceiver_SubComponent.ParentComponent,
     com.calrotro.mobile.android.vpn.service.state.VpnStateMonitorService_SubComponent.ParentComponent,
+    com.calrotro.networkprotection.impl.notification.NetPEnableReceiver_SubComponent.ParentComponent,
     com.calrotro.remote.messaging.impl.newtab.SharePromoLinkBroadCastReceiver_SubComponent.ParentComponent,
     com.calrotro.windows.impl.WindowsLinkShareBroadcastReceiver_SubComponent.ParentComponent,
     // parents:end
@@ -853,6 +881,44 @@ interface AppComponent :
     // P6:end
 
     // P7:begin (what the tests of part P7 take from the component)
+    fun subscriptionsManager(): com.calrotro.subscriptions.impl.SubscriptionsManager
+
+    fun subscriptionsChecker(): com.calrotro.subscriptions.impl.SubscriptionsChecker
+
+    fun subscriptionsAuthRepository(): com.calrotro.subscriptions.impl.repository.AuthRepository
+
+    fun subscriptionsToggleTargetMatchers(): Set<@JvmSuppressWildcards com.calrotro.feature.toggles.api.Toggle.TargetMatcherPlugin>
+
+    fun subscriptionsAttributeMatchers(): Set<@JvmSuppressWildcards com.calrotro.remote.messaging.api.AttributeMatcherPlugin>
+
+    fun subscriptionsJsonAttributeMappers(): Set<@JvmSuppressWildcards com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper>
+
+    fun subscriptionWebViewViewModel(): com.calrotro.subscriptions.impl.ui.SubscriptionWebViewViewModel
+
+    fun privacyProFeature(): com.calrotro.subscriptions.impl.PrivacyProFeature
+
+    fun netpSubscriptionManager(): com.calrotro.networkprotection.impl.subscription.NetpSubscriptionManager
+
+    fun netpRepository(): com.calrotro.networkprotection.impl.store.NetworkProtectionRepository
+
+    fun netpConnectionClassManager(): com.calrotro.networkprotection.impl.connectionclass.ConnectionClassManager
+
+    fun netpVpnFeaturesRegistry(): com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+
+    fun netpRemoteFeatures(): com.calrotro.networkprotection.impl.VpnRemoteFeatures
+
+    fun netpActivityLifecycleCallbacks(): Set<@JvmSuppressWildcards com.calrotro.browser.api.ActivityLifecycleCallbacks>
+
+    fun netpMainProcessLifecycleObservers(): Set<@JvmSuppressWildcards com.calrotro.app.lifecycle.MainProcessLifecycleObserver>
+
+    fun netpProSettingViewModelFactory(): com.calrotro.networkprotection.impl.subscription.settings.ProSettingNetPViewModel.Factory
+
+    fun netpGlobalActivityStarter(): com.calrotro.navigation.api.GlobalActivityStarter
+
+    fun proSettingViewModel(): com.calrotro.subscriptions.impl.settings.views.ProSettingViewModel
+
+    // The worker factory of this component: WorkManager, set up once a process, keeps the first one.
+    fun subscriptionsWorkerFactory(): androidx.work.WorkerFactory
     // P7:end
 
     // P8:begin (what the tests of part P8 take from the component)

@@ -1,0 +1,82 @@
+package com.calrotro.networkprotection.impl.notification
+
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.mobile.android.vpn.AppTpVpnFeature
+import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.util.Collections
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NetPEnableReceiverTest {
+
+    private val pixels = Collections.synchronizedList(mutableListOf<String>())
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            pixels += exchange.requestURI.path
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
+        }
+        start()
+    }
+
+    init {
+        System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("pixel.base.url")
+        server.stop(0)
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+    private val registry = app.daggerAppComponent.netpVpnFeaturesRegistry()
+
+    /** Delivers [action] to the receiver the way the system does, with a pending result. */
+    private fun receive(action: String) {
+        app.registerReceiver(NetPEnableReceiver(), IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
+        app.sendBroadcast(Intent(action))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun startedActions() = generateSequence { shadowOf(app).nextStartedService }.mapNotNull { it.action }.toList()
+
+    @Test
+    fun theEnableActionRegistersTheVpnFeature() = runBlocking {
+        receive(NetPEnableReceiver.RECEIVER_ACTION_ENABLE_VPN)
+
+        withTimeout(5_000) { while (!registry.isFeatureRegistered(AppTpVpnFeature.APPTP_VPN)) delay(10) }
+    }
+
+    @Test
+    fun theDisableActionStopsTheVpnServiceAndReportsTheDismissal() = runBlocking {
+        receive(NetPEnableReceiver.RECEIVER_ACTION_DISABLE_VPN)
+
+        withTimeout(5_000) { while (TrackerBlockingVpnService.ACTION_STOP_VPN !in startedActions()) delay(10) }
+        withTimeout(5_000) { while (pixels.none { it.startsWith("/t/m_netp_ev_vpn_access_revoked_dismissed_c") }) delay(10) }
+    }
+
+    @Test
+    fun anUnknownActionDoesNothing() = runBlocking {
+        receive("other")
+        delay(100)
+
+        assertEquals(emptyList<String>(), startedActions())
+        assertEquals(false, registry.isFeatureRegistered(AppTpVpnFeature.APPTP_VPN))
+    }
+}

@@ -1,0 +1,56 @@
+package com.calrotro.networkprotection.impl.subscription
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
+import com.calrotro.networkprotection.impl.NetPVpnFeature
+import com.calrotro.subscriptions.api.SubscriptionStatus
+import com.calrotro.subscriptions.impl.storeTestSubscription
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class NetpSubscriptionCheckWorkerTest {
+
+    private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+    private val component = app.daggerAppComponent
+    private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    private fun startedActions() = generateSequence { shadowOf(app).nextStartedService }.mapNotNull { it.action }.toList()
+
+    private fun runWorker() = runBlocking {
+        val worker = TestListenableWorkerBuilder<NetpSubscriptionCheckWorker>(app)
+            .setWorkerFactory(component.subscriptionsWorkerFactory()).build()
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+    }
+
+    @Test
+    fun theVpnStopsWhenTheSubscriptionNoLongerGivesAccess() {
+        runBlocking { component.netpVpnFeaturesRegistry().registerFeature(NetPVpnFeature.NETP_VPN) }
+
+        runWorker()
+
+        assertEquals(listOf(TrackerBlockingVpnService.ACTION_STOP_VPN), startedActions())
+        assertEquals(1, notifications.allNotifications.size)
+    }
+
+    @Test
+    fun anActiveSubscriberKeepsTheVpn() {
+        runBlocking {
+            component.netpVpnFeaturesRegistry().registerFeature(NetPVpnFeature.NETP_VPN)
+            component.subscriptionsAuthRepository().storeTestSubscription(SubscriptionStatus.AUTO_RENEWABLE)
+        }
+
+        runWorker()
+
+        assertEquals(emptyList<String>(), startedActions())
+    }
+}

@@ -1,0 +1,52 @@
+package com.calrotro.subscriptions.impl
+
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.subscriptions.api.SubscriptionStatus
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionsManagerTest {
+
+    private val component = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent
+    private val manager = component.subscriptionsManager()
+
+    @Test
+    fun theStoreSellsNothingAndHasNoPurchaseToRecover() = runBlocking {
+        assertEquals(emptyList<SubscriptionOffer>(), manager.getSubscriptionOffer())
+        assertEquals(
+            RecoverSubscriptionResult.Failure(RealSubscriptionsManager.SUBSCRIPTION_NOT_FOUND_ERROR),
+            manager.recoverSubscriptionFromStore(),
+        )
+        assertFalse(manager.isSignedIn())
+        assertEquals(SubscriptionStatus.UNKNOWN, manager.subscriptionStatus())
+    }
+
+    @Test
+    fun signingOutForgetsTheAccountAndItsSubscription() = runBlocking {
+        component.subscriptionsAuthRepository().storeTestSubscription(SubscriptionStatus.AUTO_RENEWABLE)
+        assertTrue(manager.isSignedIn())
+
+        manager.signOut()
+
+        assertFalse(manager.isSignedIn())
+        assertEquals(null, manager.getSubscription())
+    }
+
+    @Test
+    fun aRefreshWithoutAnAccountAsksNoServer() = runBlocking {
+        assertFalse(manager.fetchAndStoreAllData())
+    }
+
+    @Test
+    fun serverStatusesMapToKnownStatusesOnlyWhenSpelledExactly() {
+        assertEquals(SubscriptionStatus.GRACE_PERIOD, "Grace Period".toStatus())
+        assertEquals(SubscriptionStatus.UNKNOWN, "expired".toStatus())
+    }
+}
