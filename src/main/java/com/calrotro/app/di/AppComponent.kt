@@ -917,6 +917,8 @@ interface AppComponent :
 
     fun proSettingViewModel(): com.calrotro.subscriptions.impl.settings.views.ProSettingViewModel
 
+    fun subscriptionsAtbLifecyclePlugins(): Set<@JvmSuppressWildcards com.calrotro.app.statistics.api.AtbLifecyclePlugin>
+
     // The worker factory of this component: WorkManager, set up once a process, keeps the first one.
     fun subscriptionsWorkerFactory(): androidx.work.WorkerFactory
     // P7:end

@@ -1,7 +1,9 @@
 package com.calrotro.networkprotection.impl.reddit
 
 import android.webkit.CookieManager
-import androidx.lifecycle.ProcessLifecycleOwner
+import android.os.Looper
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.networkprotection.impl.NetPVpnFeature
@@ -11,6 +13,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RedditBlockWorkaroundTest {
@@ -19,14 +22,14 @@ class RedditBlockWorkaroundTest {
     private val workaround = component.netpMainProcessLifecycleObservers().filterIsInstance<RedditBlockWorkaround>().single()
 
     private fun awaitSessionCookie(value: String?) = runBlocking {
-        withTimeout(5_000) { while (CookieManager.getInstance().getCookie(".reddit.com") != value) delay(10) }
+        withTimeout(5_000) { while (CookieManager.getInstance().getCookie(".reddit.com") != value) { shadowOf(Looper.getMainLooper()).idle(); delay(10) } }
     }
 
     @Test
     fun theRedditSessionIsEmptiedWhileNetworkProtectionIsOn() {
         runBlocking { component.netpVpnFeaturesRegistry().registerFeature(NetPVpnFeature.NETP_VPN) }
 
-        workaround.onStart(ProcessLifecycleOwner.get())
+        workaround.onStart(object : LifecycleOwner { override val lifecycle = LifecycleRegistry(this) })
 
         awaitSessionCookie("reddit_session=")
     }
