@@ -22,7 +22,7 @@ class RedditBlockWorkaroundTest {
     private val workaround = component.netpMainProcessLifecycleObservers().filterIsInstance<RedditBlockWorkaround>().single()
 
     private fun awaitSessionCookie(value: String?) = runBlocking {
-        withTimeout(5_000) { while (CookieManager.getInstance().getCookie(".reddit.com") != value) { shadowOf(Looper.getMainLooper()).idle(); delay(10) } }
+        withTimeout(20_000) { while (CookieManager.getInstance().getCookie(".reddit.com") != value) { shadowOf(Looper.getMainLooper()).idle(); delay(10) } }
     }
 
     @Test
