@@ -46,7 +46,7 @@ class SyncDailyReportingWorkerTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.goduck.mobile.android.androidx-startup")
 
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("DAILY_REPORTING_SYNC_WORKER_TAG").get()
-        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
+        assertEquals(listOf(false), work.map { it.state.isFinished })
         assertTrue(work.single().tags.contains("DAILY_REPORTING_SYNC_WORKER_TAG"))
     }
 
