@@ -24,11 +24,16 @@ object AndroidInjection {
     }
 
     /**
-     * Creates the injector for [instance] and injects it.
+     * Creates the injector for [instance] and injects it: the members of the injector's own type,
+     * then, where the injector also injects the instance's concrete class (an activity component
+     * injects each activity class it lists), those of that class.
      */
     @Suppress("UNCHECKED_CAST")
     internal fun injectWith(factory: AndroidInjector.Factory<*, *>, instance: Any) {
         val injector = (factory as AndroidInjector.Factory<Any, Any>).create(instance)
         (injector as AndroidInjector<Any>).inject(instance)
+        injector.javaClass.interfaces.asSequence().flatMap { it.methods.asSequence() }
+            .firstOrNull { it.name == "inject" && it.parameterTypes.singleOrNull() == instance.javaClass }
+            ?.invoke(injector, instance)
     }
 }
