@@ -15,7 +15,7 @@ constructor(
 ) : ViewModelFactoryPlugin {
 
     // Returns null for any other class so the caller can try the next plugin in the set.
-    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
         with(modelClass) {
             return when {
                 // The unchecked cast holds because a requested class assignable from

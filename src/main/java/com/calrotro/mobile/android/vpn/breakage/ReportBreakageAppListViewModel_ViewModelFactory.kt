@@ -16,7 +16,7 @@ class ReportBreakageAppListViewModel_ViewModelFactory @Inject constructor(
      * Returns null for any other class so the next plugin in the set can try; the cast is
      * unchecked but guarded by the assignability test.
      */
-    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
         return with(modelClass) {
             when {
                 // A fresh instance comes from the provider on each call.

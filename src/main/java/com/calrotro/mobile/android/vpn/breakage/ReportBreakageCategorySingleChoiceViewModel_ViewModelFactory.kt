@@ -17,7 +17,7 @@ public class ReportBreakageCategorySingleChoiceViewModel_ViewModelFactory @Injec
    * Returns null for any class not assignable from this view model, so other factory plugins can
    * be tried. Each matching call gets a new provider instance.
    */
-  override fun <T : ViewModel> create(modelClass: Class<T>): T? = with(modelClass)  {
+  override fun <T : ViewModel?> create(modelClass: Class<T>): T? = with(modelClass)  {
     when {
      // This cast is unchecked, and isAssignableFrom guards it.
      isAssignableFrom(ReportBreakageCategorySingleChoiceViewModel::class.java) -> (viewModelProvider.get() as T)

@@ -5,4 +5,7 @@ import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
 object AppTrackingProtectionScreens {
     /** The AppTP screen with the trackers it blocked. */
     data object AppTrackerActivityWithEmptyParams : ActivityParams
+
+    /** The onboarding that turns AppTP on. */
+    data object AppTrackerOnboardingActivityWithEmptyParamsParams : ActivityParams
 }

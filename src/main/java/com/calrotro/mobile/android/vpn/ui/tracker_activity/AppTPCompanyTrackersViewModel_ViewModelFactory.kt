@@ -15,7 +15,7 @@ public class AppTPCompanyTrackersViewModel_ViewModelFactory @Inject constructor(
    * Returns null for any class this plugin does not handle, so the caller can try the next plugin
    * in the set.
    */
-  public override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+  public override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
     with(modelClass) {
       // Direction matters: the check asks whether the requested class is this view model or one of
       // its supertypes.

@@ -11,7 +11,7 @@ import javax.inject.Provider
 class DeviceShieldActivityFeedViewModel_ViewModelFactory @Inject constructor(
   private val viewModelProvider: Provider<DeviceShieldActivityFeedViewModel>,
 ) : ViewModelFactoryPlugin {
-  override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+  override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
     with(modelClass) { 
       // The check is modelClass.isAssignableFrom(feed model), so asking for the feed model or any
       // supertype of it returns a new feed model; any other class returns null.

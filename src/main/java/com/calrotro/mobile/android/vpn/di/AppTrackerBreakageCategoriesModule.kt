@@ -1,7 +1,7 @@
 package com.calrotro.mobile.android.vpn.di
 
 import android.content.Context
-import com.calrotro.di.scopes.AppScope
+import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.mobile.android.vpn.R
 import com.calrotro.mobile.android.vpn.ui.AppBreakageCategory
 import com.squareup.anvil.annotations.ContributesTo
@@ -9,8 +9,8 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-@ContributesTo(AppScope::class)
-object AppTpBreakageCategoriesModule {
+@ContributesTo(ActivityScope::class)
+object AppTrackerBreakageCategoriesModule {
     @Provides
     @AppTpBreakageCategories
     fun provideAppTpBreakageCategories(context: Context): List<AppBreakageCategory> {
