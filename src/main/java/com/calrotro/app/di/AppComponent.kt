@@ -566,6 +566,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting_RemoteFeature_Store_AppScope_BindingModule_9a9971dc::class,
         com.calrotro.mobile.android.vpn.ui.notification.DeviceShieldDailyNotificationWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_e904210f::class,
         com.calrotro.mobile.android.vpn.ui.notification.DeviceShieldWeeklyNotificationWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_3635d69f::class,
+        com.calrotro.mobile.android.vpn.ui.onboarding.AppThemeAppTPOnboardingResourceHelper_AppTPOnboardingResourceHelper_AppScope_BindingModule_174ff92e::class,
         com.calrotro.mobile.android.vpn.ui.onboarding.SharedPreferencesVpnStore_VpnStore_AppScope_BindingModule_56387f42::class,
         com.calrotro.mobile.android.vpn.ui.onboarding.VpnOnboardingActivity_AppTrackerOnboardingActivityWithEmptyParamsParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_dceaf264::class,
         com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivity_AppTrackerActivityWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_0d34ba0c::class,
