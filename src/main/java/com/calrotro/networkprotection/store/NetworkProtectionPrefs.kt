@@ -12,6 +12,12 @@ class NetworkProtectionPrefs(
 
     fun getLong(key: String, default: Long): Long = prefs.getLong(key, default)
 
+    fun putString(key: String, value: String?) {
+        prefs.edit { putString(key, value) }
+    }
+
+    fun getString(key: String, default: String?): String? = prefs.getString(key, default)
+
     fun clear() {
         prefs.edit { clear() }
     }

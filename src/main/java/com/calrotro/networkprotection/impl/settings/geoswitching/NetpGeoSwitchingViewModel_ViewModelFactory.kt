@@ -19,7 +19,7 @@ public class NetpGeoSwitchingViewModel_ViewModelFactory @Inject constructor(
    * Returns null for any class it cannot build, so that another plugin in the set can handle the
    * request.
    */
-  public override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+  public override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
     with(modelClass) {
       return if (isAssignableFrom(NetpGeoSwitchingViewModel::class.java)) {
         // The unchecked cast is sound because this branch runs only when modelClass is assignable
