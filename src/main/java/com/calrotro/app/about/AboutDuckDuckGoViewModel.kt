@@ -1,13 +1,17 @@
 package com.calrotro.app.about
 
 import androidx.lifecycle.ViewModel
+import com.calrotro.app.browser.BuildConfig
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.subscriptions.api.PrivacyProUnifiedFeedback
 import javax.inject.Inject
 
 class AboutDuckDuckGoViewModel @Inject constructor(
-    appBuildConfig: AppBuildConfig,
+    private val appBuildConfig: AppBuildConfig,
     pixel: Pixel,
     privacyProUnifiedFeedback: PrivacyProUnifiedFeedback,
-) : ViewModel()
+) : ViewModel() {
+
+    fun version(): String = "${BuildConfig.VERSION_NAME} (${appBuildConfig.versionCode})"
+}

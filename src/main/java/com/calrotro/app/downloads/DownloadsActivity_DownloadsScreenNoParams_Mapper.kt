@@ -1,0 +1,22 @@
+package com.calrotro.app.downloads
+
+import androidx.appcompat.app.AppCompatActivity
+import com.calrotro.di.scopes.AppScope
+import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
+import com.calrotro.navigation.api.GlobalActivityStarter.DeeplinkActivityParams
+import com.calrotro.navigation.api.GlobalActivityStarter.ParamToActivityMapper
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+
+@ContributesMultibinding(AppScope::class)
+class DownloadsActivity_DownloadsScreenNoParams_Mapper @Inject constructor() : ParamToActivityMapper {
+
+    override fun map(activityParams: ActivityParams): Class<out AppCompatActivity>? {
+        return when (activityParams) {
+            is DownloadsScreens.DownloadsScreenNoParams -> DownloadsActivity::class.java
+            else -> null
+        }
+    }
+
+    override fun map(deeplinkActivityParams: DeeplinkActivityParams): ActivityParams? = null
+}

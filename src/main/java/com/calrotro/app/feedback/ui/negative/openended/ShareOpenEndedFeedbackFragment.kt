@@ -1,0 +1,26 @@
+package com.calrotro.app.feedback.ui.negative.openended
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.calrotro.anvil.annotations.InjectWith
+import com.calrotro.app.browser.R
+import com.calrotro.app.feedback.ui.common.FeedbackActivity
+import com.calrotro.app.feedback.ui.common.addFeedbackButton
+import com.calrotro.app.feedback.ui.common.feedbackPage
+import com.calrotro.common.ui.DuckDuckGoFragment
+import com.calrotro.di.scopes.FragmentScope
+
+@InjectWith(FragmentScope::class)
+class ShareOpenEndedFeedbackFragment : DuckDuckGoFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val feedbackActivity = activity as? FeedbackActivity
+        return requireContext().feedbackPage(R.string.feedbackShareDetails, R.string.feedbackSpecificAsPossible).apply {
+            addView(EditText(context).apply { setHint(R.string.openEndedInputHint) })
+            addFeedbackButton(R.string.submitFeedback) { feedbackActivity?.userProvidedFeedback() }
+        }
+    }
+}

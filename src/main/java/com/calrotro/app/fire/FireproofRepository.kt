@@ -1,0 +1,7 @@
+package com.calrotro.app.fire
+
+interface FireproofRepository {
+    fun fireproofWebsites(): List<String>
+
+    fun isDomainFireproofed(domain: String): Boolean
+}

@@ -1,0 +1,7 @@
+package com.calrotro.app.generalsettings.showonapplaunch.store
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class ShowOnAppLaunch

@@ -1,0 +1,20 @@
+package com.calrotro.app.systemsearch
+
+import androidx.annotation.CheckResult
+import androidx.lifecycle.ViewModel
+import com.calrotro.common.utils.plugins.view_model.ViewModelFactoryPlugin
+import javax.inject.Inject
+import javax.inject.Provider
+
+class SystemSearchViewModel_ViewModelFactory @Inject constructor(private val viewModelProvider: Provider<SystemSearchViewModel>) : ViewModelFactoryPlugin {
+
+    @CheckResult
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+        with(modelClass) {
+            return when {
+                isAssignableFrom(SystemSearchViewModel::class.java) -> (viewModelProvider.get() as T)
+                else -> null
+            }
+        }
+    }
+}
