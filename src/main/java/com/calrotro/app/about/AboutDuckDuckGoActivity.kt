@@ -30,7 +30,7 @@ class AboutDuckDuckGoActivity : DuckDuckGoActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setTitle(R.string.aboutActivityTitle)
-        binding.aboutVersion.setPrimaryText(getString(R.string.aboutVersion))
+        binding.aboutVersion.setPrimaryText(getString(R.string.settingsVersion))
         binding.aboutVersion.setSecondaryText(viewModel.version())
     }
 }

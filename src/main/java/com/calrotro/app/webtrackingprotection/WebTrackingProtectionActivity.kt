@@ -45,7 +45,7 @@ class WebTrackingProtectionActivity : DuckDuckGoActivity() {
         binding.webTrackingProtectionDescription.setText(R.string.webTrackingProtectionDescriptionNew)
         binding.globalPrivacyControlSetting.setPrimaryText(getString(R.string.globalPrivacyControlSetting))
         binding.globalPrivacyControlSetting.setOnClickListener { viewModel.onGlobalPrivacyControlClicked() }
-        binding.allowlist.setPrimaryText(getString(R.string.allowlist))
+        binding.allowlist.setPrimaryText(getString(R.string.allowlistActivityTitle))
         binding.allowlist.setOnClickListener { viewModel.onManageAllowListSelected() }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {

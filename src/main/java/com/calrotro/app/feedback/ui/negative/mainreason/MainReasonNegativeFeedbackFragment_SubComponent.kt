@@ -19,6 +19,7 @@ import dagger.android.AndroidInjector
 @MergeSubcomponent(
     scope = FragmentScope::class,
 )
+@Subcomponent
 /**
  * Dagger-android injector for the fragment; members injection runs through this subcomponent,
  * whose bindings Anvil merges from contributions to FragmentScope.
