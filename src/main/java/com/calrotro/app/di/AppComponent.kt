@@ -239,6 +239,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.usage.app.AppDaysUsedRecorder_MainProcessLifecycleObserver_AppScope_MultiBindingModule_1bcd79c0::class,
         com.calrotro.app.usage.di.AppUsageModule::class,
         com.calrotro.app.userstate.UserStateReporter_MainProcessLifecycleObserver_AppScope_MultiBindingModule_0e88eed2::class,
+        com.calrotro.autoconsent.impl.di.AutoconsentModule::class,
         com.calrotro.autoconsent.impl.remoteconfig.AutoconsentExceptionsStore_Store_AppScope_BindingModule_1c185013::class,
         com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeatureSettingsStore_Store_AppScope_BindingModule_97d70b9c::class,
         com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature_ProxyModule::class,

@@ -2,16 +2,19 @@ package com.calrotro.voice.impl.listeningmode
 
 import android.content.Intent
 import android.os.Bundle
-import android.speech.RecognitionListener
-import android.speech.RecognizerIntent
-import android.speech.SpeechRecognizer
 import android.view.Gravity
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.voice.impl.listeningmode.VoiceSearchViewModel.Command
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @InjectWith(ActivityScope::class)
 class VoiceSearchActivity : DuckDuckGoActivity() {
@@ -19,31 +22,39 @@ class VoiceSearchActivity : DuckDuckGoActivity() {
     @Inject
     lateinit var appBuildConfig: AppBuildConfig
 
-    private var speechRecognizer: SpeechRecognizer? = null
+    private val viewModel: VoiceSearchViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[VoiceSearchViewModel::class.java]
+    }
+
     private lateinit var transcript: TextView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         transcript = TextView(this).apply { gravity = Gravity.CENTER }
         setContentView(transcript)
-        if (!SpeechRecognizer.isRecognitionAvailable(this)) {
-            finishWith(null)
-            return
-        }
-        speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this).apply {
-            setRecognitionListener(listener)
-            startListening(
-                Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-                    .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-                    .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true),
-            )
-        }
+        observeViewModel()
+        if (savedInstanceState == null) viewModel.startVoiceSearch()
     }
 
     override fun onDestroy() {
-        speechRecognizer?.destroy()
-        speechRecognizer = null
+        if (isFinishing) viewModel.stopVoiceSearch()
         super.onDestroy()
+    }
+
+    private fun observeViewModel() {
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.CREATED) {
+                launch { viewModel.viewState().collect { transcript.text = it.result } }
+                launch { viewModel.commands().collect { processCommand(it) } }
+            }
+        }
+    }
+
+    private fun processCommand(command: Command) {
+        when (command) {
+            is Command.HandleSpeechRecognitionSuccess -> finishWith(command.result)
+            Command.TerminateVoiceSearch -> finishWith(null)
+        }
     }
 
     private fun finishWith(result: String?) {
@@ -53,30 +64,6 @@ class VoiceSearchActivity : DuckDuckGoActivity() {
             setResult(RESULT_OK, Intent().putExtra(EXTRA_VOICE_RESULT, result))
         }
         finish()
-    }
-
-    private fun Bundle?.firstResult(): String? =
-        this?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull()
-
-    private val listener = object : RecognitionListener {
-        override fun onReadyForSpeech(params: Bundle?) {}
-        override fun onBeginningOfSpeech() {}
-        override fun onRmsChanged(rmsdB: Float) {}
-        override fun onBufferReceived(buffer: ByteArray?) {}
-        override fun onEndOfSpeech() {}
-        override fun onEvent(eventType: Int, params: Bundle?) {}
-
-        override fun onError(error: Int) {
-            finishWith(null)
-        }
-
-        override fun onPartialResults(partialResults: Bundle?) {
-            partialResults.firstResult()?.let { transcript.text = it }
-        }
-
-        override fun onResults(results: Bundle?) {
-            finishWith(results.firstResult())
-        }
     }
 
     companion object {

@@ -1,0 +1,5 @@
+package com.calrotro.voice.api
+
+interface VoiceSearchAvailabilityPixelLogger {
+    fun log()
+}
