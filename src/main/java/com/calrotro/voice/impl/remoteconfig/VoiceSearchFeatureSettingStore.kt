@@ -30,6 +30,10 @@ class VoiceSearchFeatureSettingStore @Inject constructor(
             .apply()
     }
 
+    fun excludedManufacturers(): Set<String> = preferences.getStringSet(KEY_EXCLUDED_MANUFACTURERS, null).orEmpty()
+
+    fun minVersion(): Int = preferences.getInt(KEY_MIN_VERSION, 0)
+
     companion object {
         const val FILENAME = "com.calrotro.voice.impl.remoteconfig.settings"
         const val KEY_EXCLUDED_MANUFACTURERS = "excludedManufacturers"
