@@ -12,9 +12,22 @@ import com.squareup.anvil.annotations.ContributesMultibinding
 import dagger.SingleInstanceIn
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-interface DuckChatInternal : DuckChat
+interface DuckChatInternal : DuckChat {
+    suspend fun setEnableDuckChatUserSetting(enabled: Boolean)
+
+    suspend fun setShowInBrowserMenuUserSetting(showDuckChat: Boolean)
+
+    suspend fun setShowInAddressBarUserSetting(showDuckChat: Boolean)
+
+    fun observeEnableDuckChatUserSetting(): Flow<Boolean>
+
+    fun observeShowInBrowserMenuUserSetting(): Flow<Boolean>
+
+    fun observeShowInAddressBarUserSetting(): Flow<Boolean>
+}
 
 @SingleInstanceIn(AppScope::class)
 @ContributesBinding(AppScope::class, boundType = DuckChat::class)
@@ -38,4 +51,22 @@ class RealDuckChat @Inject constructor(
             }
         }
     }
+
+    override suspend fun setEnableDuckChatUserSetting(enabled: Boolean) {
+        duckChatDataStore.setDuckChatUserEnabled(enabled)
+    }
+
+    override suspend fun setShowInBrowserMenuUserSetting(showDuckChat: Boolean) {
+        duckChatDataStore.setShowInBrowserMenu(showDuckChat)
+    }
+
+    override suspend fun setShowInAddressBarUserSetting(showDuckChat: Boolean) {
+        duckChatDataStore.setShowInAddressBar(showDuckChat)
+    }
+
+    override fun observeEnableDuckChatUserSetting(): Flow<Boolean> = duckChatDataStore.observeDuckChatUserEnabled()
+
+    override fun observeShowInBrowserMenuUserSetting(): Flow<Boolean> = duckChatDataStore.observeShowInBrowserMenu()
+
+    override fun observeShowInAddressBarUserSetting(): Flow<Boolean> = duckChatDataStore.observeShowInAddressBar()
 }

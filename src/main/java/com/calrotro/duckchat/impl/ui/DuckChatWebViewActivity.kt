@@ -2,17 +2,19 @@ package com.calrotro.duckchat.impl.ui
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import android.webkit.WebView
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.tabs.BrowserNav
 import com.calrotro.appbuildconfig.api.AppBuildConfig
 import com.calrotro.common.ui.DuckDuckGoActivity
+import com.calrotro.common.ui.viewbinding.ActivityViewBindingDelegate
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.downloads.api.DownloadStateListener
 import com.calrotro.downloads.api.DownloadsFileActions
 import com.calrotro.downloads.api.FileDownloader
 import com.calrotro.duckchat.impl.DuckChatInternal
+import com.calrotro.duckchat.impl.R
+import com.calrotro.duckchat.impl.databinding.ActivityDuckChatWebviewBinding
 import com.calrotro.duckchat.impl.feature.AIChatDownloadFeature
 import com.calrotro.duckchat.impl.helper.DuckChatJSHelper
 import com.calrotro.js.messaging.api.JsMessaging
@@ -61,6 +63,11 @@ class DuckChatWebViewActivity : DuckDuckGoActivity() {
     @Inject
     lateinit var aiChatDownloadFeature: AIChatDownloadFeature
 
+    private val binding: ActivityDuckChatWebviewBinding by ActivityViewBindingDelegate(
+        ActivityDuckChatWebviewBinding::class.java,
+        this,
+    )
+
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,12 +76,14 @@ class DuckChatWebViewActivity : DuckDuckGoActivity() {
             finish()
             return
         }
-        val webView = WebView(this).apply {
+        setContentView(binding.root)
+        setupToolbar(binding.includeToolbar.toolbar)
+        setTitle(R.string.duck_chat_title)
+        binding.simpleWebview.apply {
             webViewClient = this@DuckChatWebViewActivity.webViewClient
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
+            loadUrl(params.url)
         }
-        setContentView(webView)
-        webView.loadUrl(params.url)
     }
 }
