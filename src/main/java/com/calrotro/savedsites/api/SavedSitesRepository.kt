@@ -1,5 +1,6 @@
 package com.calrotro.savedsites.api
 
+import com.calrotro.savedsites.api.models.BookmarkFolder
 import com.calrotro.savedsites.api.models.SavedSite
 
 interface SavedSitesRepository {
@@ -18,4 +19,6 @@ interface SavedSitesRepository {
     ): SavedSite.Favorite
 
     fun getFavoritesSync(): List<SavedSite.Favorite>
+
+    fun getFolderContentSync(folderId: String): Pair<List<SavedSite.Bookmark>, List<BookmarkFolder>>
 }

@@ -2,6 +2,7 @@ package com.calrotro.savedsites.impl
 
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.savedsites.api.SavedSitesRepository
+import com.calrotro.savedsites.api.models.BookmarkFolder
 import com.calrotro.savedsites.api.models.SavedSite
 import com.calrotro.savedsites.store.Entity
 import com.calrotro.savedsites.store.EntityType
@@ -56,4 +57,13 @@ class RealSavedSitesRepository(
     }
 
     override fun getFavoritesSync(): List<SavedSite.Favorite> = favoritesDelegate.getFavoritesSync()
+
+    override fun getFolderContentSync(folderId: String): Pair<List<SavedSite.Bookmark>, List<BookmarkFolder>> {
+        val entities = savedSitesEntitiesDao.entitiesInFolderSync(folderId)
+        val bookmarks = entities.filter { it.type == EntityType.BOOKMARK }
+            .map { SavedSite.Bookmark(id = it.entityId, title = it.title, url = it.url.orEmpty()) }
+        val folders = entities.filter { it.type == EntityType.FOLDER }
+            .map { BookmarkFolder(id = it.entityId, name = it.title, parentId = folderId) }
+        return Pair(bookmarks, folders)
+    }
 }

@@ -1,0 +1,8 @@
+package com.calrotro.app.clipboard
+
+interface ClipboardInteractor {
+    fun copyToClipboard(
+        toCopy: String,
+        isSensitive: Boolean,
+    )
+}

@@ -1,0 +1,5 @@
+package com.calrotro.sync.impl
+
+interface Clipboard {
+    fun pasteFromClipboard(): String
+}

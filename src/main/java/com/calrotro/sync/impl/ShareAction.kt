@@ -1,0 +1,5 @@
+package com.calrotro.sync.impl
+
+import javax.inject.Inject
+
+class ShareAction @Inject constructor()

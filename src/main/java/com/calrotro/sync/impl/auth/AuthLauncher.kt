@@ -1,0 +1,3 @@
+package com.calrotro.sync.impl.auth
+
+interface AuthLauncher

@@ -1,0 +1,9 @@
+package com.calrotro.sync.impl.ui
+
+import com.calrotro.di.scopes.ActivityScope
+import com.squareup.anvil.annotations.ContributesTo
+
+@ContributesTo(scope = ActivityScope::class)
+interface SyncConnectActivity_Injector {
+    fun inject(activity: SyncConnectActivity)
+}
