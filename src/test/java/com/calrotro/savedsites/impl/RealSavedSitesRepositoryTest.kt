@@ -35,4 +35,14 @@ class RealSavedSitesRepositoryTest {
         displayMode.favoritesDisplayMode = FavoritesDisplayMode.UNIFIED
         assertEquals(listOf("f1"), repository.getFavoritesSync().map { it.id })
     }
+
+    @Test
+    fun aStoredBookmarkIsListedInTheRootFolder() = runBlocking(Dispatchers.IO) {
+        val bookmark = repository.insertBookmark("https://listed.example/", "Listed")
+
+        val (bookmarks, folders) = repository.getFolderContentSync(SavedSitesFolders.BOOKMARKS_ROOT)
+
+        assertEquals(true, bookmarks.contains(bookmark))
+        assertEquals(emptyList<Any>(), folders)
+    }
 }
