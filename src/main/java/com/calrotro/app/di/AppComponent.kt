@@ -840,6 +840,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.subscriptions.impl.ui.RestoreSubscriptionActivity_RestoreSubscriptionScreenWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_40b3a54c::class,
         com.calrotro.subscriptions.impl.ui.SubscriptionSettingsActivity_SubscriptionsSettingsScreenWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_ca668bfc::class,
         com.calrotro.sync.impl.AppDeviceSyncState_DeviceSyncState_AppScope_BindingModule_22860324::class,
+        com.calrotro.sync.impl.AppQREncoder_QREncoder_AppScope_BindingModule::class,
         com.calrotro.sync.impl.AppSyncAccountRepository_SyncAccountRepository_AppScope_BindingModule_6a07069a::class,
         com.calrotro.sync.impl.RealSyncStateMonitor_SyncStateMonitor_AppScope_BindingModule_60aba8f0::class,
         com.calrotro.sync.impl.SyncFeature_ProxyModule::class,
