@@ -6,4 +6,8 @@ interface ClipboardInteractor {
      * when the system shows its own copy confirmation, so the caller need not show one.
      */
     fun copyToClipboard(toCopy: String, isSensitive: Boolean): Boolean
+    fun copyToClipboard(
+        toCopy: String,
+        isSensitive: Boolean,
+    )
 }

@@ -11,6 +11,9 @@ import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
 
 @ContributesBinding(AppScope::class)
+import android.os.PersistableBundle
+import javax.inject.Inject
+
 class ClipboardInteractorImpl @Inject constructor(
     private val context: Context,
 ) : ClipboardInteractor {
@@ -23,5 +26,17 @@ class ClipboardInteractorImpl @Inject constructor(
         }
         clipboard.setPrimaryClip(clip)
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+    override fun copyToClipboard(
+        toCopy: String,
+        isSensitive: Boolean,
+    ) {
+        val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clip = ClipData.newPlainText("", toCopy)
+        if (isSensitive) {
+            clip.description.extras = PersistableBundle().apply {
+                putBoolean(ClipDescription.EXTRA_IS_SENSITIVE, true)
+            }
+        }
+        clipboardManager.setPrimaryClip(clip)
     }
 }
