@@ -4,13 +4,6 @@ import android.content.ClipData
 import android.content.ClipDescription
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Build
-import android.os.PersistableBundle
-import com.calrotro.di.scopes.AppScope
-import com.squareup.anvil.annotations.ContributesBinding
-import javax.inject.Inject
-
-@ContributesBinding(AppScope::class)
 import android.os.PersistableBundle
 import javax.inject.Inject
 
@@ -18,14 +11,6 @@ class ClipboardInteractorImpl @Inject constructor(
     private val context: Context,
 ) : ClipboardInteractor {
 
-    override fun copyToClipboard(toCopy: String, isSensitive: Boolean): Boolean {
-        val clipboard = context.getSystemService(ClipboardManager::class.java) ?: return false
-        val clip = ClipData.newPlainText("", toCopy)
-        if (isSensitive) {
-            clip.description.extras = PersistableBundle().apply { putBoolean(ClipDescription.EXTRA_IS_SENSITIVE, true) }
-        }
-        clipboard.setPrimaryClip(clip)
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
     override fun copyToClipboard(
         toCopy: String,
         isSensitive: Boolean,

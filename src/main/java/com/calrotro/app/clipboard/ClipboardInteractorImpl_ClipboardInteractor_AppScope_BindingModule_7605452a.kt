@@ -12,8 +12,4 @@ import dagger.Module
 public interface ClipboardInteractorImpl_ClipboardInteractor_AppScope_BindingModule_7605452a {
     @Binds
     public fun bindClipboardInteractor(real: ClipboardInteractorImpl): ClipboardInteractor
-@ContributesTo(AppScope::class)
-interface ClipboardInteractorImpl_ClipboardInteractor_AppScope_BindingModule_7605452a {
-    @Binds
-    fun bindClipboardInteractor(real: ClipboardInteractorImpl): ClipboardInteractor
 }
