@@ -141,6 +141,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.browser.webview.safewebview.SafeWebViewFeature_RemoteFeature_Store_AppScope_BindingModule_387ef566::class,
         com.calrotro.app.buildconfig.RealAppBuildConfig_AppBuildConfig_AppScope_BindingModule_71618b0b::class,
         com.calrotro.app.clipboard.ClipboardInteractorImpl_ClipboardInteractor_AppScope_BindingModule_7605452a::class,
+        com.calrotro.app.di.DaggerActivityModule::class,
         com.calrotro.app.di.DatabaseModule::class,
         com.calrotro.app.di.JobsModule::class,
         com.calrotro.app.di.NetworkModule::class,
