@@ -7,8 +7,19 @@ sealed interface AutofillScreens {
     data class AutofillSettingsScreen(
         val source: AutofillScreenLaunchSource,
     ) : AutofillScreens, GlobalActivityStarter.ActivityParams
+
+    data class AutofillSettingsScreenShowSuggestionsForSiteParams(
+        val currentUrl: String?,
+        val source: AutofillScreenLaunchSource,
+    ) : AutofillScreens, GlobalActivityStarter.ActivityParams
+
+    data class AutofillSettingsScreenDirectlyViewCredentialsParams(
+        val credentialsId: Long,
+        val source: AutofillScreenLaunchSource,
+    ) : AutofillScreens, GlobalActivityStarter.ActivityParams
 }
 
 enum class AutofillScreenLaunchSource {
     NewTabShortcut,
+    Sync,
 }

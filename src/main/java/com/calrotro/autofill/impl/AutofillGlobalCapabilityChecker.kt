@@ -1,7 +1,5 @@
 package com.calrotro.autofill.impl
 
-interface AutofillGlobalCapabilityChecker {
-    suspend fun isSecureAutofillAvailable(): Boolean
-    suspend fun isAutofillEnabledByConfiguration(url: String): Boolean
-    suspend fun isAutofillEnabledByUser(): Boolean
-}
+import com.calrotro.autofill.api.AutofillCapabilityChecker
+
+interface AutofillGlobalCapabilityChecker : AutofillCapabilityChecker

@@ -16,7 +16,7 @@ public class AutofillProviderChooseViewModel_ViewModelFactory @Inject constructo
    * from the view model class.
    */
   @Suppress("CAST_NEVER_SUCCEEDS")
-  public override fun <T : ViewModel> create(modelClass: Class<T>): T? = with(modelClass) {
+  public override fun <T : ViewModel?> create(modelClass: Class<T>): T? = with(modelClass) {
     @Suppress("USELESS_CAST")
     when {
       // Any other class gives null, so another plugin in the set can handle that request.

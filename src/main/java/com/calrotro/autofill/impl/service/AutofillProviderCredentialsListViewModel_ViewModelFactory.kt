@@ -16,7 +16,7 @@ class AutofillProviderCredentialsListViewModel_ViewModelFactory @Inject construc
     private val viewModelProvider: Provider<AutofillProviderCredentialsListViewModel>,
 ) : ViewModelFactoryPlugin {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
         // Only matches when the requested class is this view model or a supertype of it.
         if (modelClass.isAssignableFrom(AutofillProviderCredentialsListViewModel::class.java)) {
             return viewModelProvider.get() as T

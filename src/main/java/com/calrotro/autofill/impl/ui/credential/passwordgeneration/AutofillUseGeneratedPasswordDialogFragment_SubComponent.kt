@@ -75,7 +75,7 @@ public interface AutofillUseGeneratedPasswordDialogFragment_SubComponent :
      * Every call returns a new subcomponent for the given fragment. Reusing one subcomponent for a
      * second fragment would leave its FragmentScope objects tied to the first fragment.
      */
-    public fun create(
+    public override fun create(
       @BindsInstance
       instance: AutofillUseGeneratedPasswordDialogFragment,
     ): AutofillUseGeneratedPasswordDialogFragment_SubComponent

@@ -69,7 +69,7 @@ public interface AutofillSavingCredentialsDialogFragment_SubComponent :
      * Because of BindsInstance, anything in this graph can inject the very fragment it belongs to.
      * Holding that reference past the fragment's lifetime leaks it.
      */
-    public fun create(@BindsInstance instance: AutofillSavingCredentialsDialogFragment):
+    public override fun create(@BindsInstance instance: AutofillSavingCredentialsDialogFragment):
         AutofillSavingCredentialsDialogFragment_SubComponent
   }
 

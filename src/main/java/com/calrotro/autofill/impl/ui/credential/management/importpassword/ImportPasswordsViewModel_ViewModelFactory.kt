@@ -20,7 +20,7 @@ public class ImportPasswordsViewModel_ViewModelFactory @Inject constructor(
    * Returns null for any other class so a different plugin can handle the request; the cast is
    * unchecked.
    */
-  public override fun <T : ViewModel> create(modelClass: Class<T>): T? = with(modelClass) {
+  public override fun <T : ViewModel?> create(modelClass: Class<T>): T? = with(modelClass) {
     return when {
       isAssignableFrom(ImportPasswordsViewModel::class.java) -> viewModelProvider.get()
       else -> null

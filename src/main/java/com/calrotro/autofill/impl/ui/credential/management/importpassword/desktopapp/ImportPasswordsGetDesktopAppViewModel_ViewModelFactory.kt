@@ -16,7 +16,7 @@ public class ImportPasswordsGetDesktopAppViewModel_ViewModelFactory @Inject cons
    * assignable from this view model.
    */
   @Suppress("UNCHECKED_CAST")
-  override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+  override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
     with(modelClass) {
       // Returning null lets the caller try other factory plugins for classes this one does not
       // handle.

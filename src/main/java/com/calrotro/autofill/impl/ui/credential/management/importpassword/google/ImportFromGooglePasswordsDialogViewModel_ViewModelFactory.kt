@@ -15,7 +15,7 @@ public class ImportFromGooglePasswordsDialogViewModel_ViewModelFactory @Inject c
    * Returns null for any class this plugin does not own, letting the next ViewModelFactoryPlugin
    * in the multibound set try it.
    */
-  public override fun <T : ViewModel> create(modelClass: Class<T>): T? {
+  public override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
       with(modelClass) {
         return when {
           // Unchecked cast holds because isAssignableFrom guarantees T is

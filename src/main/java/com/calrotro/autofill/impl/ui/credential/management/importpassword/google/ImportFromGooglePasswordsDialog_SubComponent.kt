@@ -67,7 +67,7 @@ public abstract
       AndroidInjector.Factory<ImportFromGooglePasswordsDialog,
       ImportFromGooglePasswordsDialog_SubComponent> {
     public abstract
-        fun create(@BindsInstance instance: ImportFromGooglePasswordsDialog):
+        override fun create(@BindsInstance instance: ImportFromGooglePasswordsDialog):
         ImportFromGooglePasswordsDialog_SubComponent
   }
 

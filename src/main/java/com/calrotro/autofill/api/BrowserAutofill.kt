@@ -1,0 +1,6 @@
+package com.calrotro.autofill.api
+
+interface BrowserAutofill {
+
+    interface Configurator
+}

@@ -1,0 +1,3 @@
+package com.calrotro.autofill.api.emailprotection
+
+interface EmailInjector
