@@ -1,69 +1,61 @@
 package com.calrotro.app.browser
 
-import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.os.Bundle
-import android.view.ViewGroup
-import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
+import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.databinding.ActivityBrowserBinding
-import com.calrotro.app.browser.omnibar.OmnibarEntryConverter
-import com.calrotro.app.browser.uriloaded.UriLoadedManager
+import com.calrotro.app.tabs.model.TabEntity
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.di.scopes.ActivityScope
-import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
- * The browser screen: opens the URL of its intent, or a search for its query, in a WebView, with the
- * omnibar showing the address of the page (the query, for a search).
+ * The browser screen: opens the URL of its intent, or a search for its query, in a tab
+ * ([BrowserTabFragment]) whose WebView loads it and whose omnibar shows its address (the query, for
+ * a search).
  */
 @InjectWith(ActivityScope::class)
 class BrowserActivity : DuckDuckGoActivity() {
 
-    @Inject
-    lateinit var duckDuckGoUrlDetector: DuckDuckGoUrlDetector
-
-    @Inject
-    lateinit var uriLoadedManager: UriLoadedManager
-
-    @Inject
-    lateinit var omnibarEntryConverter: OmnibarEntryConverter
-
     private lateinit var binding: ActivityBrowserBinding
 
-    lateinit var webView: WebView
+    private val viewModel: BrowserViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[BrowserViewModel::class.java]
+    }
+
+    var currentTab: BrowserTabFragment? = null
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityBrowserBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        webView = createWebView()
-        binding.fragmentContainer.addView(
-            webView,
-            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
-        )
         onBackPressedDispatcher.addCallback(
             this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    if (webView.canGoBack()) {
-                        webView.goBack()
-                    } else {
+                    if (currentTab?.goBack() != true) {
                         isEnabled = false
                         onBackPressedDispatcher.onBackPressed()
                     }
                 }
             },
         )
+        currentTab = supportFragmentManager.fragments.filterIsInstance<BrowserTabFragment>().firstOrNull { !it.isHidden }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.selectedTab.collect { tab -> tab?.let { selectTab(it) } }
+            }
+        }
         if (savedInstanceState == null) {
             launchNewSearchOrQuery(intent)
-        } else {
-            webView.restoreState(savedInstanceState)
         }
     }
 
@@ -72,43 +64,37 @@ class BrowserActivity : DuckDuckGoActivity() {
         launchNewSearchOrQuery(intent)
     }
 
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        webView.saveState(outState)
-    }
-
-    override fun onDestroy() {
-        if (::webView.isInitialized) {
-            webView.destroy()
-        }
-        super.onDestroy()
-    }
-
     private fun launchNewSearchOrQuery(intent: Intent?) {
         val url = intent?.dataString
-            ?: intent?.getStringExtra(QUERY_EXTRA)?.takeIf { it.isNotBlank() }?.let { omnibarEntryConverter.convertQueryToUrl(it) }
-            ?: return
-        showOmnibarText(url)
-        webView.loadUrl(url)
-    }
-
-    private fun showOmnibarText(url: String) {
-        val text = duckDuckGoUrlDetector.extractQuery(url)?.takeIf { duckDuckGoUrlDetector.isDuckDuckGoQueryUrl(url) } ?: url
-        binding.topMockupToolbar.omnibarTextInputMockup.text = text
-    }
-
-    @SuppressLint("SetJavaScriptEnabled")
-    private fun createWebView(): WebView {
-        return WebView(this).apply {
-            settings.javaScriptEnabled = true
-            settings.domStorageEnabled = true
-            webViewClient = object : WebViewClient() {
-                override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
-                    showOmnibarText(url)
-                    uriLoadedManager.sendUriLoadedPixel()
-                }
-            }
+        if (url != null) {
+            viewModel.onOpenInNewTabRequested(url, skipUrlConversion = true)
+            return
         }
+        val query = intent?.getStringExtra(QUERY_EXTRA)?.takeIf { it.isNotBlank() }
+        val tab = currentTab
+        when {
+            query == null -> if (tab == null) viewModel.onLaunchedWithoutQuery()
+            intent.getBooleanExtra(OPEN_IN_CURRENT_TAB_EXTRA, false) && tab != null -> tab.submitQuery(query)
+            else -> viewModel.onOpenInNewTabRequested(query)
+        }
+    }
+
+    private fun selectTab(tab: TabEntity) {
+        if (supportFragmentManager.isStateSaved) return
+        val existing = supportFragmentManager.findFragmentByTag(tab.tabId) as? BrowserTabFragment
+        if (existing != null && existing == currentTab) return
+        val transaction = supportFragmentManager.beginTransaction()
+        currentTab?.let { transaction.hide(it) }
+        val fragment = existing ?: BrowserTabFragment.newInstance(tab.tabId, tab.url)
+        if (existing == null) {
+            transaction.add(binding.fragmentContainer.id, fragment, tab.tabId)
+        } else {
+            transaction.show(existing)
+        }
+        transaction.commitNow()
+        currentTab = fragment
+        binding.topMockupToolbar.root.isVisible = false
+        binding.bottomMockupToolbar.root.isVisible = false
     }
 
     companion object {

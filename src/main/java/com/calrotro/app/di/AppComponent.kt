@@ -233,6 +233,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.tabs.TabSwitcherAnimationFeature_ProxyModule::class,
         com.calrotro.app.tabs.TabSwitcherAnimationFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule::class,
         com.calrotro.app.tabs.TabSwitcherAnimationFeature_RemoteFeature_Store_AppScope_BindingModule::class,
+        com.calrotro.app.tabs.model.TabDataRepository_TabRepository_AppScope_BindingModule::class,
         com.calrotro.app.trackerdetection.blocklist.BlockList_ProxyModule::class,
         com.calrotro.app.trackerdetection.blocklist.BlockList_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7f1d1f08::class,
         com.calrotro.app.trackerdetection.blocklist.BlockList_RemoteFeature_Store_AppScope_BindingModule_bcab1445::class,

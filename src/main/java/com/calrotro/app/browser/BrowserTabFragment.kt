@@ -1,0 +1,133 @@
+package com.calrotro.app.browser
+
+import android.annotation.SuppressLint
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.calrotro.anvil.annotations.InjectWith
+import com.calrotro.app.browser.BrowserTabViewModel.Command
+import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
+import com.calrotro.app.tabs.ui.TabSwitcherActivity
+import com.calrotro.common.ui.DuckDuckGoFragment
+import com.calrotro.common.utils.FragmentViewModelFactory
+import com.calrotro.di.scopes.FragmentScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * One browser tab: a WebView that loads the tab's URL, with the omnibar showing its address.
+ */
+@InjectWith(FragmentScope::class)
+class BrowserTabFragment : DuckDuckGoFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: FragmentViewModelFactory
+
+    private val viewModel: BrowserTabViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java]
+    }
+
+    private var _binding: FragmentBrowserTabBinding? = null
+    private val binding get() = _binding!!
+
+    var webView: WebView? = null
+        private set
+
+    val tabId: String
+        get() = requireArguments().getString(TAB_ID_ARG)!!
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentBrowserTabBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val webView = createWebView()
+        this.webView = webView
+        binding.webViewContainer.addView(
+            webView,
+            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
+        )
+        binding.newOmnibar.setOnQuerySubmittedListener { viewModel.onUserSubmittedQuery(it) }
+        binding.newOmnibar.setOnTabsButtonClickListener { startActivity(TabSwitcherActivity.intent(requireContext())) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { viewModel.viewState.collect { binding.newOmnibar.setOmnibarText(it.omnibarText) } }
+                launch { viewModel.commands().collect { processCommand(it) } }
+            }
+        }
+        if (savedInstanceState != null) {
+            webView.restoreState(savedInstanceState)
+        }
+        viewModel.loadData(tabId, arguments?.getString(URL_ARG))
+    }
+
+    fun submitQuery(query: String) {
+        viewModel.onUserSubmittedQuery(query)
+    }
+
+    fun goBack(): Boolean {
+        val webView = webView ?: return false
+        if (!webView.canGoBack()) return false
+        webView.goBack()
+        return true
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        webView?.saveState(outState)
+    }
+
+    override fun onDestroyView() {
+        webView?.destroy()
+        webView = null
+        _binding = null
+        super.onDestroyView()
+    }
+
+    private fun processCommand(command: Command) {
+        when (command) {
+            is Command.Navigate -> webView?.loadUrl(command.url)
+        }
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    private fun createWebView(): WebView {
+        return WebView(requireContext()).apply {
+            settings.javaScriptEnabled = true
+            settings.domStorageEnabled = true
+            webViewClient = object : WebViewClient() {
+                override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+                    viewModel.onPageStarted(url)
+                }
+
+                override fun onPageFinished(view: WebView, url: String) {
+                    viewModel.onPageFinished(url, view.title)
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val TAB_ID_ARG = "TAB_ID_ARG"
+        private const val URL_ARG = "URL_ARG"
+
+        fun newInstance(tabId: String, url: String?): BrowserTabFragment {
+            return BrowserTabFragment().apply {
+                arguments = Bundle().apply {
+                    putString(TAB_ID_ARG, tabId)
+                    putString(URL_ARG, url)
+                }
+            }
+        }
+    }
+}
