@@ -18,7 +18,7 @@ class BrowserNavigationBarViewModel_ViewModelFactory @Inject constructor(
   private val viewModelProvider: Provider<BrowserNavigationBarViewModel>,
 ) : ViewModelFactoryPlugin {
   @Suppress("UNCHECKED_CAST")
-  override fun <T : ViewModel> create(modelClass: Class<T>): T? = with(modelClass) {
+  override fun <T : ViewModel?> create(modelClass: Class<T>): T? = with(modelClass) {
     when {
       // Returns null for any other class so another plugin in the set can answer; the cast holds
       // because the class check passed first.

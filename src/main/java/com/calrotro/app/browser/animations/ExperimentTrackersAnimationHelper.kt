@@ -1,0 +1,3 @@
+package com.calrotro.app.browser.animations
+
+interface ExperimentTrackersAnimationHelper

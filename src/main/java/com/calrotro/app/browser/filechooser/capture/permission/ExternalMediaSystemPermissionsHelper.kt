@@ -1,0 +1,3 @@
+package com.calrotro.app.browser.filechooser.capture.permission
+
+interface ExternalMediaSystemPermissionsHelper

@@ -1,0 +1,5 @@
+package com.calrotro.app.browser.remotemessage
+
+import javax.inject.Inject
+
+class RealCommandActionMapper @Inject constructor() : CommandActionMapper

@@ -1,0 +1,3 @@
+package com.calrotro.sync.api.engine
+
+interface SyncEngine

@@ -1,0 +1,5 @@
+package com.calrotro.sync.api.favicons
+
+interface FaviconsFetchingStore {
+    var isFaviconsFetchingEnabled: Boolean
+}
