@@ -1,0 +1,3 @@
+package com.calrotro.voice.api
+
+interface VoiceSearchAvailabilityPixelLogger
