@@ -3,3 +3,4 @@ package com.calrotro.voice.api
 interface VoiceSearchAvailabilityPixelLogger {
     fun log()
 }
+interface VoiceSearchAvailabilityPixelLogger

@@ -8,4 +8,20 @@ interface TabRepository {
      * The page shown in the tab with this id, kept up to date while the tab lives.
      */
     fun retrieveSiteData(tabId: String): MutableLiveData<Site>
+import kotlinx.coroutines.flow.Flow
+
+interface TabRepository {
+    val flowTabs: Flow<List<TabEntity>>
+
+    val flowSelectedTab: Flow<TabEntity?>
+
+    suspend fun add(url: String? = null, skipHome: Boolean = false): String
+
+    suspend fun select(tabId: String)
+
+    suspend fun update(tabId: String, url: String?, title: String?)
+
+    suspend fun delete(tabId: String)
+
+    suspend fun getSelectedTab(): TabEntity?
 }

@@ -7,3 +7,4 @@ interface SyncEngine {
         FEATURE_READ,
     }
 }
+interface SyncEngine
