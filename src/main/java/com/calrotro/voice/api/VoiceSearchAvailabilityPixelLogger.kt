@@ -3,4 +3,3 @@ package com.calrotro.voice.api
 interface VoiceSearchAvailabilityPixelLogger {
     fun log()
 }
-interface VoiceSearchAvailabilityPixelLogger

@@ -1,6 +1,8 @@
 package com.calrotro.app.tabs.model
 
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.calrotro.app.global.model.Site
 import androidx.core.content.edit
 import com.calrotro.di.scopes.AppScope
 import dagger.SingleInstanceIn
@@ -19,6 +21,7 @@ class TabDataRepository @Inject constructor(
 
     private val tabs = MutableStateFlow<List<TabEntity>>(emptyList())
     private val selectedTabId = MutableStateFlow<String?>(null)
+    private val siteData = mutableMapOf<String, MutableLiveData<Site>>()
 
     override val flowTabs: Flow<List<TabEntity>> = tabs
 
@@ -64,6 +67,10 @@ class TabDataRepository @Inject constructor(
     }
 
     override suspend fun getSelectedTab(): TabEntity? = tabs.value.firstOrNull { it.tabId == selectedTabId.value }
+
+    override fun retrieveSiteData(tabId: String): MutableLiveData<Site> = synchronized(siteData) {
+        siteData.getOrPut(tabId) { MutableLiveData() }
+    }
 
     companion object {
         private const val FILENAME = "com.calrotro.app.tabs.model"

@@ -2,12 +2,6 @@ package com.calrotro.app.tabs.model
 
 import androidx.lifecycle.MutableLiveData
 import com.calrotro.app.global.model.Site
-
-interface TabRepository {
-    /**
-     * The page shown in the tab with this id, kept up to date while the tab lives.
-     */
-    fun retrieveSiteData(tabId: String): MutableLiveData<Site>
 import kotlinx.coroutines.flow.Flow
 
 interface TabRepository {
@@ -24,4 +18,9 @@ interface TabRepository {
     suspend fun delete(tabId: String)
 
     suspend fun getSelectedTab(): TabEntity?
+
+    /**
+     * The page shown in the tab with this id, kept up to date while the tab lives.
+     */
+    fun retrieveSiteData(tabId: String): MutableLiveData<Site>
 }

@@ -7,4 +7,3 @@ interface SyncEngine {
         FEATURE_READ,
     }
 }
-interface SyncEngine
