@@ -133,6 +133,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.browser.weblocalstorage.WebLocalStorageBindingModule::class,
         com.calrotro.app.browser.weblocalstorage.WebLocalStorageManagerModule::class,
         com.calrotro.app.browser.webview.ExemptedUrlsHolderModule::class,
+        com.calrotro.app.browser.webview.WebViewActivity_WebViewActivityWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f55e22ea::class,
         com.calrotro.app.browser.webview.WebViewBlobDownloadFeature_ProxyModule::class,
         com.calrotro.app.browser.webview.WebViewBlobDownloadFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_e4d9f2f0::class,
         com.calrotro.app.browser.webview.WebViewBlobDownloadFeature_RemoteFeature_Store_AppScope_BindingModule_c3f62829::class,
@@ -978,6 +979,7 @@ import kotlinx.coroutines.MainScope
 )
 interface AppComponent :
     // parents:begin
+    com.calrotro.app.di.ActivityComponent.ParentComponent,
     com.calrotro.macos.impl.MacOsLinkShareBroadcastReceiver_SubComponent.ParentComponent,
     com.calrotro.mobile.android.vpn.heartbeat.VpnHeartbeatDeviceBootMonitor_SubComponent.ParentComponent,
     com.calrotro.mobile.android.vpn.service.DeviceShieldTileService_SubComponent.ParentComponent,

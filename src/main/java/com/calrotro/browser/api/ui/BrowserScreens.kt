@@ -9,4 +9,9 @@ sealed class BrowserScreens {
     object SettingsScreenNoParams : GlobalActivityStarter.ActivityParams
 
     object BookmarksScreenNoParams : GlobalActivityStarter.ActivityParams
+
+    data class WebViewActivityWithParams(
+        val url: String,
+        val screenTitle: String,
+    ) : GlobalActivityStarter.ActivityParams
 }

@@ -14,6 +14,12 @@ import dagger.android.AndroidInjector
  * One instance of each scoped binding per subcomponent, which means per injected NotifyMeView.
  */
 @SingleInstanceIn(ViewScope::class)
+@Subcomponent(
+  modules = [
+    NotifyMeViewModel_ViewModelFactory_ViewModelFactoryPlugin_ViewScope_MultiBindingModule_d90ef9ea::class,
+    ViewViewModelFactory_NewInstanceFactory_ViewScope_BindingModule_176d0fbe::class,
+  ],
+)
 @MergeSubcomponent(
   ViewScope::class,
   modules = [
