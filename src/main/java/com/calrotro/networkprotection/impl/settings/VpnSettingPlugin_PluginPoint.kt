@@ -4,7 +4,7 @@ import com.calrotro.common.utils.plugins.PluginPoint
 import javax.inject.Inject
 
 class VpnSettingPlugin_PluginPoint @Inject constructor(
-    private val setPlugins: Set<VpnSettingPlugin>,
+    private val setPlugins: Set<@JvmSuppressWildcards VpnSettingPlugin>,
     private val mapPlugins: Map<Int, @JvmSuppressWildcards VpnSettingPlugin>,
 ) : PluginPoint<VpnSettingPlugin> {
 

@@ -1,6 +1,8 @@
 package com.calrotro.sync.impl.di
 
 import android.content.Context
+import com.calrotro.sync.api.favicons.FaviconsFetchingStore
+import com.calrotro.sync.store.SyncFaviconFetchingStore
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
@@ -46,6 +48,12 @@ object SyncStoreModule {
     @SyncPromotionsDataStore
     fun provideSyncPromotionsDataStore(context: Context): DataStore<Preferences> {
         return context.syncPromotionsDataStore
+    }
+
+    @Provides
+    @SingleInstanceIn(AppScope::class)
+    fun provideSyncFaviconsFetchingStore(context: Context): FaviconsFetchingStore {
+        return SyncFaviconFetchingStore(context)
     }
 
     @Provides

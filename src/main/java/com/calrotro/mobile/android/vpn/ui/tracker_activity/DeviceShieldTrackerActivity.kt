@@ -52,7 +52,7 @@ class DeviceShieldTrackerActivity : DuckDuckGoActivity() {
     @Inject lateinit var dispatcherProvider: DispatcherProvider
 
     @Inject
-    @AppTpBreakageCategories
+    @field:AppTpBreakageCategories
     lateinit var breakageCategories: List<@JvmSuppressWildcards AppBreakageCategory>
 
     @Inject lateinit var globalActivityStarter: GlobalActivityStarter

@@ -1,0 +1,5 @@
+package com.calrotro.app.browser
+
+import javax.inject.Inject
+
+class SpecialUrlDetectorImpl @Inject constructor() : SpecialUrlDetector

@@ -1,0 +1,5 @@
+package com.calrotro.app.global.rating
+
+import javax.inject.Inject
+
+class RealAppEnjoymentUserEventRecorder @Inject constructor() : AppEnjoymentUserEventRecorder

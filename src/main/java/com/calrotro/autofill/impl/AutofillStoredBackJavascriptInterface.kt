@@ -1,0 +1,5 @@
+package com.calrotro.autofill.impl
+
+import javax.inject.Inject
+
+class AutofillStoredBackJavascriptInterface @Inject constructor() : AutofillJavascriptInterface
