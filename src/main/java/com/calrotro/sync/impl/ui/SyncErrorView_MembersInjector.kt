@@ -31,13 +31,13 @@ public class SyncErrorView_MembersInjector(
      * injectMembers.
      */
     @JvmStatic
-    public fun injectViewModelFactory(instance: SyncErrorView,
+    public fun injectSetViewModelFactory(instance: SyncErrorView,
         viewModelFactory: ViewViewModelFactory) {
       instance.setViewModelFactory(viewModelFactory)
     }
 
     @JvmStatic
-    public fun injectDispatchers(instance: SyncErrorView, dispatchers: DispatcherProvider) {
+    public fun injectSetDispatchers(instance: SyncErrorView, dispatchers: DispatcherProvider) {
       instance.setDispatchers(dispatchers)
     }
   }
