@@ -1055,6 +1055,8 @@ interface AppComponent :
     fun omnibarAttributeMatcherPlugins(): Set<@JvmSuppressWildcards com.calrotro.remote.messaging.api.AttributeMatcherPlugin>
 
     fun omnibarJsonToMatchingAttributeMappers(): Set<@JvmSuppressWildcards com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper>
+
+    fun customTabDetector(): com.calrotro.customtabs.api.CustomTabDetector
     // P2:end
 
     // P3:begin (what the tests of part P3 take from the component)
