@@ -1,0 +1,31 @@
+package com.calrotro.app
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.di.AppComponent
+import com.calrotro.app.global.DuckDuckGoApplication
+import org.robolectric.Shadows.shadowOf
+
+val appComponent: AppComponent
+    get() = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent
+
+/** Runs the main looper until [get] gives something (screens collect their state in coroutines). */
+fun <T> waitFor(get: () -> T?): T {
+    repeat(100) {
+        shadowOf(Looper.getMainLooper()).idle()
+        get()?.let { return it }
+        Thread.sleep(20)
+    }
+    return get() ?: throw AssertionError("nothing came")
+}
+
+/** The first view under this one that shows [text]. */
+fun View.viewWithText(text: CharSequence): View? = descendants().firstOrNull { it is TextView && it.text.toString() == text.toString() }
+
+inline fun <reified T : View> View.firstOf(): T? = descendants().firstNotNullOfOrNull { it as? T }
+
+fun View.descendants(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.descendants() } ?: emptySequence())

@@ -1,0 +1,24 @@
+package com.calrotro.app.downloads
+
+import androidx.recyclerview.widget.RecyclerView
+import com.calrotro.app.browser.R
+import com.calrotro.app.viewWithText
+import com.calrotro.app.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadsScreenTest {
+
+    @Test
+    fun theDownloadsListShowsOneNoFilesRow() {
+        val activity = Robolectric.buildActivity(DownloadsActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.downloads_content_view)
+
+        assertEquals(1, list.adapter?.itemCount)
+        waitFor { list.viewWithText("No files downloaded yet") }
+    }
+}
