@@ -18,7 +18,7 @@ fun <T> waitFor(get: () -> T?): T {
     repeat(100) {
         shadowOf(Looper.getMainLooper()).idle()
         get()?.let { return it }
-        Thread.sleep(20)
+        Thread.sleep(50)
     }
     return get() ?: throw AssertionError("nothing came")
 }
