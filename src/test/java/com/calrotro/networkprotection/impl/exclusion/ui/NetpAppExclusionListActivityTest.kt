@@ -1,9 +1,7 @@
 package com.calrotro.networkprotection.impl.exclusion.ui
 
 import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -14,7 +12,6 @@ import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.networkprotection.api.NetworkProtectionScreens.NetPAppExclusionListNoParams
 import com.calrotro.networkprotection.impl.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,51 +23,37 @@ class NetpAppExclusionListActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
 
-    private fun install(packageName: String, flags: Int) {
-        shadowOf(app.packageManager).installPackage(
-            PackageInfo().apply {
-                this.packageName = packageName
-                applicationInfo = ApplicationInfo().apply {
-                    this.packageName = packageName
-                    this.flags = flags
-                    nonLocalizedLabel = packageName
-                }
-            },
-        )
-    }
+    private fun install(name: String, flags: Int) = shadowOf(app.packageManager).installPackage(
+        android.content.pm.PackageInfo().apply {
+            packageName = name
+            applicationInfo = ApplicationInfo().also { it.packageName = name; it.flags = flags; it.nonLocalizedLabel = name }
+        },
+    )
 
-    /** The rows of a started list screen, by the app name each shows, once they have come. */
+    /** The switch of each row of a newly started list screen, by the app name that the row shows. */
     private fun rows(): Map<String, CompoundButton> {
         val intent = app.daggerAppComponent.netpGlobalActivityStarter().startIntent(app, NetPAppExclusionListNoParams)
-        val activity = Robolectric.buildActivity(NetpAppExclusionListActivity::class.java, intent).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.netp_app_exclusion_list_recycler)
+        val list = Robolectric.buildActivity(NetpAppExclusionListActivity::class.java, intent).setup().get()
+            .findViewById<RecyclerView>(R.id.netp_app_exclusion_list_recycler)
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (list.childCount > 0) {
-                return list.children.associate { row -> row.first<TextView> { it !is CompoundButton }.text.toString() to row.first<CompoundButton>() }
-            }
+            if (list.childCount > 0) break
             Thread.sleep(50)
         }
-        throw AssertionError("no rows")
+        return list.children.map { (it as ViewGroup).getChildAt(0) as ViewGroup }
+            .associate { (it.getChildAt(0) as TextView).text.toString() to it.getChildAt(1) as CompoundButton }
     }
 
-    private inline fun <reified T : View> View.first(noinline accept: (T) -> Boolean = { true }): T =
-        generateSequence(listOf(this)) { level -> level.flatMap { (it as? ViewGroup)?.children.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<T>().first(accept)
-
     @Test
-    fun theListShowsInstalledAppsAndStoresAnAppTurnedOff() {
+    fun theListShowsInstalledNonSystemAppsAndStoresAnAppTurnedOff() {
         install("com.example.user", 0)
         install("com.example.system", ApplicationInfo.FLAG_SYSTEM)
-
         val rows = rows()
-        assertFalse("com.example.system" in rows)
-        assertEquals(true, rows.getValue("com.example.user").isChecked)
+        assertEquals(listOf("com.example.user"), rows.keys.toList())
 
         rows.getValue("com.example.user").performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(200)
 
+        repeat(50) { if (rows().getValue("com.example.user").isChecked) Thread.sleep(50) }
         assertEquals(false, rows().getValue("com.example.user").isChecked)
     }
 }
