@@ -25,7 +25,8 @@ class UserStateReporterTest {
         tabsPreferences.edit().remove(KEY).commit()
         reporter.onCreate(owner)
         val deadline = System.currentTimeMillis() + 5_000
-        while (!tabsPreferences.contains(KEY) && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        // An earlier start's reporter may still write its own answer; wait for this one's.
+        while (!tabsPreferences.getBoolean(KEY, false) && System.currentTimeMillis() < deadline) Thread.sleep(20)
         return if (tabsPreferences.contains(KEY)) tabsPreferences.getBoolean(KEY, false) else null
     }
 
