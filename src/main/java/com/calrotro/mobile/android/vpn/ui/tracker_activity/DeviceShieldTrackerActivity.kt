@@ -75,6 +75,9 @@ class DeviceShieldTrackerActivity : DuckDuckGoActivity() {
         setContentView(binding.root)
         setupToolbar(binding.includeToolbar.toolbar)
         reportBreakage = registerForActivityResult(reportBreakageContract.get()) { }
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(binding.activityList.id, DeviceShieldActivityFeedFragment()).commit()
+        }
 
         if (savedInstanceState == null && intent.getBooleanExtra(EXTRA_LAUNCHED_ON_ONBOARDING, false)) {
             showAppTpEnabledCta()

@@ -1,0 +1,64 @@
+package com.calrotro.mobile.android.vpn.ui.tracker_activity
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.mobile.android.app.tracking.ui.AppTrackingProtectionScreens.AppTrackerActivityWithEmptyParams
+import com.calrotro.mobile.android.vpn.R
+import com.calrotro.mobile.android.vpn.eventually
+import java.time.LocalDateTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TrackerScreensTest {
+
+    private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+
+    @Test
+    fun theTrackerScreenShowsThePastWeeksCountsAndTheFeed() {
+        val now = LocalDateTime.now()
+        runBlocking(Dispatchers.IO) {
+            app.daggerAppComponent.vpnDatabase().openHelper.writableDatabase.execSQL(
+                "INSERT INTO vpn_tracker (trackerCompanyId, domain, company, companyDisplayName, timestamp, bucket, count, packageId, appDisplayName) " +
+                    "VALUES (1, 'feed.example', 'Co', 'Co', ?, ?, 5, 'com.example.feed', 'App')",
+                arrayOf(now.toString(), now.toLocalDate().toString()),
+            )
+        }
+        val intent = app.daggerAppComponent.netpGlobalActivityStarter().startIntent(app, AppTrackerActivityWithEmptyParams)!!
+        val activity = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, intent).setup().get()
+
+        assertTrue(eventually { activity.binding.trackersBlockedCount.count == "5" })
+        assertEquals("1", activity.binding.trackingAppsCount.count)
+        val feed = activity.binding.activityList.getChildAt(0) as RecyclerView
+        assertTrue(eventually { feed.adapter?.itemCount == 2 })
+    }
+
+    @Test
+    fun theMostRecentScreenClosesOnUp() {
+        val activity = Robolectric.buildActivity(DeviceShieldMostRecentActivity::class.java, DeviceShieldMostRecentActivity.intent(app)).setup().get()
+
+        assertTrue(activity.onSupportNavigateUp())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun anAppsPageNamesTheAppAndSaysWhenItIsLeftOut() {
+        val activity = Robolectric.buildActivity(
+            AppTPCompanyTrackersActivity::class.java,
+            AppTPCompanyTrackersActivity.intent(app, app.packageName, "This app"),
+        ).setup().get()
+
+        assertEquals("This app", activity.findViewById<TextView>(R.id.app_name).text.toString())
+        assertTrue(eventually { activity.findViewById<View>(R.id.app_disabled_info_panel).visibility == View.VISIBLE })
+    }
+}
