@@ -1,6 +1,7 @@
 package com.calrotro.mobile.android.vpn.breakage
 
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.view.ViewGroup
@@ -64,5 +65,12 @@ class ReportBreakageScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("messages", report["category"])
         assertEquals("com.example.broken", report["reportedAppPackageId"])
+    }
+
+    @Test
+    fun theCategoryScreenClosesWhenStartedWithoutAnApp() {
+        val activity = Robolectric.buildActivity(ReportBreakageCategorySingleChoiceActivity::class.java, Intent(app, ReportBreakageCategorySingleChoiceActivity::class.java)).setup().get()
+
+        assertTrue(activity.isFinishing)
     }
 }
