@@ -7,5 +7,5 @@ import com.google.android.material.materialswitch.MaterialSwitch
 class DaxSwitch @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = androidx.appcompat.R.attr.switchStyle,
+    defStyleAttr: Int = com.google.android.material.R.attr.materialSwitchStyle,
 ) : MaterialSwitch(context, attrs, defStyleAttr)
