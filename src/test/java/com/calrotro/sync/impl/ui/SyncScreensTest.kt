@@ -1,0 +1,88 @@
+package com.calrotro.sync.impl.ui
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.common.ui.view.listitem.TwoLineListItem
+import com.calrotro.sync.impl.R
+import com.calrotro.sync.impl.promotion.SyncGetOnOtherPlatformsActivity
+import com.calrotro.sync.impl.ui.setup.SetupAccountActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The sync screens, signed out: the stand-in engine signs nobody in. */
+@RunWith(RobolectricTestRunner::class)
+class SyncScreensTest {
+
+    private fun <A : Activity> start(screen: Class<A>): A = Robolectric.buildActivity(screen).setup().get()
+
+    private fun Activity.started(): String? = waitFor { shadowOf(this).nextStartedActivity }.component?.className
+
+    @Test
+    fun syncShowsTheSetupChoicesThatLeadToTheirScreens() {
+        val activity = start(SyncActivity::class.java)
+
+        waitFor { activity.findViewById<View>(R.id.view_sync_disabled).takeIf { it.isShown } }
+        activity.findViewById<View>(R.id.sync_setup_sync_this_device).performClick()
+        assertEquals(SetupAccountActivity::class.java.name, activity.started())
+        activity.findViewById<View>(R.id.syncSetupOtherPlatforms).performClick()
+        assertEquals(SyncGetOnOtherPlatformsActivity::class.java.name, activity.started())
+    }
+
+    /** Without the camera permission the code reader asks for it; its button opens the text code screen. */
+    private fun <A : Activity> checkReader(screen: Class<A>) {
+        val activity = start(screen)
+
+        waitFor { activity.findViewById<View>(R.id.permissionsGroup).takeIf { it.visibility == View.VISIBLE } }
+        activity.findViewById<View>(R.id.barcodeCta).performClick()
+        assertEquals(EnterCodeActivity::class.java.name, activity.started())
+    }
+
+    @Test
+    fun syncLoginReadsACode() = checkReader(SyncLoginActivity::class.java)
+
+    @Test
+    fun syncWithAnotherDeviceReadsACode() = checkReader(SyncWithAnotherDeviceActivity::class.java)
+
+    @Test
+    fun syncConnectReadsACode() = checkReader(SyncConnectActivity::class.java)
+
+    @Test
+    fun enterCodeShowsAPastedCodeAndRefusesIt() {
+        val activity = start(EnterCodeActivity::class.java)
+        (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", "abc123"))
+
+        activity.findViewById<View>(R.id.pasteCodeButton).performClick()
+
+        waitFor { activity.findViewById<View>(R.id.errorAuthStateHint).takeIf { it.visibility == View.VISIBLE } }
+        assertEquals("abc123", activity.findViewById<TextView>(R.id.pastedCode).text.toString())
+    }
+
+    @Test
+    fun internalSettingsSwitchStoresTheDevFlag() {
+        val envDataStore = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent.syncInternalEnvDataStore()
+        envDataStore.useSyncDevEnvironment = false
+        val item = start(SyncInternalSettingsActivity::class.java).findViewById<TwoLineListItem>(R.id.sync_internal_environment)
+
+        (0 until item.childCount).map { item.getChildAt(it) }.filterIsInstance<SwitchCompat>().single().performClick()
+
+        waitFor { envDataStore.useSyncDevEnvironment.takeIf { it } }
+        envDataStore.useSyncDevEnvironment = false
+    }
+
+    @Test
+    fun deviceUnsupportedShows() {
+        assertFalse(start(DeviceUnsupportedActivity::class.java).isFinishing)
+    }
+}
