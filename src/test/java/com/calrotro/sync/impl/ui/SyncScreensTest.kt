@@ -72,13 +72,11 @@ class SyncScreensTest {
     @Test
     fun internalSettingsSwitchStoresTheDevFlag() {
         val envDataStore = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent.syncInternalEnvDataStore()
-        envDataStore.useSyncDevEnvironment = false
         val item = start(SyncInternalSettingsActivity::class.java).findViewById<TwoLineListItem>(R.id.sync_internal_environment)
 
         (0 until item.childCount).map { item.getChildAt(it) }.filterIsInstance<SwitchCompat>().single().performClick()
 
         waitFor { envDataStore.useSyncDevEnvironment.takeIf { it } }
-        envDataStore.useSyncDevEnvironment = false
     }
 
     @Test
