@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.app.waitFor
 import com.calrotro.browser.api.ui.BrowserScreens
 import com.calrotro.saved.sites.impl.R
-import com.calrotro.sync.impl.ui.waitFor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

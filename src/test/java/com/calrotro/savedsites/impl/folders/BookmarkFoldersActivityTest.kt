@@ -3,9 +3,9 @@ package com.calrotro.savedsites.impl.folders
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.waitFor
 import com.calrotro.saved.sites.impl.R
 import com.calrotro.savedsites.impl.SavedSitesFolders
-import com.calrotro.sync.impl.ui.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

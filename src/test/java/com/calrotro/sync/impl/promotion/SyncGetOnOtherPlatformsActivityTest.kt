@@ -5,8 +5,8 @@ import android.content.Context
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.app.waitFor
 import com.calrotro.sync.impl.R
-import com.calrotro.sync.impl.ui.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -7,8 +7,8 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
-import androidx.test.core.app.ApplicationProvider
-import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.app.appComponent
+import com.calrotro.app.waitFor
 import com.calrotro.common.ui.view.listitem.TwoLineListItem
 import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.promotion.SyncGetOnOtherPlatformsActivity
@@ -71,7 +71,7 @@ class SyncScreensTest {
 
     @Test
     fun internalSettingsSwitchStoresTheDevFlag() {
-        val envDataStore = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent.syncInternalEnvDataStore()
+        val envDataStore = appComponent.syncInternalEnvDataStore()
         val item = start(SyncInternalSettingsActivity::class.java).findViewById<TwoLineListItem>(R.id.sync_internal_environment)
 
         (0 until item.childCount).map { item.getChildAt(it) }.filterIsInstance<SwitchCompat>().single().performClick()

@@ -2,8 +2,8 @@ package com.calrotro.sync.impl.ui.setup
 
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.waitFor
 import com.calrotro.sync.impl.R
-import com.calrotro.sync.impl.ui.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
