@@ -35,7 +35,7 @@ class NetpAppExclusionListActivityTest {
         val intent = app.daggerAppComponent.netpGlobalActivityStarter().startIntent(app, NetPAppExclusionListNoParams)
         val list = Robolectric.buildActivity(NetpAppExclusionListActivity::class.java, intent).setup().get()
             .findViewById<RecyclerView>(R.id.netp_app_exclusion_list_recycler)
-        repeat(100) {
+        for (attempt in 1..100) {
             shadowOf(Looper.getMainLooper()).idle()
             if (list.childCount > 0) break
             Thread.sleep(50)
