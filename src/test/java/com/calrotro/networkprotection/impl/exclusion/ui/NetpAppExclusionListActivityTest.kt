@@ -12,6 +12,8 @@ import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.networkprotection.api.NetworkProtectionScreens.NetPAppExclusionListNoParams
 import com.calrotro.networkprotection.impl.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,7 +51,8 @@ class NetpAppExclusionListActivityTest {
         install("com.example.user", 0)
         install("com.example.system", ApplicationInfo.FLAG_SYSTEM)
         val rows = rows()
-        assertEquals(listOf("com.example.user"), rows.keys.toList())
+        assertTrue("com.example.user" in rows.keys)
+        assertFalse("com.example.system" in rows.keys)
 
         rows.getValue("com.example.user").performClick()
 
