@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.BrowserActivity
+import com.calrotro.app.browser.customtabs.CustomTabActivity
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.di.scopes.ActivityScope
 import kotlinx.coroutines.flow.first
@@ -36,8 +37,14 @@ class IntentDispatcherActivity : DuckDuckGoActivity() {
     }
 
     private fun dispatch(state: IntentDispatcherViewModel.ViewState) {
+        val intentText = state.intentText
+        if (state.customTabRequested && intentText != null) {
+            startActivity(CustomTabActivity.intent(this, intentText))
+            finish()
+            return
+        }
         val browserIntent = Intent(this, BrowserActivity::class.java)
-        state.intentText?.let { browserIntent.data = Uri.parse(it) }
+        intentText?.let { browserIntent.data = Uri.parse(it) }
         startActivity(browserIntent)
         finish()
     }
