@@ -1,5 +1,6 @@
 package com.calrotro.app.browser
 
+import com.calrotro.app.waitFor
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.browser.omnibar.OmnibarLayout
@@ -40,13 +41,4 @@ class BrowserActivityTest {
 
         assertSame(tab, controller.get().currentTab)
     }
-}
-
-internal fun <T> waitFor(get: () -> T?): T {
-    repeat(100) {
-        shadowOf(Looper.getMainLooper()).idle()
-        get()?.let { return it }
-        Thread.sleep(50)
-    }
-    return get() ?: throw AssertionError("nothing came")
 }

@@ -1,5 +1,6 @@
 package com.calrotro.app.launch
 
+import com.calrotro.app.waitFor
 import android.os.Looper
 import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.browser.omnibar.OmnibarLayout
@@ -32,14 +33,5 @@ class LaunchToBrowserTest {
 
         assertEquals("https://nav.example", shadowOf(tab.webView).lastLoadedUrl)
         assertEquals("https://nav.example", tab.requireView().findViewById<OmnibarLayout>(R.id.newOmnibar).omnibarText)
-    }
-
-    private fun <T> waitFor(get: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return get() ?: throw AssertionError("nothing came")
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.browser.BrowserTabFragment
-import com.calrotro.app.browser.waitFor
+import com.calrotro.app.waitFor
 import com.calrotro.app.dispatchers.IntentDispatcherActivity
 import com.calrotro.app.dispatchers.IntentDispatcherViewModel
 import com.calrotro.app.global.DuckDuckGoApplication

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.browser.BrowserActivity
-import com.calrotro.app.browser.waitFor
+import com.calrotro.app.waitFor
 import com.goduck.mobile.android.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

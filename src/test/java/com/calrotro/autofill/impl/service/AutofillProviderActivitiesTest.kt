@@ -1,5 +1,6 @@
 package com.calrotro.autofill.impl.service
 
+import com.calrotro.app.waitFor
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -40,14 +41,5 @@ class AutofillProviderActivitiesTest {
         val activity = Robolectric.buildActivity(AutofillProviderFillSuggestionActivity::class.java).setup().get()
 
         waitFor { activity.supportFragmentManager.fragments.filterIsInstance<AutofillSimpleCredentialsListFragment>().firstOrNull() }
-    }
-
-    private fun <T> waitFor(get: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return get() ?: throw AssertionError("nothing came")
     }
 }

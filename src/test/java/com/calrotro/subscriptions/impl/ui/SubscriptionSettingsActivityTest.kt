@@ -1,5 +1,6 @@
 package com.calrotro.subscriptions.impl.ui
 
+import com.calrotro.app.waitFor
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -23,15 +24,6 @@ class SubscriptionSettingsActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
     private val component = app.daggerAppComponent
-
-    private fun <T> waitFor(get: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return get() ?: throw AssertionError("nothing came")
-    }
 
     @Test
     fun anActiveSubscriberCanChangePlanOrRemoveTheSubscriptionFromTheDevice() {

@@ -1,5 +1,6 @@
 package com.calrotro.autofill.impl.email.incontext
 
+import com.calrotro.app.waitFor
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
@@ -28,14 +29,5 @@ class EmailProtectionInContextSignupActivityTest {
 
         waitFor { activity.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-    }
-
-    private fun <T> waitFor(get: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return get() ?: throw AssertionError("nothing came")
     }
 }

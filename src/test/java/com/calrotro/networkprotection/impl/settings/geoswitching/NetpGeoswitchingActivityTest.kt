@@ -1,5 +1,6 @@
 package com.calrotro.networkprotection.impl.settings.geoswitching
 
+import com.calrotro.app.waitFor
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -31,15 +32,6 @@ class NetpGeoswitchingActivityTest {
     private val repository = RealNetPGeoswitchingRepository(DataModule.provideNetworkProtectionRepository(SharedPreferencesProviderImpl(app)))
 
     private val RadioListItem.radio get() = (children.first() as ViewGroup).children.first() as RadioButton
-
-    private fun <T> waitFor(get: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return get() ?: throw AssertionError("nothing came")
-    }
 
     @Test
     fun theNearestLocationIsCheckedUntilACountryIsChosen() {

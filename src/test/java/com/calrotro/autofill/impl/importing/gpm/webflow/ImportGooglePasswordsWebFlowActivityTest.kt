@@ -1,5 +1,6 @@
 package com.calrotro.autofill.impl.importing.gpm.webflow
 
+import com.calrotro.app.waitFor
 import android.app.Activity
 import android.os.Looper
 import android.webkit.WebView
@@ -35,14 +36,5 @@ class ImportGooglePasswordsWebFlowActivityTest {
             ImportGooglePasswordsWebFlowFragment.RESULT_CANCELLED,
             shadowOf(activity).resultIntent.getStringExtra(ImportGooglePasswordsWebFlowFragment.RESULT_KEY_DETAILS),
         )
-    }
-
-    private fun <T> waitFor(get: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return get() ?: throw AssertionError("nothing came")
     }
 }

@@ -1,5 +1,6 @@
 package com.calrotro.autofill.impl.ui.credential.management
 
+import com.calrotro.app.waitFor
 import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import android.widget.TextView
@@ -74,14 +75,5 @@ class AutofillManagementActivityTest {
         is TextView -> listOf(view.text.toString())
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun <T> waitFor(get: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(50)
-        }
-        return get() ?: throw AssertionError("nothing came")
     }
 }
