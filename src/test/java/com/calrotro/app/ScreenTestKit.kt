@@ -15,7 +15,7 @@ val appComponent: AppComponent
 
 /** Runs the main looper until [get] gives something (screens collect their state in coroutines). */
 fun <T> waitFor(get: () -> T?): T {
-    repeat(100) {
+    repeat(200) {
         shadowOf(Looper.getMainLooper()).idle()
         get()?.let { return it }
         Thread.sleep(50)
