@@ -66,6 +66,7 @@ class BrowserViewModel @Inject constructor(
 
     fun onLaunchedWithoutQuery() {
         viewModelScope.launch {
+            if (showOnAppLaunchFeature.self().isEnabled()) showOnAppLaunchOptionHandler.handleAppLaunchOption()
             if (tabRepository.getSelectedTab() == null) tabRepository.add()
         }
     }

@@ -153,6 +153,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.di.NetworkModule::class,
         com.calrotro.app.di.NotificationModule::class,
         com.calrotro.app.di.PlayStoreReferralModule::class,
+        com.calrotro.app.di.PrivacyModule::class,
         com.calrotro.app.di.ProcessNameModule::class,
         com.calrotro.app.di.ProcessNameProviderModule::class,
         com.calrotro.app.di.ResourcesModule::class,

@@ -16,7 +16,8 @@ class ShowOnAppLaunchFeatureTest {
     private val feature = component.showOnAppLaunchFeature()
 
     @Test
-    fun showOnAppLaunchIsOffUntilTheRemoteConfigTurnsItOn() {
+    fun showOnAppLaunchIsOnlyOnWhileTheRemoteConfigTurnsItOn() {
+        plugin.store("showOnAppLaunch", """{"state": "disabled", "exceptions": [], "features": {}}""")
         assertFalse(feature.self().isEnabled())
 
         plugin.store("showOnAppLaunch", """{"state": "enabled", "exceptions": [], "features": {}}""")
