@@ -1,7 +1,8 @@
 package com.calrotro.app.settings
 
-import androidx.test.core.app.ApplicationProvider
-import com.calrotro.app.global.DuckDuckGoApplication
+import android.view.View
+import com.calrotro.app.appComponent
+import com.calrotro.app.browser.R
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
@@ -9,6 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +30,6 @@ class SettingsPixelDispatcherTest {
         System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
     }
 
-    private val dispatcher = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent.settingsPixelDispatcher()
 
     @After
     fun stopServer() {
@@ -38,9 +39,11 @@ class SettingsPixelDispatcherTest {
 
     @Test
     fun eachSettingsTapSendsItsPixel() {
-        dispatcher.fireSyncPressed()
-        dispatcher.fireDuckChatPressed()
-        dispatcher.fireEmailPressed()
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.syncSetting).performClick()
+        activity.findViewById<View>(R.id.includeDuckChatSetting).performClick()
+        // No row of the settings screen opens email protection; its pixel is fired by the component's dispatcher.
+        appComponent.settingsPixelDispatcher().fireEmailPressed()
 
         fun names() = received.map { it.removePrefix("/t/").substringBefore("_android_") }.filter { it.startsWith("m_settings_") }.toSet()
         val deadline = System.currentTimeMillis() + 5_000
