@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.PermissionRequest
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.Lifecycle
@@ -19,6 +21,9 @@ import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.common.ui.DuckDuckGoFragment
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
+import com.calrotro.site.permissions.api.SitePermissionsGrantedListener
+import com.calrotro.site.permissions.api.SitePermissionsManager.SitePermissions
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -30,6 +35,9 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     @Inject
     lateinit var viewModelFactory: FragmentViewModelFactory
+
+    @Inject
+    lateinit var sitePermissionsDialogLauncher: SitePermissionsDialogLauncher
 
     private val viewModel: BrowserTabViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java]
@@ -43,6 +51,11 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     val tabId: String
         get() = requireArguments().getString(TAB_ID_ARG)!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        sitePermissionsDialogLauncher.registerPermissionLauncher(this)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentBrowserTabBinding.inflate(inflater, container, false)
@@ -112,6 +125,18 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
                 override fun onPageFinished(view: WebView, url: String) {
                     viewModel.onPageFinished(url, view.title)
+                }
+            }
+            webChromeClient = object : WebChromeClient() {
+                override fun onPermissionRequest(request: PermissionRequest) {
+                    sitePermissionsDialogLauncher.askForSitePermission(
+                        requireActivity(),
+                        request.origin.toString(),
+                        tabId,
+                        SitePermissions(autoAccept = emptyList(), userHandled = request.resources.toList()),
+                        request,
+                        object : SitePermissionsGrantedListener {},
+                    )
                 }
             }
         }

@@ -16,8 +16,11 @@ import com.calrotro.app.settings.SettingsViewModel.Command
 import com.calrotro.browser.api.ui.BrowserScreens.SettingsScreenNoParams
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.common.ui.viewbinding.ActivityViewBindingDelegate
+import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.settings.api.DuckPlayerSettingsPlugin
+import com.calrotro.settings.api.ProSettingsPlugin
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -33,6 +36,12 @@ class SettingsActivity : DuckDuckGoActivity() {
     @Inject
     lateinit var globalActivityStarter: GlobalActivityStarter
 
+    @Inject
+    lateinit var proSettingsPlugin: PluginPoint<ProSettingsPlugin>
+
+    @Inject
+    lateinit var duckPlayerSettingsPlugin: PluginPoint<DuckPlayerSettingsPlugin>
+
     private val binding: ActivitySettingsNewBinding by ActivityViewBindingDelegate(ActivitySettingsNewBinding::class.java, this)
 
     private val viewModel: SettingsViewModel by lazy {
@@ -45,6 +54,8 @@ class SettingsActivity : DuckDuckGoActivity() {
         setupToolbar(binding.includeToolbar.toolbar)
         setTitle(R.string.settingsActivityTitle)
         configureUiEventHandlers()
+        proSettingsPlugin.getPlugins().forEach { binding.includeSettings.contentSettingsPrivacyPro.addView(it.getView(this)) }
+        duckPlayerSettingsPlugin.getPlugins().forEach { binding.includeSettings.contentSettingsMain.settingsSectionDuckPlayer.addView(it.getView(this)) }
         observeViewModel()
     }
 

@@ -1,8 +1,6 @@
 package com.calrotro.privacyprotectionspopup.api
 
 /**
- * Parameters that pixels fired outside the popup add, so they can be told apart by experiment variant.
+ * The privacy dashboard's view model takes it but fires no pixel of the popup experiment.
  */
-interface PrivacyProtectionsPopupExperimentExternalPixels {
-    suspend fun getPixelParams(): Map<String, String>
-}
+interface PrivacyProtectionsPopupExperimentExternalPixels

@@ -67,8 +67,6 @@ class PrivacyDashboardHybridActivity : DuckDuckGoActivity() {
                 override fun onPrivacyProtectionsClicked(payload: String) = viewModel.onPrivacyProtectionsClicked(payload)
 
                 override fun onUrlClicked(payload: String) = viewModel.onUrlClicked(payload)
-
-                override fun onCookiePromptManagementClicked() = viewModel.onCookiePromptManagementClicked()
             },
         )
         renderer.loadDashboard()
@@ -104,7 +102,6 @@ class PrivacyDashboardHybridActivity : DuckDuckGoActivity() {
                 startActivity(browserNav.openInNewTab(this, command.url))
                 finish()
             }
-            is Command.OpenCookiePromptManagementSettings -> startActivity(autoconsentNav.openAutoConsentSettings(this))
             is Command.GoBack -> finish()
         }
     }

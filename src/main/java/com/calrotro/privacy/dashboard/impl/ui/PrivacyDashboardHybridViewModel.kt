@@ -29,15 +29,15 @@ import kotlinx.coroutines.withContext
 @ContributesViewModel(ActivityScope::class)
 class PrivacyDashboardHybridViewModel @Inject constructor(
     private val userAllowListRepository: UserAllowListRepository,
-    private val pixel: Pixel,
+    @Suppress("unused") private val pixel: Pixel,
     private val dispatcher: DispatcherProvider,
     private val siteViewStateMapper: SiteViewStateMapper,
-    private val requestDataViewStateMapper: RequestDataViewStateMapper,
+    @Suppress("unused") private val requestDataViewStateMapper: RequestDataViewStateMapper,
     private val protectionStatusViewStateMapper: ProtectionStatusViewStateMapper,
     private val privacyDashboardPayloadAdapter: PrivacyDashboardPayloadAdapter,
-    private val autoconsentStatusViewStateMapper: AutoconsentStatusViewStateMapper,
+    @Suppress("unused") private val autoconsentStatusViewStateMapper: AutoconsentStatusViewStateMapper,
     private val protectionsToggleUsageListener: PrivacyProtectionsToggleUsageListener,
-    private val privacyProtectionsPopupExperimentExternalPixels: PrivacyProtectionsPopupExperimentExternalPixels,
+    @Suppress("unused") private val privacyProtectionsPopupExperimentExternalPixels: PrivacyProtectionsPopupExperimentExternalPixels,
     @Suppress("unused") private val userBrowserProperties: UserBrowserProperties,
     private val toggleReports: ToggleReports,
     @Suppress("unused") private val brokenSiteSender: BrokenSiteSender,
@@ -47,14 +47,11 @@ class PrivacyDashboardHybridViewModel @Inject constructor(
 
     data class ViewState(
         val siteViewState: SiteViewState,
-        val requestData: RequestDataViewState,
         val protectionStatus: ProtectionStatusViewState,
-        val cookiePromptManagementStatus: CookiePromptManagementState,
     )
 
     sealed class Command {
         data class OpenURL(val url: String) : Command()
-        data object OpenCookiePromptManagementSettings : Command()
         data object GoBack : Command()
     }
 
@@ -62,7 +59,6 @@ class PrivacyDashboardHybridViewModel @Inject constructor(
     private val command = Channel<Command>(1, BufferOverflow.DROP_OLDEST)
     private var site: Site? = null
     private var eventOrigin = EventOrigin(ScreenKind.PRIMARY_SCREEN)
-    private var openedPixelSent = false
 
     fun viewState(): StateFlow<ViewState?> = viewState
 
@@ -77,10 +73,6 @@ class PrivacyDashboardHybridViewModel @Inject constructor(
         site ?: return
         viewModelScope.launch {
             viewState.value = withContext(dispatcher.io()) { mapViewState(site) }
-            if (!openedPixelSent) {
-                openedPixelSent = true
-                pixel.fire(PrivacyDashboardPixels.PRIVACY_DASHBOARD_OPENED, pixelParams())
-            }
         }
     }
 
@@ -91,11 +83,9 @@ class PrivacyDashboardHybridViewModel @Inject constructor(
             if (enabled) {
                 userAllowListRepository.removeDomainFromUserAllowList(domain)
                 privacyProtectionTogglePlugin.getPlugins().forEach { it.onToggleOn() }
-                pixel.fire(PrivacyDashboardPixels.PRIVACY_DASHBOARD_ALLOWLIST_REMOVE, pixelParams())
             } else {
                 userAllowListRepository.addDomainToUserAllowList(domain)
                 privacyProtectionTogglePlugin.getPlugins().forEach { it.onToggleOff() }
-                pixel.fire(PrivacyDashboardPixels.PRIVACY_DASHBOARD_ALLOWLIST_ADD, pixelParams())
             }
             protectionsToggleUsageListener.onPrivacyProtectionsToggleUsed()
             site?.let { viewState.value = withContext(dispatcher.io()) { mapViewState(it) } }
@@ -105,10 +95,6 @@ class PrivacyDashboardHybridViewModel @Inject constructor(
     fun onUrlClicked(payload: String) {
         val url = privacyDashboardPayloadAdapter.onOpenUrlClicked(payload) ?: return
         viewModelScope.launch { command.send(Command.OpenURL(url)) }
-    }
-
-    fun onCookiePromptManagementClicked() {
-        viewModelScope.launch { command.send(Command.OpenCookiePromptManagementSettings) }
     }
 
     fun onClose() {
@@ -122,23 +108,7 @@ class PrivacyDashboardHybridViewModel @Inject constructor(
         val siteViewState = siteViewStateMapper.mapFromSite(site)
         return ViewState(
             siteViewState = siteViewState,
-            requestData = requestDataViewStateMapper.mapFromSite(site),
             protectionStatus = protectionStatusViewStateMapper.mapFromSite(siteViewState),
-            cookiePromptManagementStatus = autoconsentStatusViewStateMapper.mapFromSite(site),
         )
     }
-
-    private suspend fun pixelParams(): Map<String, String> =
-        privacyProtectionsPopupExperimentExternalPixels.getPixelParams() +
-            (PARAM_ORIGIN to eventOrigin.screen.name.lowercase())
-
-    private companion object {
-        const val PARAM_ORIGIN = "origin"
-    }
-}
-
-enum class PrivacyDashboardPixels(override val pixelName: String) : Pixel.PixelName {
-    PRIVACY_DASHBOARD_OPENED("m_privacy_dashboard_opened"),
-    PRIVACY_DASHBOARD_ALLOWLIST_ADD("m_privacy_dashboard_allowlist_add"),
-    PRIVACY_DASHBOARD_ALLOWLIST_REMOVE("m_privacy_dashboard_allowlist_remove"),
 }

@@ -7,7 +7,6 @@ import android.webkit.WebView
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.privacy.dashboard.impl.R
 import com.calrotro.privacy.dashboard.impl.ui.PrivacyDashboardHybridViewModel.ViewState
-import com.goduck.mobile.android.R as AppR
 import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
 
@@ -35,8 +34,6 @@ class PrivacyDashboardRenderer(
         fun onPrivacyProtectionsClicked(payload: String)
 
         fun onUrlClicked(payload: String)
-
-        fun onCookiePromptManagementClicked()
     }
 
     @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
@@ -54,13 +51,7 @@ class PrivacyDashboardRenderer(
         val trackersTitle = context.getString(
             if (viewState.protectionStatus.allowlisted) R.string.site_tracker_allowed_title else R.string.site_tracker_blocked_title,
         )
-        val requests = viewState.requestData.requests.joinToString(separator = "") { "<li>${TextUtils.htmlEncode(it.url)}</li>" }
         val protected = if (viewState.protectionStatus.allowlisted) "" else "checked"
-        val cookiePrompt = if (viewState.cookiePromptManagementStatus.consentManaged) {
-            """<p><a href="#" onclick="$JS_INTERFACE_NAME.openCookiePromptManagement()">${TextUtils.htmlEncode(context.getString(AppR.string.privacyDashboardCookiePromptManaged))}</a></p>"""
-        } else {
-            ""
-        }
         val html = """
             <html><body>
             <h2><a href="#" onclick="$JS_INTERFACE_NAME.openUrl(JSON.stringify({url: document.getElementById('site').dataset.url}))"
@@ -69,8 +60,6 @@ class PrivacyDashboardRenderer(
                 onchange="$JS_INTERFACE_NAME.setProtection(JSON.stringify({isProtected: this.checked}))"/></p>
             <p>${TextUtils.htmlEncode(connectionTitle)}</p>
             <p>${TextUtils.htmlEncode(trackersTitle)}</p>
-            <ul>$requests</ul>
-            $cookiePrompt
             </body></html>
         """.trimIndent()
         webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
@@ -85,11 +74,6 @@ class PrivacyDashboardRenderer(
         @JavascriptInterface
         fun openUrl(payload: String) {
             webView.post { listener.onUrlClicked(payload) }
-        }
-
-        @JavascriptInterface
-        fun openCookiePromptManagement() {
-            webView.post { listener.onCookiePromptManagementClicked() }
         }
     }
 
