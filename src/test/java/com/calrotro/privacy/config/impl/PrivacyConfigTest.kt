@@ -93,6 +93,14 @@ class PrivacyConfigTest {
     }
 
     @Test
+    fun contentBlockingDrmAndHttpsTakeTheirStateFromTheConfig() {
+        val off = listOf("contentBlocking", "eme", "https")
+        persist("""{"version": $version, "features": {${off.joinToString { """"$it": {"state": "disabled", "exceptions": [{"domain": "example.com"}]}""" }}}}""")
+
+        off.forEach { assertFalse(it, component.privacyFeatureTogglesRepository().get(it, defaultValue = true)) }
+    }
+
+    @Test
     fun noGpcHeaderForAnExceptionOrWhenTheFeatureIsDisabled() {
         persist(config(version = version, gpcSite = "example.com", gpcException = "example.com"))
         assertEquals(emptyMap<String, String>(), gpcHeaders("https://example.com/"))
