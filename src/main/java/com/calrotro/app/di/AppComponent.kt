@@ -295,6 +295,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.autofill.impl.deviceauth.RealDeviceAuthenticator_DeviceAuthenticator_AppScope_BindingModule_667e0b29::class,
         com.calrotro.autofill.impl.deviceauth.RealSupportedDeviceAuthChecker_SupportedDeviceAuthChecker_AppScope_BindingModule_19c698c1::class,
         com.calrotro.autofill.impl.di.AutofillModule::class,
+        com.calrotro.autofill.impl.di.UnusedAutofillResultPlugin_PluginPoint_Module::class,
         com.calrotro.autofill.impl.email.incontext.availability.RealEmailProtectionInContextAvailabilityRules_EmailProtectionInContextAvailabilityRules_AppScope_BindingModule_f31c1f1d::class,
         com.calrotro.autofill.impl.email.incontext.availability.RealEmailProtectionInContextRecentInstallChecker_EmailProtectionInContextRecentInstallChecker_AppScope_BindingModule_7d936ace::class,
         com.calrotro.autofill.impl.email.incontext.store.RealEmailProtectionInContextDataStore_EmailProtectionInContextDataStore_AppScope_BindingModule_6dc4e7f0::class,
@@ -1160,6 +1161,9 @@ interface AppComponent :
     fun duckAddressStatusRepository(): com.calrotro.autofill.impl.ui.credential.repository.DuckAddressStatusRepository
 
     fun autofillClipboardInteractor(): com.calrotro.autofill.impl.ui.credential.management.AutofillClipboardInteractor
+
+    fun credentialsSyncNotificationBuilder(): com.calrotro.autofill.sync.CredentialsSyncNotificationBuilder
+
     // P5:end
 
     // P6:begin (what the tests of part P6 take from the component)

@@ -33,6 +33,9 @@ class SecureStoreBackedAutofillStore @Inject constructor(
     private val passwordStoreEventListenersPlugins: PluginPoint<PasswordStoreEventListener>,
 ) : InternalAutofillStore {
 
+    override val autofillAvailable: Boolean
+        get() = secureStorage.canAccessSecureStorage()
+
     override suspend fun saveCredentials(rawUrl: String, credentials: LoginCredentials): LoginCredentials? {
         val domain = autofillUrlMatcher.extractUrlPartsForAutofill(rawUrl).host ?: return null
         val toSave = credentials.copy(

@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.Flow
  */
 interface InternalAutofillStore {
     /**
+     * Whether logins can be stored on this device (its keystore can hold the storage's key).
+     */
+    val autofillAvailable: Boolean
+
+    /**
      * Saves a login for [rawUrl]; returns the stored login, or null when it could not be stored.
      */
     suspend fun saveCredentials(rawUrl: String, credentials: LoginCredentials): LoginCredentials?

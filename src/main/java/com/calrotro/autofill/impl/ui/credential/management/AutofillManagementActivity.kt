@@ -18,6 +18,7 @@ import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator
 import com.calrotro.autofill.impl.ui.credential.management.AutofillSettingsViewModel.Command
 import com.calrotro.autofill.impl.ui.credential.management.AutofillSettingsViewModel.CredentialMode
 import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementCredentialsMode
+import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementDeviceUnsupportedMode
 import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementDisabledMode
 import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementListMode
 import com.calrotro.common.ui.DuckDuckGoActivity
@@ -71,6 +72,7 @@ class AutofillManagementActivity : DuckDuckGoActivity() {
         val fragment = when (mode) {
             CredentialMode.ListMode -> AutofillManagementListMode.instance()
             CredentialMode.Disabled -> AutofillManagementDisabledMode.instance()
+            CredentialMode.DeviceUnsupported -> AutofillManagementDeviceUnsupportedMode.instance()
             is CredentialMode.Viewing -> AutofillManagementCredentialsMode.instance()
         }
         supportFragmentManager.beginTransaction()

@@ -67,6 +67,7 @@ class AutofillSettingsViewModel @Inject constructor(
     sealed interface CredentialMode {
         data object ListMode : CredentialMode
         data object Disabled : CredentialMode
+        data object DeviceUnsupported : CredentialMode
         data class Viewing(
             val credentials: LoginCredentials,
             val isLikelyAUrl: Boolean,
@@ -99,6 +100,10 @@ class AutofillSettingsViewModel @Inject constructor(
 
     fun onViewCreated() {
         syncEngine.triggerSync(FEATURE_READ)
+        if (!autofillStore.autofillAvailable) {
+            _viewState.update { it.copy(credentialMode = CredentialMode.DeviceUnsupported) }
+            return
+        }
         if (!deviceAuthenticator.hasValidDeviceAuthentication()) {
             _viewState.update { it.copy(credentialMode = CredentialMode.Disabled) }
             return

@@ -13,12 +13,16 @@ import com.calrotro.autofill.api.AutofillScreens.AutofillSettingsScreenDirectlyV
 import com.calrotro.autofill.api.domain.app.LoginCredentials
 import com.calrotro.autofill.impl.R
 import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementCredentialsMode
+import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementDeviceUnsupportedMode
 import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementDisabledMode
 import com.calrotro.autofill.impl.ui.credential.management.viewing.AutofillManagementListMode
 import com.calrotro.common.ui.view.text.DaxTextInput
+import com.calrotro.autofill.stub.AndroidKeyStoreStandIn
 import com.calrotro.navigation.api.GlobalActivityStarter
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +36,12 @@ class AutofillManagementActivityTest {
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
     private val component = app.daggerAppComponent
+
+    @Before
+    fun installKeystore() = AndroidKeyStoreStandIn.install()
+
+    @After
+    fun removeKeystore() = AndroidKeyStoreStandIn.uninstall()
 
     private fun start(params: GlobalActivityStarter.ActivityParams): AutofillManagementActivity {
         val intent = component.netpGlobalActivityStarter().startIntent(app, params)!!
@@ -69,6 +79,15 @@ class AutofillManagementActivityTest {
         val activity = start(AutofillSettingsScreen(AutofillScreenLaunchSource.Sync))
 
         waitFor { activity.supportFragmentManager.fragments.filterIsInstance<AutofillManagementDisabledMode>().firstOrNull() }
+    }
+
+    @Test
+    fun withoutAKeystoreTheScreenShowsThatTheDeviceIsUnsupported() {
+        AndroidKeyStoreStandIn.uninstall()
+
+        val activity = start(AutofillSettingsScreen(AutofillScreenLaunchSource.Sync))
+
+        waitFor { activity.supportFragmentManager.fragments.filterIsInstance<AutofillManagementDeviceUnsupportedMode>().firstOrNull() }
     }
 
     private fun texts(view: android.view.View): List<String> = when (view) {

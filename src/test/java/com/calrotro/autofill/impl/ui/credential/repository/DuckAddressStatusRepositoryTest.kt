@@ -5,9 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.email.AppEmailManager
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.autofill.impl.ui.credential.repository.DuckAddressStatusRepository.ActivationStatusResult
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.Collections
+import com.calrotro.autofill.stub.EmailProtectionStubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,36 +16,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The email protection server is one on this machine that the setting `email.base.url` points at:
- * it knows the address "active@" as active and "inactive@" as inactive, and no other.
+ * The email protection server is the stand-in on this machine that the setting `email.base.url` points
+ * at: it knows the address "active@" as active and "inactive@" as inactive, and no other.
  */
 @RunWith(RobolectricTestRunner::class)
 class DuckAddressStatusRepositoryTest {
 
-    private val received = Collections.synchronizedList(mutableListOf<String>())
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/api/email/addresses") { exchange ->
-            received += "${exchange.requestMethod} ${exchange.requestURI} ${exchange.requestHeaders.getFirst("Authorization")}"
-            val address = exchange.requestURI.query.split("&").first { it.startsWith("address=") }.substringAfter("=")
-            val active = exchange.requestURI.query.split("&").firstOrNull { it.startsWith("active=") }?.substringAfter("=")
-            val body = when (address) {
-                "active" -> """{"active": ${active ?: true}}"""
-                "inactive" -> """{"active": ${active ?: false}}"""
-                else -> null
-            }
-            if (body == null) {
-                exchange.sendResponseHeaders(404, -1)
-            } else {
-                exchange.sendResponseHeaders(200, body.length.toLong())
-                exchange.responseBody.use { it.write(body.toByteArray()) }
-            }
-            exchange.close()
-        }
-        start()
-    }
+    private val server = EmailProtectionStubServer(0, mapOf("active" to true, "inactive" to false))
+    private val received get() = server.requests()
 
     init {
-        System.setProperty("email.base.url", "http://127.0.0.1:${server.address.port}/")
+        System.setProperty("email.base.url", server.baseUrl())
     }
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
@@ -56,7 +35,7 @@ class DuckAddressStatusRepositoryTest {
     @After
     fun stopServer() {
         System.clearProperty("email.base.url")
-        server.stop(0)
+        server.stop()
     }
 
     private fun signIn() {
@@ -87,5 +66,6 @@ class DuckAddressStatusRepositoryTest {
         assertTrue(repository.setActivationStatus("active@duck.example", false))
         assertFalse(repository.setActivationStatus("unknown@duck.example", true))
         assertTrue(received.first(), received.first().startsWith("PATCH /api/email/addresses?address=active&active=false"))
+        assertEquals(false, server.isActive("active"))
     }
 }
