@@ -379,6 +379,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.autofill.impl.store.RealNeverSavedSiteRepository_NeverSavedSiteRepository_AppScope_BindingModule_ed545b2c::class,
         com.calrotro.autofill.impl.systemautofill.RealSystemAutofillServiceSuppressor_SystemAutofillServiceSuppressor_AppScope_BindingModule_9fd745b4::class,
         com.calrotro.autofill.impl.time.SystemCurrentTimeProvider_TimeProvider_AppScope_BindingModule_2892dfa9::class,
+        com.calrotro.autofill.impl.ui.ExistingCredentialStoreInterrogatingMatchDetector_ExistingCredentialMatchDetector_AppScope_BindingModule_1b938818::class,
         com.calrotro.autofill.impl.ui.credential.management.AutofillManagementActivity_AutofillSettingsScreenDirectlyViewCredentialsParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_4c62a548::class,
         com.calrotro.autofill.impl.ui.credential.management.AutofillManagementActivity_AutofillSettingsScreenShowSuggestionsForSiteParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_35bece51::class,
         com.calrotro.autofill.impl.ui.credential.management.AutofillManagementActivity_AutofillSettingsScreen_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_81ce83af::class,
