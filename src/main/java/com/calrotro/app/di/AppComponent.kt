@@ -296,6 +296,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.autofill.impl.deviceauth.RealDeviceAuthenticator_DeviceAuthenticator_AppScope_BindingModule_667e0b29::class,
         com.calrotro.autofill.impl.deviceauth.RealSupportedDeviceAuthChecker_SupportedDeviceAuthChecker_AppScope_BindingModule_19c698c1::class,
         com.calrotro.autofill.impl.di.AutofillModule::class,
+        com.calrotro.autofill.impl.di.UnusedAutofillResultPlugin_PluginPoint_Module::class,
         com.calrotro.autofill.impl.email.incontext.availability.RealEmailProtectionInContextAvailabilityRules_EmailProtectionInContextAvailabilityRules_AppScope_BindingModule_f31c1f1d::class,
         com.calrotro.autofill.impl.email.incontext.availability.RealEmailProtectionInContextRecentInstallChecker_EmailProtectionInContextRecentInstallChecker_AppScope_BindingModule_7d936ace::class,
         com.calrotro.autofill.impl.email.incontext.store.RealEmailProtectionInContextDataStore_EmailProtectionInContextDataStore_AppScope_BindingModule_6dc4e7f0::class,
@@ -379,6 +380,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.autofill.impl.store.RealNeverSavedSiteRepository_NeverSavedSiteRepository_AppScope_BindingModule_ed545b2c::class,
         com.calrotro.autofill.impl.systemautofill.RealSystemAutofillServiceSuppressor_SystemAutofillServiceSuppressor_AppScope_BindingModule_9fd745b4::class,
         com.calrotro.autofill.impl.time.SystemCurrentTimeProvider_TimeProvider_AppScope_BindingModule_2892dfa9::class,
+        com.calrotro.autofill.impl.ui.ExistingCredentialStoreInterrogatingMatchDetector_ExistingCredentialMatchDetector_AppScope_BindingModule_1b938818::class,
         com.calrotro.autofill.impl.ui.credential.management.AutofillManagementActivity_AutofillSettingsScreenDirectlyViewCredentialsParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_4c62a548::class,
         com.calrotro.autofill.impl.ui.credential.management.AutofillManagementActivity_AutofillSettingsScreenShowSuggestionsForSiteParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_35bece51::class,
         com.calrotro.autofill.impl.ui.credential.management.AutofillManagementActivity_AutofillSettingsScreen_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_81ce83af::class,
@@ -1161,6 +1163,9 @@ interface AppComponent :
     fun duckAddressStatusRepository(): com.calrotro.autofill.impl.ui.credential.repository.DuckAddressStatusRepository
 
     fun autofillClipboardInteractor(): com.calrotro.autofill.impl.ui.credential.management.AutofillClipboardInteractor
+
+    fun credentialsSyncNotificationBuilder(): com.calrotro.autofill.sync.CredentialsSyncNotificationBuilder
+
     // P5:end
 
     // P6:begin (what the tests of part P6 take from the component)
