@@ -41,6 +41,8 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     @Inject
     lateinit var sitePermissionsDialogLauncher: SitePermissionsDialogLauncher
+
+    @Inject
     lateinit var autofillFragmentResultListeners: PluginPoint<AutofillFragmentResultsPlugin>
 
     private val viewModel: BrowserTabViewModel by lazy {
