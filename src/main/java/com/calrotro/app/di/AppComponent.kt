@@ -842,6 +842,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.savedsites.impl.newtab.NewTabFavouritesSectionSetting_ProxyModule::class,
         com.calrotro.savedsites.impl.newtab.NewTabFavouritesSectionSetting_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_abb1acdc::class,
         com.calrotro.savedsites.impl.newtab.NewTabFavouritesSectionSetting_RemoteFeature_Store_AppScope_BindingModule_e3da23ba::class,
+        com.calrotro.savedsites.impl.service.RealSavedSitesImporter_SavedSitesImporter_AppScope_BindingModule::class,
         com.calrotro.savedsites.impl.sync.BookmarksSyncLocalValidationFeature_ProxyModule::class,
         com.calrotro.savedsites.impl.sync.BookmarksSyncLocalValidationFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_0fce973a::class,
         com.calrotro.savedsites.impl.sync.BookmarksSyncLocalValidationFeature_RemoteFeature_Store_AppScope_BindingModule_01c25d47::class,
@@ -1164,6 +1165,8 @@ interface AppComponent :
 
     // P6:begin (what the tests of part P6 take from the component)
     fun savedSitesRepository(): com.calrotro.savedsites.api.SavedSitesRepository
+
+    fun savedSitesManager(): com.calrotro.savedsites.api.service.SavedSitesManager
 
     fun favoritesDisplayModeSettingsRepository(): com.calrotro.savedsites.impl.FavoritesDisplayModeSettingsRepository
 
