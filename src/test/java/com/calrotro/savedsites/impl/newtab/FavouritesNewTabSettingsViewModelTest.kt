@@ -1,50 +1,49 @@
 package com.calrotro.savedsites.impl.newtab
 
-import android.os.Looper
-import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.test.core.app.ApplicationProvider
-import com.calrotro.app.global.DuckDuckGoApplication
+import androidx.appcompat.widget.SwitchCompat
+import com.calrotro.app.appComponent
+import com.calrotro.app.descendants
+import com.calrotro.app.waitFor
+import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.newtabpage.impl.settings.NewTabSettingsActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FavouritesNewTabSettingsViewModelTest {
 
-    private val component = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent
+    private fun favouritesSection() = runBlocking { appComponent.newTabPageSectionPlugins().getPlugins().single { it.name == "FAVOURITES" } }
 
-    private fun viewModel() = FavouritesNewTabSettingsViewModel(component.dispatcherProvider(), component.newTabFavouritesSectionSetting(), component.pixel())
-
-    private fun favouritesSection() = runBlocking { component.newTabPageSectionPlugins().getPlugins().single { it.name == "FAVOURITES" } }
+    private fun settingSwitch(): SwitchCompat {
+        val activity = Robolectric.buildActivity(NewTabSettingsActivity::class.java).setup().get()
+        val view = waitFor { activity.window.decorView.descendants().filterIsInstance<FavouritesNewTabSettingView>().firstOrNull() }
+        return view.descendants().filterIsInstance<SwitchCompat>().single()
+    }
 
     @Test
-    fun turningTheSettingOffHidesTheFavouritesSectionAndANewSettingsViewShowsItOff() = runBlocking {
-        assertTrue(favouritesSection().isActive())
-        assertTrue(favouritesSection().isUserEnabled())
+    fun turningTheSettingOffInTheNewTabSettingsHidesTheFavouritesSectionAndTheScreenShowsItOff() {
+        appComponent.newTabFavouritesSectionSetting().self().setRawStoredState(Toggle.State(true))
+        val switch = settingSwitch()
+        waitFor { switch.takeIf { it.isChecked } }
 
-        viewModel().onSettingEnabled(false)
+        switch.performClick()
 
-        assertFalse(favouritesSection().isUserEnabled())
-        val next = viewModel().apply { onCreate(ProcessLifecycleOwner.get()) }
-        val deadline = System.currentTimeMillis() + 5_000
-        while (next.viewState.value.enabled && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertFalse(next.viewState.value.enabled)
+        waitFor { favouritesSection().takeIf { runBlocking { !it.isUserEnabled() } } }
+        val next = settingSwitch()
+        assertFalse(waitFor { next.takeIf { !it.isChecked } }.isChecked)
     }
 
     @Test
     fun theSectionShowsTheStoredFavourites() = runBlocking(Dispatchers.IO) {
-        component.savedSitesRepository().insertFavorite("f1", "https://fav.example/", "Fav")
+        appComponent.savedSitesRepository().insertFavorite("f1", "https://fav.example/", "Fav")
 
-        assertEquals(listOf("f1"), component.favouritesNewTabSectionViewModel().viewState().first().favourites.map { it.id })
+        assertEquals(listOf("f1"), appComponent.favouritesNewTabSectionViewModel().viewState().first().favourites.map { it.id })
     }
 }

@@ -39,7 +39,7 @@ class SavedSitesManagerTest {
             listOf("https://import.example/nested?a=1&b=2" to "Nested & read", "https://import.example/top" to "Top"),
             imported.filterIsInstance<SavedSite.Bookmark>().map { it.url to it.title },
         )
-        assertTrue(repository.getFavoritesSync().any { it.url == "https://import.example/fav" })
+        assertTrue(runBlocking(Dispatchers.IO) { repository.getFavoritesSync() }.any { it.url == "https://import.example/fav" })
         val again = (importFile(uri) as ImportSavedSitesResult.Success).savedSites
         assertEquals(emptyList<SavedSite>(), again.filterIsInstance<SavedSite.Bookmark>())
 

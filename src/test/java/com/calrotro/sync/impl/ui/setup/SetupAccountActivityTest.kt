@@ -1,13 +1,17 @@
 package com.calrotro.sync.impl.ui.setup
 
+import android.app.Activity
+import android.content.Context
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.waitFor
 import com.calrotro.sync.impl.R
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SetupAccountActivityTest {
@@ -23,5 +27,19 @@ class SetupAccountActivityTest {
 
         waitFor { fragments.fragments.singleOrNull() as? SyncCreateAccountFragment }
         waitFor { activity.window.decorView.findViewById<View>(com.google.android.material.R.id.snackbar_text) }
+    }
+
+    @Test
+    fun theDeviceConnectedScreenFinishesTheSetupOfASignedInDevice() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("com.calrotro.sync.store.v1", Context.MODE_PRIVATE).edit().putString("KEY_PRIMARY_KEY", "key").commit()
+        val intent = SetupAccountActivity.intentSetupFlow(context, SetupAccountViewModel.Screen.DEVICE_CONNECTED)
+        val activity = Robolectric.buildActivity(SetupAccountActivity::class.java, intent).setup().get()
+
+        waitFor { activity.supportFragmentManager.fragments.singleOrNull() as? SyncDeviceConnectedFragment }
+        activity.findViewById<View>(R.id.footer_primary_button).performClick()
+
+        waitFor { activity.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 }
