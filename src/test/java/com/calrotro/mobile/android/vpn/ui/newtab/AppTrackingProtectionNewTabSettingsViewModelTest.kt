@@ -1,32 +1,38 @@
 package com.calrotro.mobile.android.vpn.ui.newtab
 
-import android.os.Looper
-import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.test.core.app.ApplicationProvider
-import com.calrotro.app.global.DuckDuckGoApplication
+import androidx.appcompat.widget.SwitchCompat
+import com.calrotro.app.appComponent
+import com.calrotro.app.firstOf
+import com.calrotro.app.waitFor
+import com.calrotro.feature.toggles.api.Toggle
+import com.calrotro.newtabpage.impl.R
+import com.calrotro.newtabpage.impl.settings.NewTabSettingsActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppTrackingProtectionNewTabSettingsViewModelTest {
 
-    private val component = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent
+    private fun section() = runBlocking { appComponent.newTabPageSectionPlugins().getPlugins().single { it.name == "APP_TRACKING_PROTECTION" } }
 
     @Test
-    fun theSectionIsShownUntilTheUserTurnsItOff() {
-        assertTrue(component.newTabAppTrackingProtectionSectionSetting().self().isEnabled())
+    fun turningTheSwitchOffOnTheNewTabSettingsScreenHidesTheSection() {
+        appComponent.newTabAppTrackingProtectionSectionSetting().self().setRawStoredState(Toggle.State(true))
+        val activity = Robolectric.buildActivity(NewTabSettingsActivity::class.java).setup().get()
+        val switch = waitFor {
+            activity.findViewById<android.view.View>(R.id.newTabSettingSectionsLayout).firstOf<AppTrackingProtectionNewTabSettingView>()
+                ?.firstOf<SwitchCompat>()?.takeIf { it.isChecked }
+        }
+        assertTrue(runBlocking { section().isUserEnabled() })
 
-        component.appTrackingProtectionNewTabSettingsViewModel().onSettingEnabled(false)
-        val viewModel = component.appTrackingProtectionNewTabSettingsViewModel()
-        viewModel.onCreate(ProcessLifecycleOwner.get())
-        val deadline = System.currentTimeMillis() + 5_000
-        while (viewModel.viewState.value.enabled && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
+        switch.performClick()
 
-        assertFalse(component.newTabAppTrackingProtectionSectionSetting().self().isEnabled())
-        assertFalse(viewModel.viewState.value.enabled)
+        assertFalse(switch.isChecked)
+        assertFalse(runBlocking { section().isUserEnabled() })
     }
 }
