@@ -4,6 +4,7 @@ import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.VpnScope
 import com.calrotro.mobile.android.vpn.AppTpVpnFeature
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import com.calrotro.mobile.android.vpn.network.EmptyVpnNetworkStack
 import com.calrotro.mobile.android.vpn.network.VpnNetworkStack
 import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
@@ -22,7 +23,7 @@ class VpnNetworkStackProviderImpl @Inject constructor(
         } else {
             stacks.firstOrNull { it.name != APPTP_NETWORK_STACK_NAME }
         }
-        return stack ?: VpnNetworkStack.EmptyVpnNetworkStack.also {
+        return stack ?: EmptyVpnNetworkStack.also {
             logcat { "No network stack available, using the empty one" }
         }
     }

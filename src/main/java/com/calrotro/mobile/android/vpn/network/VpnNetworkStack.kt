@@ -24,26 +24,4 @@ interface VpnNetworkStack {
         val routes: Map<String, Int>,
         val appExclusionList: Set<String>,
     )
-
-    /**
-     * Stand-in used when no packet engine is available on this host: the tunnel is established
-     * with the default configuration but no packet is read from it.
-     */
-    object EmptyVpnNetworkStack : VpnNetworkStack {
-        override val name: String = "empty"
-
-        override suspend fun onPrepareVpn(): Result<VpnTunnelConfig> = Result.success(
-            VpnTunnelConfig(
-                mtu = 1280,
-                addresses = mapOf(InetAddress.getByName("10.0.0.2") to 32),
-                dns = emptySet(),
-                routes = emptyMap(),
-                appExclusionList = emptySet(),
-            ),
-        )
-
-        override fun onStartVpn(tunfd: ParcelFileDescriptor): Result<Unit> = Result.success(Unit)
-
-        override fun onStopVpn(): Result<Unit> = Result.success(Unit)
-    }
 }
