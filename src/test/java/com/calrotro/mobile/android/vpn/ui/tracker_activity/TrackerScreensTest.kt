@@ -3,16 +3,21 @@ package com.calrotro.mobile.android.vpn.ui.tracker_activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.mobile.android.app.tracking.ui.AppTrackingProtectionScreens.AppTrackerActivityWithEmptyParams
+import com.calrotro.mobile.android.vpn.PixelServer
 import com.calrotro.mobile.android.vpn.R
 import com.calrotro.mobile.android.vpn.eventually
 import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import com.calrotro.app.viewWithText
+import com.calrotro.app.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +65,21 @@ class TrackerScreensTest {
 
         assertEquals("This app", activity.findViewById<TextView>(R.id.app_name).text.toString())
         assertTrue(eventually { activity.findViewById<View>(R.id.app_disabled_info_panel).visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun afterOnboardingTheScreenGreetsTheUserAndTheButtonClosesTheGreeting() {
+        val pixelServer = PixelServer()
+        try {
+            val activity = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, DeviceShieldTrackerActivity.intent(app, onboardingFlow = true)).setup().get()
+            val greeting = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().singleOrNull()?.takeIf { it.view != null } }
+
+            greeting.requireView().viewWithText("Got it")!!.performClick()
+
+            assertTrue(eventually { activity.supportFragmentManager.fragments.none { it is DialogFragment } })
+            assertEquals(1, pixelServer.requestsFor("m_atp_ev_enabled_onboarding_cta_pressed_c").size)
+        } finally {
+            pixelServer.stop()
+        }
     }
 }
