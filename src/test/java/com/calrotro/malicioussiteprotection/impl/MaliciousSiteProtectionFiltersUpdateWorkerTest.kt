@@ -6,10 +6,8 @@ import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.feature.toggles.api.Toggle.State
+import com.calrotro.malicioussiteprotection.stub.MaliciousSiteDatasetStubServer
 import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,29 +17,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The dataset server is one on this machine that the setting `malicious.site.protection.base.url` points at.
+ * The dataset server is the stand-in on this machine that the setting `malicious.site.protection.base.url` points at.
  */
 @RunWith(RobolectricTestRunner::class)
 class MaliciousSiteProtectionFiltersUpdateWorkerTest {
 
-    private val requests = CopyOnWriteArrayList<String>()
-    private var status = 200
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            requests += exchange.requestURI.toString()
-            val body = if (exchange.requestURI.path.endsWith("filterSet")) {
-                """{"insert":[{"hash":"h1","regex":".*"}],"delete":[],"revision":2,"replace":true}"""
-            } else {
-                """{"insert":["a1b2c3d4"],"delete":[],"revision":5,"replace":true}"""
-            }.toByteArray()
-            exchange.sendResponseHeaders(status, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
-    }
+    private val server = MaliciousSiteDatasetStubServer(
+        0,
+        """{"insert":[{"hash":"h1","regex":".*"}],"delete":[],"revision":2,"replace":true}""",
+        """{"insert":["a1b2c3d4"],"delete":[],"revision":5,"replace":true}""",
+    )
 
     init {
-        System.setProperty(MaliciousSiteModule.BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/")
+        System.setProperty(MaliciousSiteModule.BASE_URL_PROPERTY, server.baseUrl())
     }
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
@@ -52,7 +40,7 @@ class MaliciousSiteProtectionFiltersUpdateWorkerTest {
     fun stopServer() {
         workManager.cancelAllWork().result.get()
         System.clearProperty(MaliciousSiteModule.BASE_URL_PROPERTY)
-        server.stop(0)
+        server.stop()
     }
 
     private fun enableDatasetUpdates() {
@@ -83,14 +71,14 @@ class MaliciousSiteProtectionFiltersUpdateWorkerTest {
         assertEquals(1, queued("MALICIOUS_SITE_PROTECTION_FILTERS_UPDATE_WORKER_TAG").size)
         assertEquals(1, queued("MALICIOUS_SITE_PROTECTION_HASH_PREFIXES_UPDATE_WORKER_TAG").size)
         assertEquals(ListenableWorker.Result.success(), runWorker())
-        val filterRequests = requests.filter { it.startsWith("/filterSet") }.toSet()
+        val filterRequests = server.requests().filter { it.startsWith("/filterSet") }.toSet()
         assertEquals(setOf("/filterSet?category=phishing&revision=0", "/filterSet?category=malware&revision=0"), filterRequests)
     }
 
     @Test
     fun aFailedDownloadIsRetried() {
         enableDatasetUpdates()
-        status = 500
+        server.failWith(500)
 
         assertEquals(ListenableWorker.Result.retry(), runWorker())
     }
@@ -100,7 +88,7 @@ class MaliciousSiteProtectionFiltersUpdateWorkerTest {
         onPrivacyConfigDownloaded()
 
         assertEquals(ListenableWorker.Result.success(), runWorker())
-        assertTrue(requests.isEmpty())
+        assertTrue(server.requests().isEmpty())
         assertTrue(queued("MALICIOUS_SITE_PROTECTION_FILTERS_UPDATE_WORKER_TAG").isEmpty())
     }
 }

@@ -17,7 +17,7 @@ class InstallSourceFullPackageStoreTest {
 
     @Test
     fun theInstallersOfTheRemoteConfigAreKeptForTheFullPackagePixel() = runBlocking {
-        store.updateInstallSourceFullPackages("""{"state":"enabled","settings":{"override":["com.a.store","*"]}}""")
+        store.updateInstallSourceFullPackages("""{"override":["com.a.store","*"]}""")
 
         val included = store.getInstallSourceFullPackages()
         assertEquals(IncludedPackages(setOf("com.a.store", "*")), included)
@@ -26,8 +26,8 @@ class InstallSourceFullPackageStoreTest {
 
     @Test
     fun aConfigWithoutTheListClearsIt() = runBlocking {
-        store.updateInstallSourceFullPackages("""{"settings":{"override":["com.a.store"]}}""")
-        store.updateInstallSourceFullPackages("""{"settings":{}}""")
+        store.updateInstallSourceFullPackages("""{"override":["com.a.store"]}""")
+        store.updateInstallSourceFullPackages("""{}""")
 
         assertEquals(IncludedPackages(), store.getInstallSourceFullPackages())
     }

@@ -15,7 +15,7 @@ class InstallSourceFullPackageListJsonParserImpl @Inject constructor(
 
     override suspend fun parseJson(json: String): IncludedPackages = withContext(dispatchers.io()) {
         runCatching {
-            val packages = JSONObject(json).getJSONObject("settings").getJSONArray("override")
+            val packages = JSONObject(json).getJSONArray("override")
             IncludedPackages((0 until packages.length()).map { packages.getString(it) }.toSet())
         }.getOrDefault(IncludedPackages())
     }
