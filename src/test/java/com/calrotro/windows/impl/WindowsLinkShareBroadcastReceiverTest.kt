@@ -1,6 +1,7 @@
 package com.calrotro.windows.impl
 
 import android.content.Intent
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.sun.net.httpserver.HttpServer
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WindowsLinkShareBroadcastReceiverTest {
@@ -41,7 +43,8 @@ class WindowsLinkShareBroadcastReceiverTest {
 
     @Test
     fun aSharedDownloadLinkIsCountedByAPixel() {
-        WindowsLinkShareBroadcastReceiver().onReceive(app, Intent())
+        app.sendBroadcast(Intent(app, WindowsLinkShareBroadcastReceiver::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
 
         val deadline = System.currentTimeMillis() + 5_000
         while (received.none { it.startsWith("/t/${WindowsPixelNames.WINDOWS_WAITLIST_SHARE_SHARED.pixelName}_android_") } && System.currentTimeMillis() < deadline) Thread.sleep(20)
