@@ -9,11 +9,15 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.webkit.ServiceWorkerClientCompat
+import androidx.webkit.ServiceWorkerControllerCompat
+import androidx.webkit.WebViewFeature
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.databinding.ActivityBrowserBinding
 import com.calrotro.app.tabs.model.TabEntity
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.di.scopes.ActivityScope
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -23,6 +27,9 @@ import kotlinx.coroutines.launch
  */
 @InjectWith(ActivityScope::class)
 class BrowserActivity : DuckDuckGoActivity() {
+
+    @Inject
+    lateinit var serviceWorkerClientCompat: ServiceWorkerClientCompat
 
     private lateinit var binding: ActivityBrowserBinding
 
@@ -35,6 +42,9 @@ class BrowserActivity : DuckDuckGoActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (WebViewFeature.isFeatureSupported(WebViewFeature.SERVICE_WORKER_BASIC_USAGE)) {
+            ServiceWorkerControllerCompat.getInstance().setServiceWorkerClient(serviceWorkerClientCompat)
+        }
         binding = ActivityBrowserBinding.inflate(layoutInflater)
         setContentView(binding.root)
         onBackPressedDispatcher.addCallback(

@@ -8,6 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.PopupWindow
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -15,6 +18,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.BrowserTabViewModel.Command
 import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
+import com.calrotro.app.browser.databinding.PopupWindowBrowserMenuBinding
 import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.common.ui.DuckDuckGoFragment
 import com.calrotro.common.utils.FragmentViewModelFactory
@@ -59,6 +63,8 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         )
         binding.newOmnibar.setOnQuerySubmittedListener { viewModel.onUserSubmittedQuery(it) }
         binding.newOmnibar.setOnTabsButtonClickListener { startActivity(TabSwitcherActivity.intent(requireContext())) }
+        binding.newOmnibar.binding.browserMenu.setOnClickListener { showBrowserMenu(it) }
+        configureFindInPage(webView)
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { viewModel.viewState.collect { binding.newOmnibar.setOmnibarText(it.omnibarText) } }
@@ -97,6 +103,42 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     private fun processCommand(command: Command) {
         when (command) {
             is Command.Navigate -> webView?.loadUrl(command.url)
+        }
+    }
+
+    private fun showBrowserMenu(anchor: View) {
+        val menu = PopupWindowBrowserMenuBinding.inflate(layoutInflater)
+        val popup = PopupWindow(menu.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        menu.findInPageMenuItem.setOnClickListener {
+            popup.dismiss()
+            binding.newOmnibar.findInPage.findInPageContainer.isVisible = true
+            binding.newOmnibar.findInPage.findInPageInput.requestFocus()
+        }
+        popup.showAsDropDown(anchor)
+    }
+
+    private fun configureFindInPage(webView: WebView) {
+        val findInPage = binding.newOmnibar.findInPage
+        findInPage.findInPageInput.doAfterTextChanged { text ->
+            val query = text?.toString().orEmpty()
+            if (query.isEmpty()) {
+                webView.clearMatches()
+                findInPage.findInPageMatches.text = ""
+            } else {
+                webView.findAllAsync(query)
+            }
+        }
+        findInPage.nextSearchTermButton.setOnClickListener { webView.findNext(true) }
+        findInPage.previousSearchTermButton.setOnClickListener { webView.findNext(false) }
+        findInPage.closeFindInPagePanel.setOnClickListener {
+            findInPage.findInPageInput.setText("")
+            findInPage.findInPageContainer.isVisible = false
+        }
+        webView.setFindListener { activeMatchOrdinal, numberOfMatches, isDoneCounting ->
+            if (isDoneCounting) {
+                val active = if (numberOfMatches == 0) 0 else activeMatchOrdinal + 1
+                findInPage.findInPageMatches.text = getString(R.string.findInPageMatches, active, numberOfMatches)
+            }
         }
     }
 

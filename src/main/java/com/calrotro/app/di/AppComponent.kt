@@ -71,6 +71,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.browser.DefaultWebViewVersionProvider_WebViewVersionProvider_AppScope_BindingModule_6cb95439::class,
         com.calrotro.app.browser.DuckDuckGoUrlDetectorImpl_DuckDuckGoUrlDetector_AppScope_BindingModule_313aa3f1::class,
         com.calrotro.app.browser.RealWebViewCapabilityChecker_WebViewCapabilityChecker_AppScope_BindingModule_869ba81e::class,
+        com.calrotro.app.browser.RequestInterceptorStandIn_RequestInterceptor_AppScope_BindingModule::class,
         com.calrotro.app.browser.SkipUrlConversionOnNewTabFeature_ProxyModule::class,
         com.calrotro.app.browser.SkipUrlConversionOnNewTabFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_871e0039::class,
         com.calrotro.app.browser.SkipUrlConversionOnNewTabFeature_RemoteFeature_Store_AppScope_BindingModule_70072a34::class,

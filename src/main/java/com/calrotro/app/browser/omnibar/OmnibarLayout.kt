@@ -19,6 +19,8 @@ open class OmnibarLayout @JvmOverloads constructor(
 
     val binding: ViewNewOmnibarBinding = ViewNewOmnibarBinding.inflate(LayoutInflater.from(context), this)
 
+    val findInPage: FindInPage = FindInPageImpl(binding.findInPage)
+
     private var onQuerySubmitted: ((String) -> Unit)? = null
 
     init {
