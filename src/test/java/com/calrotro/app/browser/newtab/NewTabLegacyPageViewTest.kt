@@ -11,6 +11,8 @@ import com.calrotro.app.waitFor
 import com.calrotro.remote.messaging.api.Content
 import com.calrotro.remote.messaging.api.RemoteMessage
 import com.goduck.mobile.android.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -24,11 +26,13 @@ class NewTabLegacyPageViewTest {
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
 
     @After
-    fun noMessage() = appComponent.remoteMessagingRepository().activeMessage(null)
+    fun noMessage() = runBlocking(Dispatchers.IO) { appComponent.remoteMessagingRepository().activeMessage(null) }
 
     @Test
     fun theLegacyPageShowsTheActiveRemoteMessageInsteadOfTheLogo() {
-        appComponent.remoteMessagingRepository().activeMessage(RemoteMessage("legacy", Content.Small("Hello", "From the new tab page"), emptyList(), emptyList()))
+        runBlocking(Dispatchers.IO) {
+            appComponent.remoteMessagingRepository().activeMessage(RemoteMessage("legacy", Content.Small("Hello", "From the new tab page"), emptyList(), emptyList()))
+        }
         val browser = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(app, "red fox")).setup().get()
 
         val page = NewTabLegacyPage().getView(browser)
