@@ -412,6 +412,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.autofill.sync.AppCredentialsSyncFeatureListener_CredentialsSyncFeatureListener_AppScope_BindingModule_1a484a82::class,
         com.calrotro.autofill.sync.AppCredentialsSyncNotificationBuilder_CredentialsSyncNotificationBuilder_AppScope_BindingModule_ec73b7f9::class,
         com.calrotro.autofill.sync.RealCredentialsSyncStore_CredentialsSyncStore_AppScope_BindingModule_f6457bda::class,
+        com.calrotro.autofill.sync.provider.CredentialsSyncDataProvider_SyncableDataProvider_AppScope_MultiBindingModule_c6d9c6ce::class,
         com.calrotro.autofill.sync.provider.CredentialsSyncLocalValidationFeature_ProxyModule::class,
         com.calrotro.autofill.sync.provider.CredentialsSyncLocalValidationFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_0c768c30::class,
         com.calrotro.autofill.sync.provider.CredentialsSyncLocalValidationFeature_RemoteFeature_Store_AppScope_BindingModule_212d301b::class,
@@ -1155,6 +1156,11 @@ interface AppComponent :
     fun autofillSuggestions(): com.calrotro.autofill.impl.service.AutofillSuggestions
 
     fun credentialsSyncLocalValidationFeature(): com.calrotro.autofill.sync.provider.CredentialsSyncLocalValidationFeature
+
+    fun credentialsSyncStore(): com.calrotro.autofill.sync.CredentialsSyncStore
+
+    // The sync engine's plugin point of local changes (the engine itself is a stand-in).
+    fun syncableDataProviderPlugins(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.sync.api.engine.SyncableDataProvider>
 
     fun autofillFireproofDialogSuppressor(): com.calrotro.autofill.impl.AutofillFireproofDialogSuppressor
 

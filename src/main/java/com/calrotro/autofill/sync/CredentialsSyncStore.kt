@@ -19,6 +19,12 @@ interface CredentialsSyncStore {
 
     var syncPausedReason: String
 
+    /** Server time of the last sync, "0" before the first. */
+    var serverModifiedSince: String
+
+    /** Client time of the last sync, "0" before the first: logins changed after it are sent. */
+    var clientModifiedSince: String
+
     fun isSyncPausedFlow(): Flow<Boolean>
 }
 
@@ -40,6 +46,14 @@ class RealCredentialsSyncStore @Inject constructor(
         get() = preferences.getString(KEY_SYNC_PAUSED_REASON, "").orEmpty()
         set(value) = preferences.edit(commit = true) { putString(KEY_SYNC_PAUSED_REASON, value) }
 
+    override var serverModifiedSince: String
+        get() = preferences.getString(KEY_SERVER_MODIFIED_SINCE, "0") ?: "0"
+        set(value) = preferences.edit(commit = true) { putString(KEY_SERVER_MODIFIED_SINCE, value) }
+
+    override var clientModifiedSince: String
+        get() = preferences.getString(KEY_CLIENT_MODIFIED_SINCE, "0") ?: "0"
+        set(value) = preferences.edit(commit = true) { putString(KEY_CLIENT_MODIFIED_SINCE, value) }
+
     override fun isSyncPausedFlow(): Flow<Boolean> = callbackFlow {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
             if (key == KEY_SYNC_PAUSED) trySend(isSyncPaused)
@@ -53,5 +67,7 @@ class RealCredentialsSyncStore @Inject constructor(
         const val FILENAME = "com.calrotro.autofill.sync.credentials.store.v1"
         const val KEY_SYNC_PAUSED = "KEY_SYNC_PAUSED"
         const val KEY_SYNC_PAUSED_REASON = "KEY_SYNC_PAUSED_REASON"
+        const val KEY_SERVER_MODIFIED_SINCE = "KEY_SERVER_MODIFIED_SINCE"
+        const val KEY_CLIENT_MODIFIED_SINCE = "KEY_CLIENT_MODIFIED_SINCE"
     }
 }

@@ -1,3 +1,8 @@
 package com.calrotro.sync.api.engine
 
-interface SyncableDataProvider
+interface SyncableDataProvider {
+    /**
+     * The local changes since the last sync, as the body of the sync request.
+     */
+    fun getChanges(): SyncChangesRequest
+}
