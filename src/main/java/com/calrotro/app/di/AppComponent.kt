@@ -1078,12 +1078,6 @@ interface AppComponent :
 
     fun settingsDataStore(): com.calrotro.app.settings.db.SettingsDataStore
 
-    fun appearanceViewModel(): com.calrotro.app.appearance.AppearanceViewModel
-
-    fun generalSettingsViewModel(): com.calrotro.app.generalsettings.GeneralSettingsViewModel
-
-    fun brokenSiteNegativeFeedbackViewModel(): com.calrotro.app.feedback.ui.negative.brokensite.BrokenSiteNegativeFeedbackViewModel
-
     fun appDatabase(): com.calrotro.app.global.db.AppDatabase
 
     fun nativeCrashFeature(): com.calrotro.app.anr.ndk.NativeCrashFeature
@@ -1115,8 +1109,6 @@ interface AppComponent :
     fun vpnReminderNotificationContentPluginPoint(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.mobile.android.vpn.service.VpnReminderNotificationContentPlugin>
 
     fun newTabAppTrackingProtectionSectionSetting(): com.calrotro.mobile.android.vpn.ui.newtab.NewTabAppTrackingProtectionSectionSetting
-
-    fun appTrackingProtectionNewTabSettingsViewModel(): com.calrotro.mobile.android.vpn.ui.newtab.AppTrackingProtectionNewTabSettingsViewModel
 
     fun appTpLocalFeature(): com.calrotro.mobile.android.vpn.feature.AppTpLocalFeature
 
@@ -1250,8 +1242,6 @@ interface AppComponent :
     fun netpRemoteFeatures(): com.calrotro.networkprotection.impl.VpnRemoteFeatures
 
     fun netpActivityLifecycleCallbacks(): Set<@JvmSuppressWildcards com.calrotro.browser.api.ActivityLifecycleCallbacks>
-
-    fun netpMainProcessLifecycleObservers(): Set<@JvmSuppressWildcards com.calrotro.app.lifecycle.MainProcessLifecycleObserver>
 
     fun netpProSettingViewModelFactory(): com.calrotro.networkprotection.impl.subscription.settings.ProSettingNetPViewModel.Factory
 
