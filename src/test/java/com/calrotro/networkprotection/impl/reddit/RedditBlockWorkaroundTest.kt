@@ -1,0 +1,46 @@
+package com.calrotro.networkprotection.impl.reddit
+
+import android.webkit.CookieManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.app.waitFor
+import com.calrotro.mobile.android.vpn.model.AlwaysOnState
+import com.calrotro.mobile.android.vpn.model.VpnServiceState
+import com.calrotro.mobile.android.vpn.model.VpnServiceStateStats
+import com.calrotro.mobile.android.vpn.model.VpnStoppingReason
+import com.calrotro.networkprotection.impl.NetPVpnFeature
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The app adds its observers to the process lifecycle, a singleton that outlives each test, so the
+ * workaround the app registers is started here on an owner of its own, after the VPN state it is to
+ * see (feature registered, service recorded as running) is stored. Robolectric's cookie manager
+ * ignores an expired cookie instead of dropping the stored one, so only the enabled side shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RedditBlockWorkaroundTest {
+
+    private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+    private val component = app.daggerAppComponent
+
+    @Test
+    fun theRedditSessionIsKeptEmptyWhileNetworkProtectionRuns() {
+        runBlocking(Dispatchers.IO) {
+            component.vpnFeaturesRegistry().registerFeature(NetPVpnFeature.NETP_VPN)
+            component.vpnDatabase().vpnServiceStateDao().insert(
+                VpnServiceStateStats(System.currentTimeMillis(), VpnServiceState.ENABLED, VpnStoppingReason.UNKNOWN, AlwaysOnState(false, false)),
+            )
+        }
+        val workaround = app.primaryLifecycleObserverPluginPoint.getPlugins().filterIsInstance<RedditBlockWorkaround>().single()
+
+        workaround.onStart(object : LifecycleOwner { override val lifecycle = LifecycleRegistry(this) })
+
+        waitFor { CookieManager.getInstance().getCookie(".reddit.com")?.takeIf { it == "reddit_session=" } }
+    }
+}
