@@ -910,6 +910,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.subscriptions.impl.rmf.RMFPProSubscriptionStatusMatchingAttribute_AttributeMatcherPlugin_AppScope_MultiBindingModule_68a2329c::class,
         com.calrotro.subscriptions.impl.rmf.RMFPProSubscriptionStatusMatchingAttribute_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_eaa41e61::class,
         com.calrotro.subscriptions.impl.services.AuthService_Module::class,
+        com.calrotro.subscriptions.impl.services.SubscriptionsApiModule::class,
         com.calrotro.subscriptions.impl.services.SubscriptionsService_Module::class,
         com.calrotro.subscriptions.impl.ui.ChangePlanActivity_ChangePlanScreenWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_0311008a::class,
         com.calrotro.subscriptions.impl.ui.RestoreSubscriptionActivity_RestoreSubscriptionScreenWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_40b3a54c::class,

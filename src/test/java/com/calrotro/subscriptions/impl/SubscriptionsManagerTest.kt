@@ -3,6 +3,8 @@ package com.calrotro.subscriptions.impl
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.subscriptions.api.SubscriptionStatus
+import com.calrotro.subscriptions.impl.services.SubscriptionsBaseUrlInterceptor.Companion.SUBSCRIPTIONS_BASE_URL_PROPERTY
+import com.calrotro.subscriptions.stub.SubscriptionsStubServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,6 +44,23 @@ class SubscriptionsManagerTest {
     @Test
     fun aRefreshWithoutAnAccountAsksNoServer() = runBlocking {
         assertFalse(manager.fetchAndStoreAllData())
+    }
+
+    @Test
+    fun aRefreshTheSubscriptionServerRefusesKeepsWhatIsStored() = runBlocking {
+        val server = SubscriptionsStubServer(0)
+        System.setProperty(SUBSCRIPTIONS_BASE_URL_PROPERTY, server.baseUrl())
+        try {
+            component.subscriptionsAuthRepository().storeTestSubscription(SubscriptionStatus.EXPIRED)
+
+            assertFalse(manager.fetchAndStoreAllData())
+
+            assertEquals(SubscriptionStatus.EXPIRED, manager.subscriptionStatus())
+            assertEquals(listOf("GET /api/subscription"), server.requests())
+        } finally {
+            System.clearProperty(SUBSCRIPTIONS_BASE_URL_PROPERTY)
+            server.stop()
+        }
     }
 
     @Test
