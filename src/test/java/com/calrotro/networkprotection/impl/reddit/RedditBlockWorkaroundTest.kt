@@ -20,8 +20,11 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The app adds its observers to the process lifecycle, a singleton that outlives each test, so the
  * workaround the app registers is started here on an owner of its own, after the VPN state it is to
- * see (feature registered, service recorded as running) is stored. Robolectric's cookie manager
- * ignores an expired cookie instead of dropping the stored one, so only the enabled side shows.
+ * see (feature registered, service recorded as running) is stored. Robolectric makes its cookie
+ * manager lazily and without a lock, once a test: made by this thread while a collector's thread
+ * made another, the cookie went to the one dropped. So the test makes it first.
+ * Robolectric's cookie manager also ignores an expired cookie instead of dropping the stored one,
+ * so only the enabled side shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class RedditBlockWorkaroundTest {
@@ -31,6 +34,7 @@ class RedditBlockWorkaroundTest {
 
     @Test
     fun theRedditSessionIsKeptEmptyWhileNetworkProtectionRuns() {
+        val cookies = CookieManager.getInstance()
         runBlocking(Dispatchers.IO) {
             component.vpnFeaturesRegistry().registerFeature(NetPVpnFeature.NETP_VPN)
             component.vpnDatabase().vpnServiceStateDao().insert(
@@ -41,6 +45,6 @@ class RedditBlockWorkaroundTest {
 
         workaround.onStart(object : LifecycleOwner { override val lifecycle = LifecycleRegistry(this) })
 
-        waitFor { CookieManager.getInstance().getCookie(".reddit.com")?.takeIf { it == "reddit_session=" } }
+        waitFor { cookies.getCookie(".reddit.com")?.takeIf { it == "reddit_session=" } }
     }
 }
