@@ -21,13 +21,16 @@ class UserStateReporterTest {
         override val lifecycle: Lifecycle get() = throw UnsupportedOperationException()
     }
 
-    private fun reportedIsUserNew(): Boolean? {
+    private fun reportedIsUserNew(): Boolean {
         tabsPreferences.edit().remove(KEY).commit()
-        reporter.onCreate(owner)
-        val deadline = System.currentTimeMillis() + 5_000
-        // An earlier start's reporter may still write its own answer; wait for this one's.
-        while (!tabsPreferences.getBoolean(KEY, false) && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        return if (tabsPreferences.contains(KEY)) tabsPreferences.getBoolean(KEY, false) else null
+        // The reporter of the app's own start may write its answer (read while the test set the
+        // install times) at any moment: report again until this one's answer stands.
+        repeat(100) {
+            reporter.onCreate(owner)
+            Thread.sleep(50)
+            if (tabsPreferences.getBoolean(KEY, false)) return true
+        }
+        return false
     }
 
     @Test
