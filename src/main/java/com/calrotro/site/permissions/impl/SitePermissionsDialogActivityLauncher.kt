@@ -2,6 +2,7 @@ package com.calrotro.site.permissions.impl
 
 import android.Manifest
 import android.app.Activity
+import android.net.Uri
 import android.view.LayoutInflater
 import android.webkit.PermissionRequest
 import androidx.activity.result.ActivityResultCaller
@@ -17,8 +18,12 @@ import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
 import com.calrotro.site.permissions.api.SitePermissionsGrantedListener
 import com.calrotro.site.permissions.api.SitePermissionsManager.SitePermissions
 import com.calrotro.site.permissions.impl.databinding.ContentSiteDrmPermissionDialogBinding
+import com.calrotro.site.permissions.impl.ui.permissionsperwebsite.WebsitePermissionSettingOption
+import com.calrotro.site.permissions.store.sitepermissions.SitePermissionsEntity
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 @ContributesBinding(FragmentScope::class)
 class SitePermissionsDialogActivityLauncher @Inject constructor(
@@ -56,7 +61,15 @@ class SitePermissionsDialogActivityLauncher @Inject constructor(
     ) {
         val userHandled = permissionsRequested.userHandled
         if (userHandled.contains(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID)) {
-            showDrmDialog(activity, request, permissionsRequested.autoAccept)
+            val domain = Uri.parse(url).host.orEmpty()
+            val autoAccept = permissionsRequested.autoAccept
+            appCoroutineScope.launch(dispatcher.main()) {
+                when (sitePermissionsRepository.getSitePermissionsFlow(domain).first()?.askDrmSetting) {
+                    WebsitePermissionSettingOption.ALLOW.name -> grantOrDeny(request, autoAccept + PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID)
+                    WebsitePermissionSettingOption.DENY.name -> grantOrDeny(request, autoAccept)
+                    else -> showDrmDialog(activity, domain, request, autoAccept)
+                }
+            }
             return
         }
         val resources = (permissionsRequested.autoAccept + userHandled).distinct()
@@ -75,6 +88,7 @@ class SitePermissionsDialogActivityLauncher @Inject constructor(
 
     private fun showDrmDialog(
         activity: Activity,
+        domain: String,
         request: PermissionRequest,
         autoAccept: List<String>,
     ) {
@@ -97,9 +111,12 @@ class SitePermissionsDialogActivityLauncher @Inject constructor(
             grantOrDeny(request, autoAccept)
             dialog.dismiss()
         }
-        binding.siteAllowAlwaysDrmPermission.setOnClickListener(allow)
+        val always = { option: WebsitePermissionSettingOption ->
+            appCoroutineScope.launch { sitePermissionsRepository.saveSitePermissions(SitePermissionsEntity(domain, option.name)) }
+        }
+        binding.siteAllowAlwaysDrmPermission.setOnClickListener { always(WebsitePermissionSettingOption.ALLOW); allow(it) }
         binding.siteAllowOnceDrmPermission.setOnClickListener(allow)
-        binding.siteDenyAlwaysDrmPermission.setOnClickListener(deny)
+        binding.siteDenyAlwaysDrmPermission.setOnClickListener { always(WebsitePermissionSettingOption.DENY); deny(it) }
         binding.siteDenyOnceDrmPermission.setOnClickListener(deny)
         dialog.show()
     }

@@ -5,6 +5,7 @@ import com.calrotro.di.scopes.AppScope
 import com.calrotro.site.permissions.impl.drmblock.DrmBlock
 import com.calrotro.site.permissions.store.SitePermissionsPreferences
 import com.calrotro.site.permissions.store.sitepermissions.SitePermissionsDao
+import com.calrotro.site.permissions.store.sitepermissions.SitePermissionsEntity
 import com.calrotro.site.permissions.store.sitepermissionsallowed.SitePermissionsAllowedDao
 import com.squareup.anvil.annotations.ContributesBinding
 import dagger.SingleInstanceIn
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withContext
 @ContributesBinding(AppScope::class)
 @SingleInstanceIn(AppScope::class)
 class SitePermissionsRepositoryImpl @Inject constructor(
-    @Suppress("unused") private val sitePermissionsDao: SitePermissionsDao,
+    private val sitePermissionsDao: SitePermissionsDao,
     private val sitePermissionsAllowedDao: SitePermissionsAllowedDao,
     @Suppress("unused") private val sitePermissionsPreferences: SitePermissionsPreferences,
     @Suppress("unused") private val appCoroutineScope: CoroutineScope,
@@ -30,5 +31,12 @@ class SitePermissionsRepositoryImpl @Inject constructor(
 
     override suspend fun deleteAllAllowedSitePermissions() {
         withContext(dispatcherProvider.io()) { sitePermissionsAllowedDao.deleteAll() }
+    }
+
+    override fun getSitePermissionsFlow(domain: String): Flow<SitePermissionsEntity?> =
+        sitePermissionsDao.getSitePermissionsByDomainAsFlow(domain)
+
+    override suspend fun saveSitePermissions(sitePermissionsEntity: SitePermissionsEntity) {
+        withContext(dispatcherProvider.io()) { sitePermissionsDao.insert(sitePermissionsEntity) }
     }
 }

@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import com.calrotro.site.permissions.store.drmblock.DrmBlockDao
 import com.calrotro.site.permissions.store.drmblock.DrmBlockExceptionEntity
 import com.calrotro.site.permissions.store.sitepermissions.SitePermissionsDao
+import com.calrotro.site.permissions.store.sitepermissions.SitePermissionsEntity
 import com.calrotro.site.permissions.store.sitepermissionsallowed.SitePermissionAllowedEntity
 import com.calrotro.site.permissions.store.sitepermissionsallowed.SitePermissionsAllowedDao
 
@@ -14,6 +15,7 @@ import com.calrotro.site.permissions.store.sitepermissionsallowed.SitePermission
     entities = [
         SitePermissionAllowedEntity::class,
         DrmBlockExceptionEntity::class,
+        SitePermissionsEntity::class,
     ],
 )
 abstract class SitePermissionsDatabase : RoomDatabase() {

@@ -150,6 +150,7 @@ class SitePermissionsDatabase_Impl : SitePermissionsDatabase() {
                 listOf("domain", "tabId", "permissionAllowed"),
             ),
             Table("drm_block_exceptions", listOf(Column("domain", "TEXT")), listOf("domain")),
+            Table("site_permissions", listOf(Column("domain", "TEXT"), Column("askDrmSetting", "TEXT")), listOf("domain")),
         )
     }
 }

@@ -5,11 +5,16 @@ import android.net.Uri
 import android.view.View
 import android.webkit.PermissionRequest
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.appComponent
 import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.waitFor
+import com.calrotro.site.permissions.impl.ui.permissionsperwebsite.WebsitePermissionSettingOption
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,9 +28,9 @@ class SitePermissionsDialogLauncherTest {
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
 
-    private class Request(private val resource: String) : PermissionRequest() {
+    private class Request(private val resource: String, private val origin: String = "https://media.example/") : PermissionRequest() {
         var granted: List<String>? = null
-        override fun getOrigin(): Uri = Uri.parse("https://media.example/")
+        override fun getOrigin(): Uri = Uri.parse(origin)
         override fun getResources() = arrayOf(resource)
         override fun grant(resources: Array<String>) { granted = resources.toList() }
         override fun deny() { granted = emptyList() }
@@ -39,12 +44,34 @@ class SitePermissionsDialogLauncherTest {
         val drm = Request(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID)
         chromeClient.onPermissionRequest(drm)
         assertNull(drm.granted)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.siteAllowOnceDrmPermission).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.findViewById<View>(R.id.siteAllowOnceDrmPermission).performClick()
         assertEquals(listOf(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID), drm.granted)
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val camera = Request(PermissionRequest.RESOURCE_VIDEO_CAPTURE)
         chromeClient.onPermissionRequest(camera)
         assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), camera.granted)
+    }
+
+    @Test
+    fun allowAlwaysOnDrmIsStoredSoTheSiteIsGrantedNextTimeWithoutTheDialog() {
+        val site = "https://drm.example/"
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(app, site)).setup().get()
+        val chromeClient = shadowOf(waitFor { browser.currentTab?.webView }).webChromeClient
+
+        val first = Request(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID, site)
+        chromeClient.onPermissionRequest(first)
+        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        dialog.findViewById<View>(R.id.siteAllowAlwaysDrmPermission).performClick()
+        assertEquals(listOf(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID), first.granted)
+
+        // the per-website screen shows the stored choice for DRM (its last row)
+        val perWebsite = appComponent.permissionsPerWebsiteViewModel()
+        waitFor { runBlocking { perWebsite.websitePermissionSettings("drm.example").first() }.last().takeIf { it.setting == WebsitePermissionSettingOption.ALLOW } }
+
+        val second = Request(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID, site)
+        chromeClient.onPermissionRequest(second)
+        assertEquals(listOf(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID), waitFor { second.granted })
+        assertSame(dialog, ShadowDialog.getLatestDialog())
     }
 }

@@ -1,6 +1,25 @@
 package com.calrotro.site.permissions.store.sitepermissions
 
 import androidx.room.Dao
+import androidx.room.Entity
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.PrimaryKey
+import androidx.room.Query
+import kotlinx.coroutines.flow.Flow
+
+/** A site's "always" choices; [askDrmSetting] holds the name of the chosen setting (allow or deny). */
+@Entity(tableName = "site_permissions")
+data class SitePermissionsEntity(
+    @PrimaryKey val domain: String,
+    val askDrmSetting: String,
+)
 
 @Dao
-interface SitePermissionsDao
+interface SitePermissionsDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(sitePermissionsEntity: SitePermissionsEntity): Long
+
+    @Query("select * from site_permissions where domain = :domain")
+    fun getSitePermissionsByDomainAsFlow(domain: String): Flow<SitePermissionsEntity?>
+}

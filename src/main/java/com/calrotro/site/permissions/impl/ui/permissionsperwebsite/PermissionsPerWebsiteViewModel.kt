@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -23,10 +23,14 @@ class PermissionsPerWebsiteViewModel @Inject constructor(
     fun commands(): Flow<Command> = command.receiveAsFlow()
 
     fun websitePermissionSettings(domain: String): Flow<List<WebsitePermissionSetting>> =
-        sitePermissionsRepository.getAllowedSitePermissionsFlow().map { entities ->
+        sitePermissionsRepository.getAllowedSitePermissionsFlow().combine(sitePermissionsRepository.getSitePermissionsFlow(domain)) { entities, always ->
             val allowed = entities.filter { it.domain == domain }.map { it.permissionAllowed }.toSet()
             PERMISSIONS.map { (permission, icon, title) ->
-                val option = if (permission in allowed) WebsitePermissionSettingOption.ALLOW else WebsitePermissionSettingOption.ASK
+                val option = when {
+                    permission == PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID && always != null -> WebsitePermissionSettingOption.valueOf(always.askDrmSetting)
+                    permission in allowed -> WebsitePermissionSettingOption.ALLOW
+                    else -> WebsitePermissionSettingOption.ASK
+                }
                 WebsitePermissionSetting(icon, title, option)
             }
         }
