@@ -30,10 +30,6 @@ class InstallSourcePixelTest {
         start()
     }
 
-    init {
-        System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
-    }
-
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
     private val component = app.daggerAppComponent
 
@@ -54,6 +50,16 @@ class InstallSourcePixelTest {
 
     @Test
     fun afterAPrivacyConfigTheInstallerIsReportedAndTheListedOneAlsoByItsFullNameWithoutAtb() {
+        // the app's start stores its bundled privacy config, which runs this observer once: let that round
+        // end (its pixels go nowhere) before the test's own round
+        val installerPreferences = app.getSharedPreferences("com.calrotro.installation.impl.installer", Context.MODE_PRIVATE)
+        val startDeadline = System.currentTimeMillis() + 5_000
+        while (!installerPreferences.getBoolean("INSTALL_SOURCE_PIXEL_SENT", false) && System.currentTimeMillis() < startDeadline) {
+            Thread.sleep(20)
+        }
+        Thread.sleep(300)
+        installerPreferences.edit().remove("INSTALL_SOURCE_PIXEL_SENT").commit()
+        System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
         app.getSharedPreferences("com.calrotro.app.statistics", Context.MODE_PRIVATE).edit()
             .putString("com.calrotro.app.statistics.atb", "v400-1").commit()
         shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.a.store", "com.a.store")
