@@ -39,26 +39,11 @@ class InstallSourcePixelTest {
         server.stop(0)
     }
 
-    private fun pixel(name: String): String? {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (System.currentTimeMillis() < deadline) {
-            received.firstOrNull { it.startsWith("/t/${name}_android_") }?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
+    private fun pixel(name: String): String? =
+        received.firstOrNull { it.startsWith("/t/${name}_android_") && it.contains("installer=com.a.store") }
 
     @Test
     fun afterAPrivacyConfigTheInstallerIsReportedAndTheListedOneAlsoByItsFullNameWithoutAtb() {
-        // the app's start stores its bundled privacy config, which runs this observer once: let that round
-        // end (its pixels go nowhere) before the test's own round
-        val installerPreferences = app.getSharedPreferences("com.calrotro.installation.impl.installer", Context.MODE_PRIVATE)
-        val startDeadline = System.currentTimeMillis() + 5_000
-        while (!installerPreferences.getBoolean("INSTALL_SOURCE_PIXEL_SENT", false) && System.currentTimeMillis() < startDeadline) {
-            Thread.sleep(20)
-        }
-        Thread.sleep(300)
-        installerPreferences.edit().remove("INSTALL_SOURCE_PIXEL_SENT").commit()
         System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
         app.getSharedPreferences("com.calrotro.app.statistics", Context.MODE_PRIVATE).edit()
             .putString("com.calrotro.app.statistics.atb", "v400-1").commit()
@@ -74,13 +59,28 @@ class InstallSourcePixelTest {
             }
         }
 
-        component.privacyConfigCallbackPlugins().getPlugins().filterIsInstance<InstallSourcePrivacyConfigObserver>().single()
-            .onPrivacyConfigDownloaded()
+        // the app's start stores its bundled privacy config and so runs this observer too, whenever its round gets
+        // there: that round marks the pixels as sent (kept for later where nothing listens). Until the test's own
+        // round is heard, undo those marks and run it again
+        val observer = component.privacyConfigCallbackPlugins().getPlugins().filterIsInstance<InstallSourcePrivacyConfigObserver>().single()
+        val installerPreferences = app.getSharedPreferences("com.calrotro.installation.impl.installer", Context.MODE_PRIVATE)
+        val statistics = app.openOrCreateDatabase("statistics.db", Context.MODE_PRIVATE, null)
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((pixel("m_installation_source") == null || pixel("m_installation_source_full_package") == null) &&
+            System.currentTimeMillis() < deadline
+        ) {
+            runCatching {
+                statistics.execSQL(
+                    "DELETE FROM unique_pixel_fired WHERE name IN (?, ?)",
+                    arrayOf<Any>("m_installation_source", "m_installation_source_full_package"),
+                )
+            }
+            installerPreferences.edit().remove("INSTALL_SOURCE_PIXEL_SENT").commit()
+            observer.onPrivacyConfigDownloaded()
+            Thread.sleep(500)
+        }
 
-        val installer = pixel("m_installation_source")!!
-        assertTrue(installer.contains("installer=com.a.store") && installer.contains("atb=v400-1"))
-        val fullPackage = pixel("m_installation_source_full_package")!!
-        assertTrue(fullPackage.contains("installer=com.a.store"))
-        assertFalse(fullPackage.contains("atb="))
+        assertTrue(pixel("m_installation_source")!!.contains("atb=v400-1"))
+        assertFalse(pixel("m_installation_source_full_package")!!.contains("atb="))
     }
 }
