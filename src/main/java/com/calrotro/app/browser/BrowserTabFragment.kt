@@ -22,6 +22,7 @@ import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.BrowserTabViewModel.Command
 import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
 import com.calrotro.app.browser.databinding.PopupWindowBrowserMenuBinding
+import com.calrotro.app.browser.newtab.NewTabPageProvider
 import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
 import com.calrotro.common.ui.DuckDuckGoFragment
@@ -48,6 +49,9 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     @Inject
     lateinit var autofillFragmentResultListeners: PluginPoint<AutofillFragmentResultsPlugin>
+
+    @Inject
+    lateinit var newTabPageProvider: NewTabPageProvider
 
     private val viewModel: BrowserTabViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java]
@@ -97,6 +101,8 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         }
         if (savedInstanceState != null) {
             webView.restoreState(savedInstanceState)
+        } else if (arguments?.getString(URL_ARG) == null) {
+            showNewTabPage()
         }
         viewModel.loadData(tabId, arguments?.getString(URL_ARG))
     }
@@ -126,7 +132,20 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     private fun processCommand(command: Command) {
         when (command) {
-            is Command.Navigate -> webView?.loadUrl(command.url)
+            is Command.Navigate -> {
+                binding.includeNewBrowserTab.root.isVisible = false
+                webView?.loadUrl(command.url)
+            }
+        }
+    }
+
+    private fun showNewTabPage() {
+        binding.includeNewBrowserTab.root.isVisible = true
+        viewLifecycleOwner.lifecycleScope.launch {
+            newTabPageProvider.provideNewTabPageVersion().collect { page ->
+                binding.includeNewBrowserTab.newTabContainerLayout.removeAllViews()
+                binding.includeNewBrowserTab.newTabContainerLayout.addView(page.getView(requireContext()))
+            }
         }
     }
 

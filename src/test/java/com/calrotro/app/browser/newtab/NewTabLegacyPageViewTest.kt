@@ -29,14 +29,13 @@ class NewTabLegacyPageViewTest {
     fun noMessage() = runBlocking(Dispatchers.IO) { appComponent.remoteMessagingRepository().activeMessage(null) }
 
     @Test
-    fun theLegacyPageShowsTheActiveRemoteMessageInsteadOfTheLogo() {
+    fun aNewTabShowsTheLegacyPageWithTheActiveRemoteMessageInsteadOfTheLogo() {
         runBlocking(Dispatchers.IO) {
             appComponent.remoteMessagingRepository().activeMessage(RemoteMessage("legacy", Content.Small("Hello", "From the new tab page"), emptyList(), emptyList()))
         }
-        val browser = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(app, "red fox")).setup().get()
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(app)).setup().get()
 
-        val page = NewTabLegacyPage().getView(browser)
-        browser.findViewById<ViewGroup>(android.R.id.content).addView(page)
+        val page = waitFor { browser.currentTab?.view?.findViewById<ViewGroup>(R.id.newTabContainerLayout)?.getChildAt(0) as? NewTabLegacyPageView }
 
         waitFor { page.findViewById<ViewGroup>(R.id.messageCta).takeIf { it.isVisible }?.viewWithText("From the new tab page") }
         assertFalse(page.findViewById<android.view.View>(R.id.ddgLogo).isVisible)
