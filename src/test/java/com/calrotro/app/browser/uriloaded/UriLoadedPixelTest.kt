@@ -1,7 +1,9 @@
 package com.calrotro.app.browser.uriloaded
 
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.app.waitFor
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
@@ -10,7 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UriLoadedPixelTest {
@@ -29,7 +33,8 @@ class UriLoadedPixelTest {
         System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
     }
 
-    private val component = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent
+    private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+    private val component = app.daggerAppComponent
     private val manager = component.uriLoadedManager()
 
     @After
@@ -41,9 +46,12 @@ class UriLoadedPixelTest {
     private fun pixelsSent() = received.count { it.startsWith("/t/m_uri_loaded_android_") }
 
     @Test
-    fun aLoadedUriFiresThePixelWhileTheRemoteToggleIsOn() {
+    fun aPageThatStartsLoadingInABrowserTabFiresThePixelWhileTheRemoteToggleIsOn() {
         Thread.sleep(300)
-        manager.sendUriLoadedPixel()
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(app, "https://nav.example")).setup().get()
+        val webView = waitFor { browser.currentTab?.webView }
+        // Robolectric's WebView loads no page: the tab's client is told that one starts, as the WebView would.
+        shadowOf(webView).webViewClient.onPageStarted(webView, "https://nav.example/", null)
         val deadline = System.currentTimeMillis() + 5_000
         while (pixelsSent() == 0 && System.currentTimeMillis() < deadline) Thread.sleep(20)
 
