@@ -21,6 +21,7 @@ import dagger.android.AndroidInjector
         com.calrotro.mobile.android.vpn.service.VpnServiceCallbacksPluginPoint_PluginPoint_Module::class,
         com.calrotro.mobile.android.vpn.service.VpnEnabledNotificationContentPluginPoint_PluginPoint_Module::class,
         com.calrotro.mobile.android.vpn.heartbeat.VpnServiceHeartbeat_VpnServiceCallbacks_VpnScope_MultiBindingModule_efdfe561::class,
+        com.calrotro.mobile.android.vpn.cohort.RealCohortStore_VpnServiceCallbacks_VpnScope_MultiBindingModule_2cbb364c::class,
         com.calrotro.mobile.android.vpn.ui.alwayson.AlwaysOnLockDownDetector_VpnServiceCallbacks_VpnScope_MultiBindingModule_1320022e::class,
         com.calrotro.mobile.android.vpn.service.VpnTrackerNotificationUpdates_VpnServiceCallbacks_VpnScope_MultiBindingModule_e4ff9475::class,
         com.calrotro.mobile.android.vpn.service.RestartReceiver_VpnServiceCallbacks_VpnScope_MultiBindingModule_29c783f3::class,

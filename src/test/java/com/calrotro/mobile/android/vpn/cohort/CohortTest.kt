@@ -4,7 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.mobile.android.vpn.AppTpVpnFeature
 import com.calrotro.mobile.android.vpn.PixelServer
-import com.calrotro.mobile.android.vpn.service.VpnServiceCallbacks
+import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
 import java.time.LocalDate
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -14,6 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,13 +39,14 @@ class CohortTest {
 
     @Test
     fun theCohortDateIsStoredWhenTheVpnStartsWithAppTpRegistered() = runBlocking {
-        coroutineScope { (store as VpnServiceCallbacks).onVpnStarted(this) }
+        val vpnCallbacks = Robolectric.buildService(TrackerBlockingVpnService::class.java).create().get().vpnServiceCallbacksPluginPoint
+        coroutineScope { vpnCallbacks.getPlugins().filterIsInstance<RealCohortStore>().single().onVpnStarted(this) }
         assertNull(store.getCohortStoredLocalDate())
 
         component.vpnFeaturesRegistry().registerFeature(AppTpVpnFeature.APPTP_VPN)
-        coroutineScope { (store as VpnServiceCallbacks).onVpnStarted(this) }
+        coroutineScope { vpnCallbacks.getPlugins().filterIsInstance<RealCohortStore>().single().onVpnStarted(this) }
 
-        assertEquals(LocalDate.now(), component.cohortStore().getCohortStoredLocalDate())
+        assertEquals(LocalDate.now(), store.getCohortStoredLocalDate())
     }
 
     @Test
