@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class ImportGooglePasswordsWebFlowActivityTest {
 
     @Test
-    fun theWebFlowLoadsTheExportPageAndGoingBackEndsItCancelled() {
+    fun theWebFlowLoadsTheExportPageAndGoingBackEndsItCancelledAtTheStageOfTheLastPageStarted() {
         val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
         val intent = app.daggerAppComponent.netpGlobalActivityStarter().startIntent(app, AutofillImportViaGooglePasswordManagerScreen)!!
         val controller = Robolectric.buildActivity(ImportGooglePasswordsWebFlowActivity::class.java, intent).setup()
@@ -27,6 +27,7 @@ class ImportGooglePasswordsWebFlowActivityTest {
         val webView = waitFor { activity.findViewById<WebView>(R.id.web_view) }
 
         assertEquals(LAUNCH_URL_GOOGLE_PASSWORDS, waitFor { shadowOf(webView).lastLoadedUrl })
+        shadowOf(webView).webViewClient.onPageStarted(webView, "https://passwords.google.com/intro?x=1", null)
 
         @Suppress("DEPRECATION")
         activity.onBackPressed()
@@ -36,5 +37,6 @@ class ImportGooglePasswordsWebFlowActivityTest {
             ImportGooglePasswordsWebFlowFragment.RESULT_CANCELLED,
             shadowOf(activity).resultIntent.getStringExtra(ImportGooglePasswordsWebFlowFragment.RESULT_KEY_DETAILS),
         )
+        assertEquals("webflow-pre-login", shadowOf(activity).resultIntent.getStringExtra(ImportGooglePasswordsWebFlowFragment.RESULT_KEY_STAGE))
     }
 }
