@@ -65,6 +65,14 @@ class AutofillBreakageReportTest {
     }
 
     @Test
+    fun theRemoteSettingsSetHowLongAReportedSiteWaitsToBeOfferedTheReportAgain() = runBlocking {
+        plugin.store("autofillBreakageReporter", """{"state": "enabled", "settings": {"monitorIntervalDays": 0}}""")
+        component.autofillSiteBreakageReportingDataStore().recordFeedbackSent("site.example")
+
+        withTimeout(5_000) { while (!rules.canShowForSite("https://site.example/login")) delay(20) }
+    }
+
+    @Test
     fun aReportIsSentAsAPixelWithTheSiteAndTheStateOfAutofill() {
         component.autofillBreakageReportSender().sendBreakageReport("https://www.site.example/login", privacyProtectionEnabled = true)
 
