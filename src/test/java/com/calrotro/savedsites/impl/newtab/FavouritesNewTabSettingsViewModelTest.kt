@@ -1,13 +1,16 @@
 package com.calrotro.savedsites.impl.newtab
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.SwitchCompat
 import com.calrotro.app.appComponent
+import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.descendants
+import com.calrotro.app.viewWithText
 import com.calrotro.app.waitFor
 import com.calrotro.feature.toggles.api.Toggle
 import com.calrotro.newtabpage.impl.settings.NewTabSettingsActivity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FavouritesNewTabSettingsViewModelTest {
@@ -41,9 +45,17 @@ class FavouritesNewTabSettingsViewModelTest {
     }
 
     @Test
-    fun theSectionShowsTheStoredFavourites() = runBlocking(Dispatchers.IO) {
-        appComponent.savedSitesRepository().insertFavorite("f1", "https://fav.example/", "Fav")
+    fun theSectionShowsTheStoredFavouritesAndOpensOneClicked() {
+        runBlocking(Dispatchers.IO) { appComponent.savedSitesRepository().insertFavorite("f1", "https://fav.example/", "Fav") }
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java).setup().get()
+        val section = favouritesSection().getView(browser)
+        browser.findViewById<ViewGroup>(android.R.id.content).addView(section)
 
-        assertEquals(listOf("f1"), appComponent.favouritesNewTabSectionViewModel().viewState().first().favourites.map { it.id })
+        val title = waitFor { section.viewWithText("Fav") }
+        generateSequence(title) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
+        val opened = waitFor { shadowOf(browser).nextStartedActivity }
+        assertEquals(BrowserActivity::class.java.name, opened.component?.className)
+        assertEquals("https://fav.example/", opened.getStringExtra(BrowserActivity.QUERY_EXTRA))
     }
 }
