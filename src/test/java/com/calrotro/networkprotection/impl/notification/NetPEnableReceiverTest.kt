@@ -10,7 +10,7 @@ import com.calrotro.mobile.android.vpn.AppTpVpnFeature
 import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NetPEnableReceiverTest {
 
-    private val pixels = Collections.synchronizedList(mutableListOf<String>())
+    private val pixels = CopyOnWriteArrayList<String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             pixels += exchange.requestURI.path

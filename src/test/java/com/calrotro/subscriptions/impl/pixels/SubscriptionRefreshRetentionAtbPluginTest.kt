@@ -7,7 +7,7 @@ import com.calrotro.subscriptions.api.SubscriptionStatus
 import com.calrotro.subscriptions.impl.storeTestSubscription
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionRefreshRetentionAtbPluginTest {
 
-    private val pixels = Collections.synchronizedList(mutableListOf<String>())
+    private val pixels = CopyOnWriteArrayList<String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             pixels += exchange.requestURI.path

@@ -8,7 +8,7 @@ import com.calrotro.subscriptions.impl.storeTestSubscription
 import com.calrotro.subscriptions.impl.ui.SubscriptionWebViewViewModel.Command
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SendFeatureCommandTest {
 
-    private val pixels = Collections.synchronizedList(mutableListOf<String>())
+    private val pixels = CopyOnWriteArrayList<String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             pixels += exchange.requestURI.path

@@ -6,7 +6,7 @@ import com.calrotro.common.utils.formatters.time.DatabaseDateFormatter
 import com.calrotro.sync.store.model.SyncOperationErrorType
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -57,7 +57,7 @@ class RealSyncOperationErrorRecorderTest {
 
     /** A pixel server on this machine, set before the app of each test starts, so that its start pixels do not wait for a pixel host. */
     companion object {
-        private val received = Collections.synchronizedList(mutableListOf<String>())
+        private val received = CopyOnWriteArrayList<String>()
         private lateinit var server: HttpServer
 
         @BeforeClass

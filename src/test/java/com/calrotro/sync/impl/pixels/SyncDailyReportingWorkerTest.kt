@@ -14,7 +14,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.time.LocalDate
 import java.time.ZoneOffset
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -74,7 +74,7 @@ class SyncDailyReportingWorkerTest {
 
     /** A pixel server on this machine, set before the app of each test starts, so that its start pixels do not wait for a pixel host. */
     companion object {
-        private val received = Collections.synchronizedList(mutableListOf<String>())
+        private val received = CopyOnWriteArrayList<String>()
         private lateinit var server: HttpServer
 
         @BeforeClass
