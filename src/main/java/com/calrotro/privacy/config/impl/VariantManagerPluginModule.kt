@@ -6,15 +6,17 @@ import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 
 @Module
 @ContributesTo(AppScope::class)
 object VariantManagerPluginModule {
     /**
-     * This has no set annotation, so it is the single unqualified PrivacyFeaturePlugin binding,
-     * and each call builds a new plugin.
+     * Goes into the set of PrivacyFeaturePlugins, so the privacy config's variants reach the
+     * variant manager; each call builds a new plugin.
      */
     @Provides
+    @IntoSet
     fun provideVariantManagerPlugin(variantManager: VariantManager): PrivacyFeaturePlugin {
         return VariantManagerPlugin(variantManager)
     }

@@ -1,5 +1,6 @@
 package com.calrotro.privacy.config.impl
 
+import android.content.Context
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
@@ -7,6 +8,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.privacy.config.impl.network.PrivacyConfigUrlInterceptor.Companion.PRIVACY_CONFIG_URL_PROPERTY
 import com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorker
+import com.calrotro.privacy.config.stub.PrivacyConfigStubServer
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Collections
@@ -22,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The privacy config, bundled or downloaded from a server on this machine (the setting
+ * The privacy config, bundled or downloaded from its stand-in server on this machine (the setting
  * `privacy.config.url`), reaches the features that read it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,17 +32,12 @@ class PrivacyConfigTest {
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
     private val component = app.daggerAppComponent
-    private var status = 200
     private val pixels = Collections.synchronizedList(mutableListOf<String>())
 
     /** Newer than any config stored before the test, the bundled one included. */
     private val version = System.currentTimeMillis()
+    private val configServer = PrivacyConfigStubServer(0, config(version = version, gpcSite = "downloaded.example"))
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/config.json") { exchange ->
-            val body = config(version = version, gpcSite = "downloaded.example").toByteArray()
-            exchange.sendResponseHeaders(status, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
         createContext("/t/") { exchange ->
             pixels += exchange.requestURI.path
             exchange.sendResponseHeaders(200, -1)
@@ -50,7 +47,7 @@ class PrivacyConfigTest {
     }
 
     init {
-        System.setProperty(PRIVACY_CONFIG_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/config.json")
+        System.setProperty(PRIVACY_CONFIG_URL_PROPERTY, configServer.configUrl())
         System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
     }
 
@@ -59,6 +56,7 @@ class PrivacyConfigTest {
         System.clearProperty(PRIVACY_CONFIG_URL_PROPERTY)
         System.clearProperty("pixel.base.url")
         server.stop(0)
+        configServer.stop()
     }
 
     private fun gpcHeaders(url: String) = component.customHeadersPlugins().flatMap { it.getHeaders(url).entries }.associate { it.key to it.value }
@@ -111,11 +109,18 @@ class PrivacyConfigTest {
     }
 
     @Test
+    fun theConfigsVariantsGiveTheInstallAVariant() {
+        persist("""{"version": $version, "features": {"experimentalVariants": {"variants": [{"variantKey": "zz", "weight": 1.0}]}}}""")
+
+        assertEquals("zz", app.getSharedPreferences("com.calrotro.experiments.variant", Context.MODE_PRIVATE).getString("variant", null))
+    }
+
+    @Test
     fun theWorkerDownloadsTheConfigAndRetriesWhenTheServerFails() = runBlocking {
         assertEquals(ListenableWorker.Result.success(), worker().doWork())
         assertEquals(mapOf("sec-gpc" to "1"), gpcHeaders("https://downloaded.example/"))
 
-        status = 500
+        configServer.failWith(500)
         assertEquals(ListenableWorker.Result.retry(), worker().doWork())
         assertFalse(component.privacyConfigDownloader().download())
     }

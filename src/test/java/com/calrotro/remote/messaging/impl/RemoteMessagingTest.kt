@@ -8,8 +8,7 @@ import com.calrotro.remote.messaging.api.Action
 import com.calrotro.remote.messaging.api.Content
 import com.calrotro.remote.messaging.api.RemoteMessage
 import com.calrotro.remote.messaging.impl.network.RemoteMessagingUrlInterceptor.Companion.REMOTE_MESSAGING_URL_PROPERTY
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import com.calrotro.remote.messaging.stub.RemoteMessagingStubServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,32 +19,23 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The messaging config comes from a server on this machine (the setting `remote.messaging.url`).
+ * The messaging config comes from its stand-in server on this machine (the setting `remote.messaging.url`).
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteMessagingTest {
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
     private val component = app.daggerAppComponent
-    private var status = 200
-    private var config = config(version = 1, messages = message("m1"), rules = "")
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            val body = config.toByteArray()
-            exchange.sendResponseHeaders(status, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
-    }
+    private val server = RemoteMessagingStubServer(0, config(version = 1, messages = message("m1"), rules = ""))
 
     init {
-        System.setProperty(REMOTE_MESSAGING_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/config.json")
+        System.setProperty(REMOTE_MESSAGING_URL_PROPERTY, server.configUrl())
     }
 
     @After
     fun stopServer() {
         System.clearProperty(REMOTE_MESSAGING_URL_PROPERTY)
-        server.stop(0)
+        server.stop()
     }
 
     private fun download(): ListenableWorker.Result = runBlocking {
@@ -60,17 +50,16 @@ class RemoteMessagingTest {
         assertEquals(ListenableWorker.Result.success(), download())
         assertEquals(RemoteMessage("m1", Content.Small("Title", "Text"), emptyList(), emptyList()), io { component.remoteMessagingRepository().message() })
 
-        status = 500
+        server.failWith(500)
         assertEquals(ListenableWorker.Result.retry(), download())
     }
 
     @Test
     fun aDismissedMessageOrOneWhoseRuleFailsIsNotShown() {
-        config = config(version = 1, messages = message("m1"), rules = "")
         download()
         io { component.remoteMessagingRepository().dismissMessage("m1") }
 
-        config = config(version = 2, messages = "${message("m1")}, ${message("m2", rule = 1)}", rules = """{"id": 1, "attributes": {"osApi": {"min": 1000}}}""")
+        server.setConfig(config(version = 2, messages = "${message("m1")}, ${message("m2", rule = 1)}", rules = """{"id": 1, "attributes": {"osApi": {"min": 1000}}}"""))
         download()
 
         assertNull(io { component.remoteMessagingRepository().message() })
