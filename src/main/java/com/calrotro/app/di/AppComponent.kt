@@ -1190,7 +1190,6 @@ interface AppComponent :
 
     fun newTabPageSectionPlugins(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.newtabpage.api.NewTabPageSectionPlugin>
 
-    fun favouritesNewTabSectionViewModel(): com.calrotro.savedsites.impl.newtab.FavouritesNewTabSectionViewModel
 
     fun newTabPageShortcutPluginPoint(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.newtabpage.api.NewTabPageShortcutPlugin>
 
