@@ -4,16 +4,19 @@ import android.app.NotificationManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
+import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
 import com.calrotro.networkprotection.impl.NetPVpnFeature
 import com.calrotro.subscriptions.api.SubscriptionStatus
 import com.calrotro.subscriptions.impl.storeTestSubscription
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -30,6 +33,17 @@ class NetpSubscriptionCheckWorkerTest {
         val worker = TestListenableWorkerBuilder<NetpSubscriptionCheckWorker>(app)
             .setWorkerFactory(component.workerFactory()).build()
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
+    }
+
+    @Test
+    fun aVpnStartWithNetworkProtectionOnSchedulesTheCheck() = runBlocking {
+        component.netpVpnFeaturesRegistry().registerFeature(NetPVpnFeature.NETP_VPN)
+        val vpnCallbacks = Robolectric.buildService(TrackerBlockingVpnService::class.java).create().get().vpnServiceCallbacksPluginPoint
+
+        coroutineScope { vpnCallbacks.getPlugins().filterIsInstance<NetpSubscriptionChecker>().single().onVpnStarted(this) }
+
+        val scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork(NetpSubscriptionCheckWorker.TAG).get()
+        assertEquals(1, scheduled.count { !it.state.isFinished })
     }
 
     @Test
