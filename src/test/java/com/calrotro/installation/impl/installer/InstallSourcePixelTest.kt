@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,8 +39,9 @@ class InstallSourcePixelTest {
         server.stop(0)
     }
 
-    private fun pixel(name: String): String? =
-        received.firstOrNull { it.startsWith("/t/${name}_android_") && it.contains("installer=com.a.store") }
+    // an earlier test's app may still be running its own round, with this test's install source but its own (no) atb
+    private fun pixel(name: String, vararg parameters: String): String? =
+        received.firstOrNull { request -> request.startsWith("/t/${name}_android_") && parameters.all { request.contains(it) } }
 
     @Test
     fun afterAPrivacyConfigTheInstallerIsReportedAndTheListedOneAlsoByItsFullNameWithoutAtb() {
@@ -66,7 +67,8 @@ class InstallSourcePixelTest {
         val installerPreferences = app.getSharedPreferences("com.calrotro.installation.impl.installer", Context.MODE_PRIVATE)
         val statistics = app.openOrCreateDatabase("statistics.db", Context.MODE_PRIVATE, null)
         val deadline = System.currentTimeMillis() + 10_000
-        while ((pixel("m_installation_source") == null || pixel("m_installation_source_full_package") == null) &&
+        while ((pixel("m_installation_source", "installer=com.a.store", "atb=v400-1") == null ||
+                pixel("m_installation_source_full_package", "installer=com.a.store") == null) &&
             System.currentTimeMillis() < deadline
         ) {
             runCatching {
@@ -80,7 +82,7 @@ class InstallSourcePixelTest {
             Thread.sleep(500)
         }
 
-        assertTrue(pixel("m_installation_source")!!.contains("atb=v400-1"))
-        assertFalse(pixel("m_installation_source_full_package")!!.contains("atb="))
+        assertNotNull(pixel("m_installation_source", "installer=com.a.store", "atb=v400-1"))
+        assertFalse(pixel("m_installation_source_full_package", "installer=com.a.store")!!.contains("atb="))
     }
 }

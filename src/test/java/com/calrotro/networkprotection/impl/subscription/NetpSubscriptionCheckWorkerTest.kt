@@ -2,6 +2,7 @@ package com.calrotro.networkprotection.impl.subscription
 
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
@@ -11,7 +12,6 @@ import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
 import com.calrotro.networkprotection.impl.NetPVpnFeature
 import com.calrotro.subscriptions.api.SubscriptionStatus
 import com.calrotro.subscriptions.impl.storeTestSubscription
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,15 +35,20 @@ class NetpSubscriptionCheckWorkerTest {
         assertEquals(ListenableWorker.Result.success(), worker.doWork())
     }
 
+    private fun scheduledChecks() =
+        WorkManager.getInstance(app).getWorkInfosForUniqueWork(NetpSubscriptionCheckWorker.TAG).get().count { !it.state.isFinished }
+
     @Test
     fun aVpnStartWithNetworkProtectionOnSchedulesTheCheck() = runBlocking {
         component.netpVpnFeaturesRegistry().registerFeature(NetPVpnFeature.NETP_VPN)
-        val vpnCallbacks = Robolectric.buildService(TrackerBlockingVpnService::class.java).create().get().vpnServiceCallbacksPluginPoint
+        Robolectric.buildService(TrackerBlockingVpnService::class.java, TrackerBlockingVpnService.startIntent(app)).create().startCommand(0, 1)
 
-        coroutineScope { vpnCallbacks.getPlugins().filterIsInstance<NetpSubscriptionChecker>().single().onVpnStarted(this) }
-
-        val scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork(NetpSubscriptionCheckWorker.TAG).get()
-        assertEquals(1, scheduled.count { !it.state.isFinished })
+        val deadline = System.currentTimeMillis() + 5_000
+        while (scheduledChecks() == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(1, scheduledChecks())
     }
 
     @Test

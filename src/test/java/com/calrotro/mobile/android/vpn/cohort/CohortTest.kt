@@ -1,5 +1,6 @@
 package com.calrotro.mobile.android.vpn.cohort
 
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.mobile.android.vpn.AppTpVpnFeature
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CohortTest {
@@ -44,7 +46,13 @@ class CohortTest {
         assertNull(store.getCohortStoredLocalDate())
 
         component.vpnFeaturesRegistry().registerFeature(AppTpVpnFeature.APPTP_VPN)
-        coroutineScope { vpnCallbacks.getPlugins().filterIsInstance<RealCohortStore>().single().onVpnStarted(this) }
+        val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+        Robolectric.buildService(TrackerBlockingVpnService::class.java, TrackerBlockingVpnService.startIntent(app)).create().startCommand(0, 1)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (store.getCohortStoredLocalDate() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
 
         assertEquals(LocalDate.now(), store.getCohortStoredLocalDate())
     }
