@@ -11,10 +11,4 @@ class DefaultTabManager @Inject constructor(
 ) : TabManager {
 
     override val selectedTab: Flow<TabEntity?> = tabRepository.flowSelectedTab.distinctUntilChanged { old, new -> old?.tabId == new?.tabId }
-
-    override suspend fun openNewTab(url: String?): String = tabRepository.add(url = url, skipHome = url != null)
-
-    override suspend fun switchToTab(tabId: String) {
-        tabRepository.select(tabId)
-    }
 }

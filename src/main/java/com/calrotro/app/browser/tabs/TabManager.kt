@@ -5,8 +5,4 @@ import kotlinx.coroutines.flow.Flow
 
 interface TabManager {
     val selectedTab: Flow<TabEntity?>
-
-    suspend fun openNewTab(url: String?): String
-
-    suspend fun switchToTab(tabId: String)
 }

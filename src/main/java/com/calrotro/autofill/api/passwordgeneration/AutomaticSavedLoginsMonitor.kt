@@ -8,6 +8,4 @@ interface AutomaticSavedLoginsMonitor {
     fun getAutoSavedLoginId(tabId: String?): Long?
 
     fun setAutoSavedLoginId(value: Long, tabId: String?)
-
-    fun clearAutoSavedLoginId(tabId: String?)
 }

@@ -1,22 +1,11 @@
 package com.calrotro.autofill.impl.deduper
 
-import com.calrotro.autofill.api.domain.app.LoginCredentials
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
 
-/**
- * Keeps one login per username and password pair: the best match for the visited url.
- */
 @ContributesBinding(AppScope::class)
 class RealAutofillLoginDeduplicator @Inject constructor(
-    private val usernamePasswordMatcher: AutofillDeduplicationUsernameAndPasswordMatcher,
-    private val bestMatchFinder: AutofillDeduplicationBestMatchFinder,
-) : AutofillLoginDeduplicator {
-
-    override fun deduplicate(originalUrl: String, logins: List<LoginCredentials>): List<LoginCredentials> {
-        return usernamePasswordMatcher.groupDuplicateCredentials(logins).mapNotNull { group ->
-            bestMatchFinder.findBestMatch(originalUrl, group)
-        }
-    }
-}
+    usernamePasswordMatcher: AutofillDeduplicationUsernameAndPasswordMatcher,
+    bestMatchFinder: AutofillDeduplicationBestMatchFinder,
+) : AutofillLoginDeduplicator

@@ -17,8 +17,4 @@ class LocationView @JvmOverloads constructor(
     fun setStatus(text: CharSequence?) {
         binding.locationViewStatus.text = text
     }
-
-    fun setDetails(text: CharSequence?) {
-        binding.locationViewDetails.text = text
-    }
 }

@@ -101,11 +101,20 @@ class NetworkProtectionManagementActivity : DuckDuckGoActivity() {
         viewModel.onStart()
     }
 
+    // kept while the VPN is off, so that later states do not hide why enabling was refused
+    private var noAccess = false
+
     private fun render(viewState: ViewState) {
         val connected = viewState.connectionState == ConnectionState.CONNECTED
         with(binding) {
             netpStatusHeader.text = getString(if (connected) R.string.netpManagementHeadlineStatusOn else R.string.netpManagementHeadlineStatusOff)
-            netpStatusDescription.text = getString(if (connected) R.string.netpManagementDescriptionOn else R.string.netpManagementDescriptionOff)
+            netpStatusDescription.text = getString(
+                when {
+                    connected -> R.string.netpManagementDescriptionOn
+                    noAccess -> R.string.netpVerifySubscriptionNoSubscription
+                    else -> R.string.netpManagementDescriptionOff
+                },
+            )
             netpToggle.setSecondaryText(
                 getString(if (connected) R.string.netpManagementToggleSubtitleConnected else R.string.netpManagementToggleSubtitleDisconnected),
             )
@@ -133,8 +142,8 @@ class NetworkProtectionManagementActivity : DuckDuckGoActivity() {
                 }
             }
             Command.ShowNoAccess -> {
+                noAccess = true
                 render(viewModel.viewState.value)
-                binding.netpStatusDescription.text = getString(R.string.netpVerifySubscriptionNoSubscription)
             }
         }
     }

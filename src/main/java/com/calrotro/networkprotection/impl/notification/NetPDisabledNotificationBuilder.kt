@@ -8,16 +8,9 @@ import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.networkprotection.api.NetworkProtectionScreens.NetworkProtectionManagementScreenAndEnable
 import com.calrotro.networkprotection.impl.R
 import com.calrotro.networkprotection.impl.subscription.NetpSubscriptionManager
-import com.calrotro.networkprotection.impl.subscription.isActive
 import javax.inject.Inject
 
 interface NetPDisabledNotificationBuilder {
-    /**
-     * Tells the user that network protection is off; when they still have access, it offers to turn
-     * it back on.
-     */
-    suspend fun buildDisabledNotification(context: Context): Notification
-
     /**
      * Tells the user that the VPN stopped because their access was revoked; dismissing it stops the VPN.
      */
@@ -29,19 +22,6 @@ class RealNetPDisabledNotificationBuilder @Inject constructor(
     private val globalActivityStarter: GlobalActivityStarter,
     private val netpSubscriptionManager: NetpSubscriptionManager,
 ) : NetPDisabledNotificationBuilder {
-
-    override suspend fun buildDisabledNotification(context: Context): Notification {
-        val builder = NotificationCompat.Builder(context, NETP_ALERTS_CHANNEL_ID)
-            .setSmallIcon(R.drawable.ic_vpn_notification_24)
-            .setContentText(context.getString(R.string.netpNotificationDisabled))
-            .setContentIntent(managementScreenIntent(context))
-            .setAutoCancel(true)
-        if (netpSubscriptionManager.getVpnStatus().isActive()) {
-            builder.addAction(netPNotificationActions.getEnableNetpNotificationAction(context))
-        }
-        return builder.build()
-    }
-
     override fun buildVpnAccessRevokedNotification(context: Context): Notification {
         return NotificationCompat.Builder(context, NETP_ALERTS_CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_vpn_notification_24)

@@ -2,11 +2,6 @@ package com.calrotro.networkprotection.impl.state
 
 interface NetPFeatureRemover {
     /**
-     * Wipes every network protection store.
-     */
-    suspend fun removeFeature()
-
-    /**
      * Each network protection store implements this to wipe its data when the feature is removed.
      */
     interface NetPStoreRemovalPlugin {

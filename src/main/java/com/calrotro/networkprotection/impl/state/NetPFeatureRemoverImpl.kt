@@ -3,14 +3,8 @@ package com.calrotro.networkprotection.impl.state
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.PluginPoint
 import javax.inject.Inject
-import kotlinx.coroutines.withContext
 
 class NetPFeatureRemoverImpl @Inject constructor(
     private val storeRemovalPlugins: PluginPoint<NetPFeatureRemover.NetPStoreRemovalPlugin>,
     private val dispatcherProvider: DispatcherProvider,
-) : NetPFeatureRemover {
-
-    override suspend fun removeFeature() = withContext(dispatcherProvider.io()) {
-        storeRemovalPlugins.getPlugins().forEach { it.clearStore() }
-    }
-}
+) : NetPFeatureRemover

@@ -7,8 +7,6 @@ interface SyncStateRepository {
     fun store(syncAttempt: SyncAttempt)
 
     fun current(): SyncAttempt?
-
-    fun clearAll()
 }
 
 class AppSyncStateRepository(
@@ -20,8 +18,4 @@ class AppSyncStateRepository(
     }
 
     override fun current(): SyncAttempt? = syncAttemptsDao.lastAttempt()
-
-    override fun clearAll() {
-        syncAttemptsDao.clear()
-    }
 }

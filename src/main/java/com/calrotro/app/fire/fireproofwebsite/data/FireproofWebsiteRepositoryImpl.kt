@@ -15,13 +15,6 @@ class FireproofWebsiteRepositoryImpl @Inject constructor(
 
     private val fireproofWebsiteDao: FireproofWebsiteDao by lazy { appDatabase.fireproofWebsiteDao() }
 
-    override suspend fun fireproofWebsite(domain: String): FireproofWebsiteEntity? {
-        if (domain.isBlank() || domain.contains(" ")) return null
-        val entity = FireproofWebsiteEntity(domain = domain)
-        val id = withContext(dispatchers.io()) { fireproofWebsiteDao.insert(entity) }
-        return if (id >= 0) entity else null
-    }
-
     override fun getFireproofWebsites(): LiveData<List<FireproofWebsiteEntity>> = fireproofWebsiteDao.fireproofWebsitesEntities()
 
     override fun fireproofWebsitesSync(): List<FireproofWebsiteEntity> = fireproofWebsiteDao.fireproofWebsitesSync()
@@ -35,9 +28,5 @@ class FireproofWebsiteRepositoryImpl @Inject constructor(
 
     override suspend fun removeFireproofWebsite(fireproofWebsiteEntity: FireproofWebsiteEntity) {
         withContext(dispatchers.io()) { fireproofWebsiteDao.delete(fireproofWebsiteEntity) }
-    }
-
-    override suspend fun removeAllFireproofWebsites() {
-        withContext(dispatchers.io()) { fireproofWebsiteDao.deleteAll() }
     }
 }

@@ -17,8 +17,4 @@ class FireproofWebsitesViewModel @Inject constructor(
     fun onDeleteRequested(entity: FireproofWebsiteEntity) {
         viewModelScope.launch { fireproofWebsiteRepository.removeFireproofWebsite(entity) }
     }
-
-    fun removeAllWebsites() {
-        viewModelScope.launch { fireproofWebsiteRepository.removeAllFireproofWebsites() }
-    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/** The one breakage category the user chose; sending needs one. */
+/** The one breakage category the user chose. */
 @ContributesViewModel(ActivityScope::class)
 class ReportBreakageCategorySingleChoiceViewModel @Inject constructor() : ViewModel() {
 
@@ -20,6 +20,4 @@ class ReportBreakageCategorySingleChoiceViewModel @Inject constructor() : ViewMo
     fun onCategorySelected(category: AppBreakageCategory) {
         selected.value = category
     }
-
-    fun canSubmit(): Boolean = selected.value != null
 }

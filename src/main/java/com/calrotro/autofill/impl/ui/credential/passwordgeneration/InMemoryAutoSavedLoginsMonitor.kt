@@ -22,9 +22,4 @@ class InMemoryAutoSavedLoginsMonitor @Inject constructor() : AutomaticSavedLogin
         if (tabId == null) return
         autoSavedLoginsMap[tabId] = value
     }
-
-    override fun clearAutoSavedLoginId(tabId: String?) {
-        if (tabId == null) return
-        autoSavedLoginsMap.remove(tabId)
-    }
 }

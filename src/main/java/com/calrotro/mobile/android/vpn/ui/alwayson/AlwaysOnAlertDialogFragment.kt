@@ -48,8 +48,6 @@ class AlwaysOnAlertDialogFragment : DialogFragment() {
     companion object {
         private const val KEY_FRAGMENT_TYPE = "KEY_FRAGMENT_TYPE"
 
-        fun newAlwaysOnDialog(): AlwaysOnAlertDialogFragment = instance(FragmentType.ALWAYS_ON)
-
         fun newAlwaysOnLockdownDialog(): AlwaysOnAlertDialogFragment = instance(FragmentType.ALWAYS_ON_LOCKDOWN)
 
         private fun instance(type: FragmentType): AlwaysOnAlertDialogFragment {
