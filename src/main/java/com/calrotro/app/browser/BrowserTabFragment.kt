@@ -95,7 +95,12 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         configureFindInPage(webView)
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { viewModel.viewState.collect { binding.newOmnibar.setOmnibarText(it.omnibarText) } }
+                launch {
+                    viewModel.viewState.collect { state ->
+                        binding.newOmnibar.setOmnibarText(state.omnibarText)
+                        state.url?.let { binding.newOmnibar.onExternalStateChange(it) }
+                    }
+                }
                 launch { viewModel.commands().collect { processCommand(it) } }
             }
         }

@@ -124,6 +124,8 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.browser.omnibar.OmnibarPositionDetector_OmnibarPositionReporterPlugin_AppScope_BindingModule_7f173b54::class,
         com.calrotro.app.browser.omnibar.QueryUrlConverter_OmnibarEntryConverter_AppScope_BindingModule_480b7233::class,
         com.calrotro.app.browser.omnibar.animations.LottiePrivacyShieldAnimationHelper_PrivacyShieldAnimationHelper_AppScope_BindingModule_c84a2623::class,
+        com.calrotro.app.browser.omnibar.animations.omnibaranimation.RealOmnibarAnimationManager_OmnibarAnimationManager_AppScope_BindingModule_feb8ced6::class,
+        com.calrotro.app.browser.omnibar.animations.omnibaranimation.RealOmnibarAnimationManager_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_b0e711d2::class,
         com.calrotro.app.browser.omnibar.rmf.OmnibarPositionAttributeMatcherPlugin_AttributeMatcherPlugin_AppScope_MultiBindingModule_bc175809::class,
         com.calrotro.app.browser.omnibar.rmf.OmnibarPositionJsonMatchingAttributeMapper_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_21fbcc40::class,
         com.calrotro.app.browser.senseofprotection.SenseOfProtectionExperimentImpl_SenseOfProtectionExperiment_AppScope_BindingModule_1a59b317::class,

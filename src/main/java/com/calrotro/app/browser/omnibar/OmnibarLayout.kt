@@ -6,16 +6,69 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
+import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.databinding.ViewNewOmnibarBinding
+import com.calrotro.app.browser.omnibar.animations.BrowserTrackersAnimatorHelper
+import com.calrotro.app.browser.omnibar.animations.PrivacyShieldAnimationHelper
+import com.calrotro.app.browser.omnibar.animations.omnibaranimation.OmnibarAnimationManager
+import com.calrotro.app.browser.senseofprotection.SenseOfProtectionExperiment
+import com.calrotro.app.statistics.pixels.Pixel
+import com.calrotro.common.utils.DispatcherProvider
+import com.calrotro.common.utils.FragmentViewModelFactory
+import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.duckchat.api.DuckChat
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The omnibar: shows the address of the tab's page and hands what the user types to its listener.
+ * Injected when attached; its view model's state (the open tabs' count) shows on the tabs button.
  */
+@InjectWith(FragmentScope::class)
 open class OmnibarLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0,
 ) : FrameLayout(context, attrs, defStyle) {
+
+    @Inject
+    lateinit var viewModelFactory: FragmentViewModelFactory
+
+    @Inject
+    lateinit var privacyShieldView: PrivacyShieldAnimationHelper
+
+    @Inject
+    lateinit var animatorHelper: BrowserTrackersAnimatorHelper
+
+    @Inject
+    lateinit var pixel: Pixel
+
+    @Inject
+    lateinit var duckChat: DuckChat
+
+    @Inject
+    lateinit var dispatchers: DispatcherProvider
+
+    @Inject
+    lateinit var senseOfProtectionExperiment: SenseOfProtectionExperiment
+
+    @Inject
+    lateinit var omnibarAnimationManager: OmnibarAnimationManager
+
+    private val viewModel: OmnibarLayoutViewModel by lazy {
+        ViewModelProvider(findViewTreeViewModelStoreOwner()!!, viewModelFactory)[OmnibarLayoutViewModel::class.java]
+    }
+
+    private var job: Job? = null
+
+    // The URL shown before the omnibar is attached, handed to the view model once it is.
+    private var pendingUrl: String? = null
 
     val binding: ViewNewOmnibarBinding = ViewNewOmnibarBinding.inflate(LayoutInflater.from(context), this)
 
@@ -34,6 +87,30 @@ open class OmnibarLayout @JvmOverloads constructor(
             submitted
         }
         binding.clearTextButton.setOnClickListener { binding.omnibarTextInput.setText("") }
+    }
+
+    override fun onAttachedToWindow() {
+        AndroidSupportInjection.inject(this)
+        super.onAttachedToWindow()
+        pendingUrl?.let { viewModel.onExternalStateChange(it) }
+        pendingUrl = null
+        job = findViewTreeLifecycleOwner()?.lifecycleScope?.launch { viewModel.viewState.collect { render(it) } }
+    }
+
+    override fun onDetachedFromWindow() {
+        job?.cancel()
+        super.onDetachedFromWindow()
+    }
+
+    private fun render(state: OmnibarLayoutViewModel.ViewState) {
+        binding.tabsMenu.contentDescription = state.tabCount.toString()
+    }
+
+    /**
+     * Tells the view model the URL of the page that the tab shows.
+     */
+    fun onExternalStateChange(url: String) {
+        if (isAttachedToWindow) viewModel.onExternalStateChange(url) else pendingUrl = url
     }
 
     val omnibarText: String
