@@ -2,12 +2,16 @@ package com.calrotro.app.browser
 
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.net.http.SslError
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.PermissionRequest
+import android.webkit.SslErrorHandler
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.PopupWindow
@@ -190,6 +194,25 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         }
     }
 
+    private fun showError(messageId: Int) {
+        binding.includeErrorView.errorMessage.text = getString(messageId)
+        binding.includeErrorView.root.isVisible = true
+    }
+
+    private fun webViewErrorResponse(errorCode: Int): WebViewErrorResponse = when (errorCode) {
+        WebViewClient.ERROR_BAD_URL, WebViewClient.ERROR_UNSUPPORTED_SCHEME -> WebViewErrorResponse.BAD_URL
+        WebViewClient.ERROR_HOST_LOOKUP, WebViewClient.ERROR_CONNECT, WebViewClient.ERROR_TIMEOUT -> WebViewErrorResponse.CONNECTION
+        WebViewClient.ERROR_FAILED_SSL_HANDSHAKE -> WebViewErrorResponse.SSL_PROTOCOL_ERROR
+        else -> WebViewErrorResponse.OMITTED
+    }
+
+    private fun sslErrorType(primaryError: Int): SSLErrorType = when (primaryError) {
+        SslError.SSL_EXPIRED -> SSLErrorType.EXPIRED
+        SslError.SSL_IDMISMATCH -> SSLErrorType.WRONG_HOST
+        SslError.SSL_UNTRUSTED -> SSLErrorType.UNTRUSTED_HOST
+        else -> SSLErrorType.GENERIC
+    }
+
     @SuppressLint("SetJavaScriptEnabled")
     private fun createWebView(): WebView {
         return WebView(requireContext()).apply {
@@ -197,7 +220,17 @@ class BrowserTabFragment : DuckDuckGoFragment() {
             settings.domStorageEnabled = true
             webViewClient = object : WebViewClient() {
                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+                    binding.includeErrorView.root.isVisible = false
                     viewModel.onPageStarted(url)
+                }
+
+                override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+                    if (request.isForMainFrame) showError(webViewErrorResponse(error.errorCode).errorId)
+                }
+
+                override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
+                    handler.cancel()
+                    showError(sslErrorType(error.primaryError).errorId)
                 }
 
                 override fun onPageFinished(view: WebView, url: String) {
