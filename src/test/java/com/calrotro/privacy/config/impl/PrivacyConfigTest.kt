@@ -8,7 +8,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.privacy.config.impl.network.PrivacyConfigUrlInterceptor.Companion.PRIVACY_CONFIG_URL_PROPERTY
 import com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorker
-import com.calrotro.privacy.config.stub.PrivacyConfigStubServer
+import com.calrotro.stub.ConfigFileStubServer
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.util.Collections
@@ -36,7 +36,7 @@ class PrivacyConfigTest {
 
     /** Newer than any config stored before the test, the bundled one included. */
     private val version = System.currentTimeMillis()
-    private val configServer = PrivacyConfigStubServer(0, config(version = version, gpcSite = "downloaded.example"))
+    private val configServer = ConfigFileStubServer(0, "/trackerblocking/config/v4/android-config.json", config(version = version, gpcSite = "downloaded.example"))
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/t/") { exchange ->
             pixels += exchange.requestURI.path

@@ -8,7 +8,7 @@ import com.calrotro.remote.messaging.api.Action
 import com.calrotro.remote.messaging.api.Content
 import com.calrotro.remote.messaging.api.RemoteMessage
 import com.calrotro.remote.messaging.impl.network.RemoteMessagingUrlInterceptor.Companion.REMOTE_MESSAGING_URL_PROPERTY
-import com.calrotro.remote.messaging.stub.RemoteMessagingStubServer
+import com.calrotro.stub.ConfigFileStubServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,7 +26,7 @@ class RemoteMessagingTest {
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
     private val component = app.daggerAppComponent
-    private val server = RemoteMessagingStubServer(0, config(version = 1, messages = message("m1"), rules = ""))
+    private val server = ConfigFileStubServer(0, "/remotemessaging/config/v1/android-config.json", config(version = 1, messages = message("m1"), rules = ""))
 
     init {
         System.setProperty(REMOTE_MESSAGING_URL_PROPERTY, server.configUrl())
