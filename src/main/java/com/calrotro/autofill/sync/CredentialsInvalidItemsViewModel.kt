@@ -1,7 +1,6 @@
 package com.calrotro.autofill.sync
 
 import androidx.lifecycle.ViewModel
-import com.calrotro.autofill.api.domain.app.LoginCredentials
 import com.calrotro.autofill.impl.store.InternalAutofillStore
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.sync.api.DeviceSyncState
@@ -33,17 +32,4 @@ class CredentialsInvalidItemsViewModel @Inject constructor(
         }
         emit(ViewState(warningVisible = invalidItems > 0, invalidItemsSize = invalidItems))
     }.flowOn(dispatchers.io())
-
-    private fun LoginCredentials.isInvalidForSync(): Boolean {
-        return (domain?.length ?: 0) > MAX_FIELD_LENGTH ||
-            (username?.length ?: 0) > MAX_FIELD_LENGTH ||
-            (password?.length ?: 0) > MAX_FIELD_LENGTH ||
-            (domainTitle?.length ?: 0) > MAX_FIELD_LENGTH ||
-            (notes?.length ?: 0) > MAX_NOTES_LENGTH
-    }
-
-    companion object {
-        private const val MAX_FIELD_LENGTH = 1000
-        private const val MAX_NOTES_LENGTH = 10000
-    }
 }

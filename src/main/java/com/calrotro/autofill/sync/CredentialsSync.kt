@@ -38,17 +38,16 @@ class CredentialsSync @Inject constructor(
         password = password,
         notes = notes,
     )
-
-    private fun LoginCredentials.isInvalidForSync(): Boolean {
-        return (domain?.length ?: 0) > MAX_FIELD_LENGTH ||
-            (username?.length ?: 0) > MAX_FIELD_LENGTH ||
-            (password?.length ?: 0) > MAX_FIELD_LENGTH ||
-            (domainTitle?.length ?: 0) > MAX_FIELD_LENGTH ||
-            (notes?.length ?: 0) > MAX_NOTES_LENGTH
-    }
-
-    companion object {
-        private const val MAX_FIELD_LENGTH = 1000
-        private const val MAX_NOTES_LENGTH = 10000
-    }
 }
+
+/** Whether sync would refuse this login: a field longer than sync accepts. */
+internal fun LoginCredentials.isInvalidForSync(): Boolean {
+    return (domain?.length ?: 0) > MAX_FIELD_LENGTH ||
+        (username?.length ?: 0) > MAX_FIELD_LENGTH ||
+        (password?.length ?: 0) > MAX_FIELD_LENGTH ||
+        (domainTitle?.length ?: 0) > MAX_FIELD_LENGTH ||
+        (notes?.length ?: 0) > MAX_NOTES_LENGTH
+}
+
+private const val MAX_FIELD_LENGTH = 1000
+private const val MAX_NOTES_LENGTH = 10000
