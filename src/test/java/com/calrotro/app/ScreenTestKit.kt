@@ -23,6 +23,9 @@ fun <T> waitFor(get: () -> T?): T {
     return get() ?: throw AssertionError("nothing came")
 }
 
+/** Whether [condition] comes to hold while the main looper runs, within [waitFor]'s time. */
+fun eventually(condition: () -> Boolean): Boolean = runCatching { waitFor { true.takeIf { condition() } } }.isSuccess
+
 /** The first view under this one that shows [text]. */
 fun View.viewWithText(text: CharSequence): View? = descendants().firstOrNull { it is TextView && it.text.toString() == text.toString() }
 

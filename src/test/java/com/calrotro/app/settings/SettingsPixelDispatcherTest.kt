@@ -1,11 +1,9 @@
 package com.calrotro.app.settings
 
 import android.view.View
+import com.calrotro.app.PixelServer
 import com.calrotro.app.appComponent
 import com.calrotro.app.browser.R
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,25 +14,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SettingsPixelDispatcherTest {
 
-    private val received = CopyOnWriteArrayList<String>()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            received += exchange.requestURI.path
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        start()
-    }
-
-    init {
-        System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
-    }
-
+    private val server = PixelServer()
+    private val received = server.received
 
     @After
     fun stopServer() {
-        System.clearProperty("pixel.base.url")
-        server.stop(0)
+        server.stop()
     }
 
     @Test

@@ -6,10 +6,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
+import com.calrotro.app.PixelServer
 import com.calrotro.app.global.DuckDuckGoApplication
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,19 +20,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AdClickDailyReportingWorkerTest {
 
-    private val received = CopyOnWriteArrayList<String>()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            received += exchange.requestURI.toString()
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        start()
-    }
-
-    init {
-        System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
-    }
+    private val server = PixelServer()
+    private val received = server.received
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
     private val pageLoads = AdClickPixelName.AD_CLICK_PAGELOADS_WITH_AD_ATTRIBUTION.pixelName
@@ -42,8 +29,7 @@ class AdClickDailyReportingWorkerTest {
 
     @After
     fun stopServer() {
-        System.clearProperty("pixel.base.url")
-        server.stop(0)
+        server.stop()
     }
 
     private fun runWorker() = runBlocking {

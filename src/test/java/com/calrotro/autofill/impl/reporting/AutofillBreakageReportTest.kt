@@ -1,10 +1,8 @@
 package com.calrotro.autofill.impl.reporting
 
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.PixelServer
 import com.calrotro.app.global.DuckDuckGoApplication
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.Collections
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -19,19 +17,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AutofillBreakageReportTest {
 
-    private val received = Collections.synchronizedList(mutableListOf<String>())
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            received += exchange.requestURI.toString()
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        start()
-    }
-
-    init {
-        System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
-    }
+    private val server = PixelServer()
+    private val received = server.received
 
     private val component = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent
     private val rules = component.autofillBreakageReportCanShowRules()
@@ -39,8 +26,7 @@ class AutofillBreakageReportTest {
 
     @After
     fun stopServer() {
-        System.clearProperty("pixel.base.url")
-        server.stop(0)
+        server.stop()
     }
 
     @Test

@@ -2,10 +2,8 @@ package com.calrotro.installation.impl.installer
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.PixelServer
 import com.calrotro.app.global.DuckDuckGoApplication
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -20,23 +18,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class InstallSourcePixelTest {
 
-    private val received = CopyOnWriteArrayList<String>()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            received += exchange.requestURI.toString()
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        start()
-    }
+    private val server = PixelServer()
+    private val received = server.received
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
     private val component = app.daggerAppComponent
 
     @After
     fun stopServer() {
-        System.clearProperty("pixel.base.url")
-        server.stop(0)
+        server.stop()
     }
 
     // an earlier test's app may still be running its own round, with this test's install source but its own (no) atb
@@ -45,7 +35,6 @@ class InstallSourcePixelTest {
 
     @Test
     fun afterAPrivacyConfigTheInstallerIsReportedAndTheListedOneAlsoByItsFullNameWithoutAtb() {
-        System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
         app.getSharedPreferences("com.calrotro.app.statistics", Context.MODE_PRIVATE).edit()
             .putString("com.calrotro.app.statistics.atb", "v400-1").commit()
         shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, "com.a.store", "com.a.store")

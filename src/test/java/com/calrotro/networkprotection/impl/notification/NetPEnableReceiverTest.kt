@@ -5,12 +5,10 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.PixelServer
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.mobile.android.vpn.AppTpVpnFeature
 import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -24,24 +22,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NetPEnableReceiverTest {
 
-    private val pixels = CopyOnWriteArrayList<String>()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            pixels += exchange.requestURI.path
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        start()
-    }
-
-    init {
-        System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
-    }
+    private val server = PixelServer()
+    private val pixels = server.received
 
     @After
     fun stopServer() {
-        System.clearProperty("pixel.base.url")
-        server.stop(0)
+        server.stop()
     }
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()

@@ -5,13 +5,11 @@ import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
+import com.calrotro.app.PixelServer
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.privacy.config.impl.network.PrivacyConfigUrlInterceptor.Companion.PRIVACY_CONFIG_URL_PROPERTY
 import com.calrotro.privacy.config.impl.workers.PrivacyConfigDownloadWorker
 import com.calrotro.stub.ConfigFileStubServer
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,30 +30,21 @@ class PrivacyConfigTest {
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
     private val component = app.daggerAppComponent
-    private val pixels = Collections.synchronizedList(mutableListOf<String>())
 
     /** Newer than any config stored before the test, the bundled one included. */
     private val version = System.currentTimeMillis()
     private val configServer = ConfigFileStubServer(0, "/trackerblocking/config/v4/android-config.json", config(version = version, gpcSite = "downloaded.example"))
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/t/") { exchange ->
-            pixels += exchange.requestURI.path
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        start()
-    }
+    private val server = PixelServer()
+    private val pixels = server.received
 
     init {
         System.setProperty(PRIVACY_CONFIG_URL_PROPERTY, configServer.configUrl())
-        System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
     }
 
     @After
     fun stopServer() {
         System.clearProperty(PRIVACY_CONFIG_URL_PROPERTY)
-        System.clearProperty("pixel.base.url")
-        server.stop(0)
+        server.stop()
         configServer.stop()
     }
 

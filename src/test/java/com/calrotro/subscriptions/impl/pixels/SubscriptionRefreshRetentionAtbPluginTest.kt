@@ -2,12 +2,10 @@ package com.calrotro.subscriptions.impl.pixels
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.PixelServer
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.subscriptions.api.SubscriptionStatus
 import com.calrotro.subscriptions.impl.storeTestSubscription
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,24 +17,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionRefreshRetentionAtbPluginTest {
 
-    private val pixels = CopyOnWriteArrayList<String>()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            pixels += exchange.requestURI.path
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        start()
-    }
-
-    init {
-        System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
-    }
+    private val server = PixelServer()
+    private val pixels = server.received
 
     @After
     fun stopServer() {
-        System.clearProperty("pixel.base.url")
-        server.stop(0)
+        server.stop()
     }
 
     private val component = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent

@@ -1,14 +1,12 @@
 package com.calrotro.subscriptions.impl.ui
 
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.PixelServer
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.networkprotection.api.NetworkProtectionScreens.NetworkProtectionManagementScreenAndEnable
 import com.calrotro.subscriptions.api.SubscriptionStatus
 import com.calrotro.subscriptions.impl.storeTestSubscription
 import com.calrotro.subscriptions.impl.ui.SubscriptionWebViewViewModel.Command
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -22,24 +20,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SendFeatureCommandTest {
 
-    private val pixels = CopyOnWriteArrayList<String>()
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            pixels += exchange.requestURI.path
-            exchange.sendResponseHeaders(200, -1)
-            exchange.close()
-        }
-        start()
-    }
-
-    init {
-        System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
-    }
+    private val server = PixelServer()
+    private val pixels = server.received
 
     @After
     fun stopServer() {
-        System.clearProperty("pixel.base.url")
-        server.stop(0)
+        server.stop()
     }
 
     private val component = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent

@@ -1,12 +1,10 @@
 package com.calrotro.sync.impl.error
 
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.PixelServer
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.common.utils.formatters.time.DatabaseDateFormatter
 import com.calrotro.sync.store.model.SyncOperationErrorType
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -57,28 +55,19 @@ class RealSyncOperationErrorRecorderTest {
 
     /** A pixel server on this machine, set before the app of each test starts, so that its start pixels do not wait for a pixel host. */
     companion object {
-        private val received = CopyOnWriteArrayList<String>()
-        private lateinit var server: HttpServer
+        private lateinit var server: PixelServer
+        private val received get() = server.received
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-                createContext("/") { exchange ->
-                    received += exchange.requestURI.toString()
-                    exchange.sendResponseHeaders(200, -1)
-                    exchange.close()
-                }
-                start()
-            }
-            System.setProperty("pixel.base.url", "http://127.0.0.1:${server.address.port}/")
+            server = PixelServer()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            System.clearProperty("pixel.base.url")
-            server.stop(0)
+            server.stop()
         }
     }
 

@@ -1,8 +1,8 @@
 package com.calrotro.mobile.android.vpn.blocklist
 
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.PixelServer
 import com.calrotro.app.global.DuckDuckGoApplication
-import com.calrotro.mobile.android.vpn.PixelServer
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.eventually
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.mobile.android.vpn.di.AppTrackerBreakageCategoriesModule
-import com.calrotro.mobile.android.vpn.eventually
 import com.calrotro.mobile.android.vpn.ui.OpenVpnBreakageCategoryWithBrokenApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -2,9 +2,9 @@ package com.calrotro.mobile.android.vpn.cohort
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.PixelServer
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.mobile.android.vpn.AppTpVpnFeature
-import com.calrotro.mobile.android.vpn.PixelServer
 import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
 import java.time.LocalDate
 import kotlinx.coroutines.coroutineScope

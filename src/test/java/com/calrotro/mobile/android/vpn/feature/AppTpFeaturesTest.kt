@@ -1,8 +1,8 @@
 package com.calrotro.mobile.android.vpn.feature
 
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.eventually
 import com.calrotro.app.global.DuckDuckGoApplication
-import com.calrotro.mobile.android.vpn.eventually
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test

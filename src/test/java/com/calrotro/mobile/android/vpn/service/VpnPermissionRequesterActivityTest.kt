@@ -3,9 +3,9 @@ package com.calrotro.mobile.android.vpn.service
 import android.app.Activity
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.eventually
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.mobile.android.vpn.AppTpVpnFeature
-import com.calrotro.mobile.android.vpn.eventually
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -3,10 +3,10 @@ package com.calrotro.mobile.android.vpn.apps.ui
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.eventually
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.mobile.android.vpn.R
 import com.calrotro.mobile.android.vpn.breakage.ReportBreakageCategorySingleChoiceActivity
-import com.calrotro.mobile.android.vpn.eventually
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

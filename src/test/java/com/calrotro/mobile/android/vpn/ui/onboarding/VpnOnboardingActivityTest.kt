@@ -2,11 +2,11 @@ package com.calrotro.mobile.android.vpn.ui.onboarding
 
 import android.app.Activity
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.eventually
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.mobile.android.app.tracking.ui.AppTrackingProtectionScreens.AppTrackerOnboardingActivityWithEmptyParamsParams
 import com.calrotro.mobile.android.vpn.AppTpVpnFeature
 import com.calrotro.mobile.android.vpn.R
-import com.calrotro.mobile.android.vpn.eventually
 import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -1,8 +1,8 @@
 package com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message
 
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.eventually
 import com.calrotro.app.global.DuckDuckGoApplication
-import com.calrotro.mobile.android.vpn.eventually
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnRunningState
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnState
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnStopReason
