@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Sends the install pixel once, with the campaign the install referrer named, after the Play Store
+ * Sends the install pixel once, with the origin the install referrer named, after the Play Store
  * referrer has been read; until then, each start of the app looks again.
  */
 @ContributesMultibinding(
@@ -35,7 +35,7 @@ class AppReferrerInstallPixelSender @Inject constructor(
             if (!appReferrerDataStore.referrerCheckedPreviously) return@launch
             val params = buildMap {
                 put(PARAM_REFERRER_AVAILABLE, (appReferrerDataStore.campaign != null).toString())
-                appReferrerDataStore.campaign?.let { put(PARAM_ORIGIN, it) }
+                appReferrerDataStore.utmOriginAttributeCampaign?.let { put(PARAM_ORIGIN, it) }
             }
             pixel.fire(PIXEL_NAME, params, Pixel.PixelType.Unique)
         }

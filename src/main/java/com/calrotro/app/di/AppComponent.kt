@@ -33,6 +33,7 @@ import kotlinx.coroutines.MainScope
 @Component(
     modules = [
         AppComponent.ApplicationModule::class,
+        com.calrotro.app.usage.di.AppUsageModule::class,
         // modules:begin
         com.calrotro.adclick.impl.DataRemovalAdClickWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_9f43af25::class,
         com.calrotro.adclick.impl.DataRemovalAdClickWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_7e7b2dbf::class,
@@ -270,7 +271,6 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.trackerdetection.blocklist.BlockList_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_7f1d1f08::class,
         com.calrotro.app.trackerdetection.blocklist.BlockList_RemoteFeature_Store_AppScope_BindingModule_bcab1445::class,
         com.calrotro.app.usage.app.AppDaysUsedRecorder_MainProcessLifecycleObserver_AppScope_MultiBindingModule_1bcd79c0::class,
-        com.calrotro.app.usage.di.AppUsageModule::class,
         com.calrotro.app.userstate.UserStateReporter_MainProcessLifecycleObserver_AppScope_MultiBindingModule_0e88eed2::class,
         com.calrotro.app.webtrackingprotection.WebTrackingProtectionActivity_WebTrackingProtectionScreenNoParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_c561ea13::class,
         com.calrotro.autoconsent.impl.RealAutoconsentNav_AutoconsentNav_AppScope_BindingModule::class,
@@ -1069,8 +1069,6 @@ interface AppComponent :
     // P2:end
 
     // P3:begin (what the tests of part P3 take from the component)
-    fun settingsPixelDispatcher(): com.calrotro.app.settings.SettingsPixelDispatcher
-
     fun referrerOriginAttributeHandler(): com.calrotro.app.referral.ReferrerOriginAttributeHandler
 
     fun appReferrerDataStore(): com.calrotro.app.referral.AppReferrerDataStore
@@ -1082,10 +1080,6 @@ interface AppComponent :
     fun settingsDataStore(): com.calrotro.app.settings.db.SettingsDataStore
 
     fun appDatabase(): com.calrotro.app.global.db.AppDatabase
-
-    fun nativeCrashFeature(): com.calrotro.app.anr.ndk.NativeCrashFeature
-
-    fun showOnAppLaunchFeature(): com.calrotro.app.generalsettings.showonapplaunch.ShowOnAppLaunchFeature
 
     fun voiceSearchRepository(): com.calrotro.voice.store.VoiceSearchRepository
 

@@ -11,15 +11,21 @@ import com.calrotro.anvil.annotations.ContributeToActivityStarter
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.R
 import com.calrotro.app.browser.databinding.ActivityGeneralSettingsBinding
+import com.calrotro.app.generalsettings.showonapplaunch.ShowOnAppLaunchScreenNoParams
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.common.ui.viewbinding.ActivityViewBindingDelegate
 import com.calrotro.di.scopes.ActivityScope
+import com.calrotro.navigation.api.GlobalActivityStarter
+import javax.inject.Inject
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 @InjectWith(ActivityScope::class)
 @ContributeToActivityStarter(GeneralSettingsScreenNoParams::class)
 class GeneralSettingsActivity : DuckDuckGoActivity() {
+
+    @Inject
+    lateinit var globalActivityStarter: GlobalActivityStarter
 
     private val binding: ActivityGeneralSettingsBinding by ActivityViewBindingDelegate(ActivityGeneralSettingsBinding::class.java, this)
 
@@ -44,6 +50,10 @@ class GeneralSettingsActivity : DuckDuckGoActivity() {
         binding.autocompleteToggle.showSwitch()
         binding.autocompleteRecentlyVisitedSitesToggle.setPrimaryText(getString(R.string.privateSearchAutocompleteRecentlyVisitedSitesToggle))
         binding.autocompleteRecentlyVisitedSitesToggle.showSwitch()
+        binding.showOnAppLaunchButton.setPrimaryText(getString(R.string.showOnAppLaunchOptionTitle))
+        binding.showOnAppLaunchButton.setOnClickListener {
+            globalActivityStarter.startIntent(this, ShowOnAppLaunchScreenNoParams)?.let { startActivity(it) }
+        }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.viewState().filterNotNull().collect { state ->

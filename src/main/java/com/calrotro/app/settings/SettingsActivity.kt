@@ -13,6 +13,7 @@ import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.browser.R
 import com.calrotro.app.browser.databinding.ActivitySettingsNewBinding
 import com.calrotro.app.settings.SettingsViewModel.Command
+import com.calrotro.app.widget.ui.AddWidgetInstructionsActivity
 import com.calrotro.browser.api.ui.BrowserScreens.SettingsScreenNoParams
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.common.ui.viewbinding.ActivityViewBindingDelegate
@@ -63,7 +64,9 @@ class SettingsActivity : DuckDuckGoActivity() {
         with(binding.includeSettings.contentSettingsPrivacy) {
             settingsPrivacyTitle.setPrimaryText(getString(R.string.settingsHeadingProtections))
             privateSearchSetting.setPrimaryText(getString(R.string.settingsPrivateSearchTitle))
+            privateSearchSetting.setOnClickListener { viewModel.onPrivateSearchSettingClicked() }
             webTrackingProtectionSetting.setPrimaryText(getString(R.string.settingsWebTrackingProtectionTitle))
+            webTrackingProtectionSetting.setOnClickListener { viewModel.onWebTrackingProtectionSettingClicked() }
             setAsDefaultBrowserSetting.setPrimaryText(getString(R.string.settingsDefaultBrowserTitle))
         }
         with(binding.includeSettings.contentSettingsMain) {
@@ -75,10 +78,24 @@ class SettingsActivity : DuckDuckGoActivity() {
             syncSetting.setPrimaryText(getString(R.string.settingsSyncSetting))
             syncSetting.setOnClickListener { viewModel.onSyncSettingClicked() }
             includeDuckChatSetting.duckChatSetting.setOnClickListener { viewModel.onDuckChatSettingClicked() }
+            fireButtonSetting.setPrimaryText(getString(R.string.fireButtonActivityTitle))
+            fireButtonSetting.setOnClickListener { viewModel.onFireButtonSettingClicked() }
+            permissionsSetting.setPrimaryText(getString(R.string.permissionsActivityTitle))
+            permissionsSetting.setOnClickListener { viewModel.onPermissionsSettingClicked() }
+            accessibilitySetting.setPrimaryText(getString(R.string.accessibilityActivityTitle))
+            accessibilitySetting.setOnClickListener { viewModel.onAccessibilitySettingClicked() }
+        }
+        with(binding.includeSettings.contentSettingsNextSteps) {
+            addWidgetToHomeScreenSetting.setPrimaryText(getString(R.string.addWidgetInstructionsActivityTitle))
+            addWidgetToHomeScreenSetting.setOnClickListener { viewModel.onAddHomeScreenWidgetClicked() }
         }
         with(binding.includeSettings.contentSettingsOther) {
             ddgOnOtherPlatformsSetting.setPrimaryText(getString(R.string.settingsDDGOnOtherPlatforms))
             ddgOnOtherPlatformsSetting.setOnClickListener { viewModel.onOtherPlatformsClicked(OTHER_PLATFORMS_URL) }
+            aboutSetting.setPrimaryText(getString(R.string.aboutActivityTitle))
+            aboutSetting.setOnClickListener { viewModel.onAboutSettingClicked() }
+            shareFeedbackSetting.setPrimaryText(getString(R.string.feedbackActivityTitle))
+            shareFeedbackSetting.setOnClickListener { viewModel.onShareFeedbackClicked() }
         }
     }
 
@@ -94,6 +111,7 @@ class SettingsActivity : DuckDuckGoActivity() {
         when (command) {
             is Command.LaunchScreen -> globalActivityStarter.startIntent(this, command.params)?.let { startActivity(it) }
             is Command.LaunchUrl -> startActivity(Intent(this, BrowserActivity::class.java).setData(Uri.parse(command.url)))
+            Command.LaunchAddHomeScreenWidget -> startActivity(Intent(this, AddWidgetInstructionsActivity::class.java))
         }
     }
 }

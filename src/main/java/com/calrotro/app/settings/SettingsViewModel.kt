@@ -3,8 +3,15 @@ package com.calrotro.app.settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calrotro.anvil.annotations.ContributesViewModel
+import com.calrotro.app.about.AboutScreenNoParams
+import com.calrotro.app.accessibility.AccessibilityScreens
 import com.calrotro.app.appearance.AppearanceScreen
+import com.calrotro.app.feedback.ui.common.FeedbackActivityWithEmptyParams
+import com.calrotro.app.firebutton.FireButtonScreenNoParams
 import com.calrotro.app.generalsettings.GeneralSettingsScreenNoParams
+import com.calrotro.app.permissions.PermissionsScreenNoParams
+import com.calrotro.app.privatesearch.PrivateSearchScreenNoParams
+import com.calrotro.app.webtrackingprotection.WebTrackingProtectionScreenNoParams
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.navigation.api.GlobalActivityStarter.ActivityParams
 import javax.inject.Inject
@@ -22,6 +29,7 @@ class SettingsViewModel @Inject constructor(
     sealed class Command {
         data class LaunchScreen(val params: ActivityParams) : Command()
         data class LaunchUrl(val url: String) : Command()
+        data object LaunchAddHomeScreenWidget : Command()
     }
 
     private val command = Channel<Command>(1, BufferOverflow.DROP_OLDEST)
@@ -31,6 +39,22 @@ class SettingsViewModel @Inject constructor(
     fun onAppearanceSettingClicked() = send(Command.LaunchScreen(AppearanceScreen.Default))
 
     fun onGeneralSettingClicked() = send(Command.LaunchScreen(GeneralSettingsScreenNoParams))
+
+    fun onPrivateSearchSettingClicked() = send(Command.LaunchScreen(PrivateSearchScreenNoParams))
+
+    fun onWebTrackingProtectionSettingClicked() = send(Command.LaunchScreen(WebTrackingProtectionScreenNoParams))
+
+    fun onFireButtonSettingClicked() = send(Command.LaunchScreen(FireButtonScreenNoParams))
+
+    fun onPermissionsSettingClicked() = send(Command.LaunchScreen(PermissionsScreenNoParams))
+
+    fun onAccessibilitySettingClicked() = send(Command.LaunchScreen(AccessibilityScreens.Default))
+
+    fun onAboutSettingClicked() = send(Command.LaunchScreen(AboutScreenNoParams))
+
+    fun onShareFeedbackClicked() = send(Command.LaunchScreen(FeedbackActivityWithEmptyParams))
+
+    fun onAddHomeScreenWidgetClicked() = send(Command.LaunchAddHomeScreenWidget)
 
     fun onOtherPlatformsClicked(url: String) = send(Command.LaunchUrl(url))
 

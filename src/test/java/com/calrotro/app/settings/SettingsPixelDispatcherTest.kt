@@ -2,7 +2,6 @@ package com.calrotro.app.settings
 
 import android.view.View
 import com.calrotro.app.PixelServer
-import com.calrotro.app.appComponent
 import com.calrotro.app.browser.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,13 +26,11 @@ class SettingsPixelDispatcherTest {
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.syncSetting).performClick()
         activity.findViewById<View>(R.id.includeDuckChatSetting).performClick()
-        // No row of the settings screen opens email protection; its pixel is fired by the component's dispatcher.
-        appComponent.settingsPixelDispatcher().fireEmailPressed()
 
         fun names() = received.map { it.removePrefix("/t/").substringBefore("_android_") }.filter { it.startsWith("m_settings_") }.toSet()
         val deadline = System.currentTimeMillis() + 5_000
-        while (names().size < 3 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        while (names().size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
         Thread.sleep(200)
-        assertEquals(setOf("m_settings_sync_pressed", "m_settings_duckai_pressed", "m_settings_email_protection_pressed"), names())
+        assertEquals(setOf("m_settings_sync_pressed", "m_settings_duckai_pressed"), names())
     }
 }

@@ -2,12 +2,21 @@ package com.calrotro.app.settings
 
 import android.view.View
 import android.widget.RadioGroup
+import com.calrotro.app.about.AboutDuckDuckGoActivity
+import com.calrotro.app.accessibility.AccessibilityActivity
 import com.calrotro.app.appearance.AppearanceActivity
 import com.calrotro.app.appComponent
 import com.calrotro.app.browser.R
+import com.calrotro.app.feedback.ui.common.FeedbackActivity
+import com.calrotro.app.firebutton.FireButtonActivity
+import com.calrotro.app.generalsettings.GeneralSettingsActivity
+import com.calrotro.app.permissions.PermissionsActivity
+import com.calrotro.app.privatesearch.PrivateSearchActivity
 import com.calrotro.app.settings.clear.FireAnimation
 import com.calrotro.app.viewWithText
 import com.calrotro.app.waitFor
+import com.calrotro.app.webtrackingprotection.WebTrackingProtectionActivity
+import com.calrotro.app.widget.ui.AddWidgetInstructionsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -20,16 +29,28 @@ import org.robolectric.Shadows.shadowOf
 class SettingsScreensTest {
 
     @Test
-    fun settingsShowsItsRowsAndTheAppearanceRowStartsTheAppearanceScreen() {
+    fun eachRowStartsItsScreen() {
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        val appearance = activity.findViewById<View>(R.id.appearanceSetting)
-        assertNotNull(appearance.viewWithText(activity.getString(R.string.settingsHeadingAppearance)))
-        assertNotNull(activity.findViewById<View>(R.id.privateSearchSetting).viewWithText(activity.getString(R.string.settingsPrivateSearchTitle)))
+        assertNotNull(activity.findViewById<View>(R.id.appearanceSetting).viewWithText(activity.getString(R.string.settingsHeadingAppearance)))
+        val screens = mapOf(
+            R.id.privateSearchSetting to PrivateSearchActivity::class.java,
+            R.id.webTrackingProtectionSetting to WebTrackingProtectionActivity::class.java,
+            R.id.appearanceSetting to AppearanceActivity::class.java,
+            R.id.generalSetting to GeneralSettingsActivity::class.java,
+            R.id.fireButtonSetting to FireButtonActivity::class.java,
+            R.id.permissionsSetting to PermissionsActivity::class.java,
+            R.id.accessibilitySetting to AccessibilityActivity::class.java,
+            R.id.addWidgetToHomeScreenSetting to AddWidgetInstructionsActivity::class.java,
+            R.id.aboutSetting to AboutDuckDuckGoActivity::class.java,
+            R.id.shareFeedbackSetting to FeedbackActivity::class.java,
+        )
 
-        appearance.performClick()
+        screens.forEach { (row, screen) ->
+            activity.findViewById<View>(row).performClick()
 
-        val started = waitFor { shadowOf(activity).nextStartedActivity }
-        assertEquals(AppearanceActivity::class.java.name, started.component?.className)
+            val started = waitFor { shadowOf(activity).nextStartedActivity }
+            assertEquals(screen.name, started.component?.className)
+        }
     }
 
     @Test

@@ -1,13 +1,11 @@
 package com.calrotro.app.generalsettings.showonapplaunch
 
-import com.calrotro.di.scopes.AppScope
 import com.calrotro.privacy.config.api.PrivacyFeaturePlugin
-import com.squareup.anvil.annotations.ContributesTo
 
 /**
  * This class was automatically generated. Should NOT be edited.
  */
-@ContributesTo(AppScope::class)
+@com.squareup.anvil.annotations.ContributesTo(com.calrotro.di.scopes.AppScope::class)
 @dagger.Module
 @com.squareup.anvil.annotations.internal.InternalBindingMarker(isMultibinding = true, originClass = com.calrotro.app.generalsettings.showonapplaunch.ShowOnAppLaunchFeature_RemoteFeature::class)
 public interface ShowOnAppLaunchFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_e9e4578a {

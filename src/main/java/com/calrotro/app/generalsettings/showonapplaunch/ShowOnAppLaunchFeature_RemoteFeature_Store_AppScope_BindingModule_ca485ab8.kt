@@ -1,6 +1,5 @@
 package com.calrotro.app.generalsettings.showonapplaunch
 
-import com.calrotro.di.scopes.AppScope
 import com.calrotro.feature.toggles.api.RemoteFeatureStoreNamed
 import com.calrotro.feature.toggles.api.Toggle
 import com.squareup.anvil.annotations.ContributesTo
@@ -10,7 +9,7 @@ import dagger.Binds
 /**
  * This class was automatically generated. Should NOT be edited.
  */
-@ContributesTo(scope = AppScope::class)
+@ContributesTo(scope = com.calrotro.di.scopes.AppScope::class)
 @dagger.Module
 @InternalBindingMarker(isMultibinding = false, rank = kotlin.Int.MIN_VALUE, originClass = com.calrotro.app.generalsettings.showonapplaunch.ShowOnAppLaunchFeature_RemoteFeature::class, qualifierKey = """com.calrotro.feature.toggles.api.RemoteFeatureStoreNamedvaluecom.duckduckgo.app.generalsettings.showonapplaunch.ShowOnAppLaunchFeature""")
 public interface ShowOnAppLaunchFeature_RemoteFeature_Store_AppScope_BindingModule_ca485ab8 {

@@ -4,13 +4,11 @@ import com.calrotro.app.usage.app.AppDaysUsedDao
 import com.calrotro.app.usage.app.AppDaysUsedDatabaseRepository
 import com.calrotro.app.usage.app.AppDaysUsedRepository
 import com.calrotro.di.scopes.AppScope
-import com.squareup.anvil.annotations.ContributesTo
 import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
 
 @Module
-@ContributesTo(AppScope::class)
 class AppUsageModule {
 
     /**
