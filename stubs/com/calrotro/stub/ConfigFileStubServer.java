@@ -3,9 +3,9 @@
  * here: the privacy config server (PrivacyConfigService, path /trackerblocking/config/v4/android-config.json,
  * reached through the system property privacy.config.url, see PrivacyConfigUrlInterceptor) and the
  * remote messaging server (RemoteMessagingService, path /remotemessaging/config/v1/android-config.json,
- * reached through remote.messaging.url, see RemoteMessagingUrlInterceptor). It runs on this machine
- * (127.0.0.1) and answers every GET with the config JSON it was given, or with the status it was
- * told to fail with.
+ * reached through remote.messaging.url, see RemoteMessagingUrlInterceptor); each property holds its
+ * base URL. It runs on this machine (127.0.0.1) and answers a GET of its path with the config JSON
+ * it was given, or with the status it was told to fail with.
  * Run on its own: java stubs/com/calrotro/stub/ConfigFileStubServer.java path file.json [port]
  */
 package com.calrotro.stub;
@@ -28,7 +28,7 @@ public final class ConfigFileStubServer {
         this.path = path;
         this.configJson = configJson;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", exchange -> {
+        server.createContext(path, exchange -> {
             if (status != 200) {
                 exchange.sendResponseHeaders(status, -1);
                 exchange.close();
@@ -44,8 +44,12 @@ public final class ConfigFileStubServer {
         server.start();
     }
 
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
     public String configUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+        return baseUrl() + path;
     }
 
     public void setConfig(String configJson) {

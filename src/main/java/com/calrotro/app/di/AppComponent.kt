@@ -798,7 +798,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.privacyprotectionspopup.impl.store.PrivacyProtectionsPopupDataStoreImpl_PrivacyProtectionsPopupDataStore_AppScope_BindingModule_72488548::class,
         com.calrotro.privacyprotectionspopup.impl.store.PrivacyProtectionsPopupDataStoreModule::class,
         com.calrotro.referral.AppReferrerInstallPixelSender_MainProcessLifecycleObserver_AppScope_MultiBindingModule::class,
-        com.calrotro.remote.messaging.impl.RemoteMessagingConfigDownloadSchedulerModule::class,
+        com.calrotro.remote.messaging.impl.RemoteMessagingConfigDownloadScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule::class,
         com.calrotro.remote.messaging.impl.RemoteMessagingConfigDownloadWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_f1a6be69::class,
         com.calrotro.remote.messaging.impl.di.DataSourceModule::class,
         com.calrotro.remote.messaging.impl.di.DomainModule::class,

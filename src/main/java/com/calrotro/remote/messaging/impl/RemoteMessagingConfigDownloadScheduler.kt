@@ -9,21 +9,14 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import com.calrotro.app.lifecycle.MainProcessLifecycleObserver
 import com.calrotro.di.scopes.AppScope
-import com.squareup.anvil.annotations.ContributesTo
-import dagger.Binds
-import dagger.Module
-import dagger.multibindings.IntoSet
+import com.squareup.anvil.annotations.ContributesMultibinding
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-@Module
-@ContributesTo(AppScope::class)
-interface RemoteMessagingConfigDownloadSchedulerModule {
-    @Binds
-    @IntoSet
-    fun bindRemoteMessagingConfigDownloadScheduler(scheduler: RemoteMessagingConfigDownloadScheduler): MainProcessLifecycleObserver
-}
-
+@ContributesMultibinding(
+    scope = AppScope::class,
+    boundType = MainProcessLifecycleObserver::class,
+)
 class RemoteMessagingConfigDownloadScheduler @Inject constructor(
     private val workManager: WorkManager,
 ) : MainProcessLifecycleObserver {

@@ -64,10 +64,14 @@ class SitePermissionsDialogActivityLauncher @Inject constructor(
             val domain = Uri.parse(url).host.orEmpty()
             val autoAccept = permissionsRequested.autoAccept
             appCoroutineScope.launch(dispatcher.main()) {
-                when (sitePermissionsRepository.getSitePermissionsFlow(domain).first()?.askDrmSetting) {
-                    WebsitePermissionSettingOption.ALLOW.name -> grantOrDeny(request, autoAccept + PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID)
-                    WebsitePermissionSettingOption.DENY.name -> grantOrDeny(request, autoAccept)
-                    else -> showDrmDialog(activity, domain, request, autoAccept)
+                val always = sitePermissionsRepository.getSitePermissionsFlow(domain).first()?.askDrmSetting
+                when {
+                    sitePermissionsRepository.isDrmBlockedForUrl(url) -> grantOrDeny(request, autoAccept)
+                    always == WebsitePermissionSettingOption.DENY.name -> grantOrDeny(request, autoAccept)
+                    always == WebsitePermissionSettingOption.ALLOW.name ||
+                        sitePermissionsRepository.isSitePermissionAllowedInTab(domain, tabId, PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID) ->
+                        grantOrDeny(request, autoAccept + PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID)
+                    else -> showDrmDialog(activity, domain, tabId, request, autoAccept)
                 }
             }
             return
@@ -89,6 +93,7 @@ class SitePermissionsDialogActivityLauncher @Inject constructor(
     private fun showDrmDialog(
         activity: Activity,
         domain: String,
+        tabId: String,
         request: PermissionRequest,
         autoAccept: List<String>,
     ) {
@@ -115,7 +120,10 @@ class SitePermissionsDialogActivityLauncher @Inject constructor(
             appCoroutineScope.launch { sitePermissionsRepository.saveSitePermissions(SitePermissionsEntity(domain, option.name)) }
         }
         binding.siteAllowAlwaysDrmPermission.setOnClickListener { always(WebsitePermissionSettingOption.ALLOW); allow(it) }
-        binding.siteAllowOnceDrmPermission.setOnClickListener(allow)
+        binding.siteAllowOnceDrmPermission.setOnClickListener {
+            appCoroutineScope.launch { sitePermissionsRepository.allowSitePermissionInTab(domain, tabId, PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID) }
+            allow(it)
+        }
         binding.siteDenyAlwaysDrmPermission.setOnClickListener { always(WebsitePermissionSettingOption.DENY); deny(it) }
         binding.siteDenyOnceDrmPermission.setOnClickListener(deny)
         dialog.show()

@@ -16,4 +16,12 @@ interface SitePermissionsRepository {
     fun getSitePermissionsFlow(domain: String): Flow<SitePermissionsEntity?>
 
     suspend fun saveSitePermissions(sitePermissionsEntity: SitePermissionsEntity)
+
+    /** Whether DRM on [url] is denied without asking, because the privacy config blocks it there. */
+    suspend fun isDrmBlockedForUrl(url: String): Boolean
+
+    /** Stores that [permission] was allowed once to [domain] in the tab [tabId]. */
+    suspend fun allowSitePermissionInTab(domain: String, tabId: String, permission: String)
+
+    suspend fun isSitePermissionAllowedInTab(domain: String, tabId: String, permission: String): Boolean
 }

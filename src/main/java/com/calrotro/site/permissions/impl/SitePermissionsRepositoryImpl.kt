@@ -23,7 +23,7 @@ class SitePermissionsRepositoryImpl @Inject constructor(
     @Suppress("unused") private val sitePermissionsPreferences: SitePermissionsPreferences,
     @Suppress("unused") private val appCoroutineScope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
-    @Suppress("unused") private val drmBlock: DrmBlock,
+    private val drmBlock: DrmBlock,
 ) : SitePermissionsRepository {
 
     override fun getAllowedSitePermissionsFlow(): Flow<List<SitePermissionAllowedEntity>> =
@@ -39,4 +39,16 @@ class SitePermissionsRepositoryImpl @Inject constructor(
     override suspend fun saveSitePermissions(sitePermissionsEntity: SitePermissionsEntity) {
         withContext(dispatcherProvider.io()) { sitePermissionsDao.insert(sitePermissionsEntity) }
     }
+
+    override suspend fun isDrmBlockedForUrl(url: String): Boolean =
+        withContext(dispatcherProvider.io()) { drmBlock.isDrmBlockedForUrl(url) }
+
+    override suspend fun allowSitePermissionInTab(domain: String, tabId: String, permission: String) {
+        withContext(dispatcherProvider.io()) {
+            sitePermissionsAllowedDao.insert(SitePermissionAllowedEntity(domain, tabId, permission, System.currentTimeMillis()))
+        }
+    }
+
+    override suspend fun isSitePermissionAllowedInTab(domain: String, tabId: String, permission: String): Boolean =
+        sitePermissionsAllowedDao.getSitePermissionAllowed(domain, tabId, permission) != null
 }

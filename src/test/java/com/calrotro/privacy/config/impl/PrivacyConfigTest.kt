@@ -38,7 +38,7 @@ class PrivacyConfigTest {
     private val pixels = server.received
 
     init {
-        System.setProperty(PRIVACY_CONFIG_URL_PROPERTY, configServer.configUrl())
+        System.setProperty(PRIVACY_CONFIG_URL_PROPERTY, configServer.baseUrl())
     }
 
     @After

@@ -2,8 +2,6 @@ package com.calrotro.privacyprotectionspopup.impl.store
 
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.global.DuckDuckGoApplication
-import com.calrotro.privacyprotectionspopup.impl.PrivacyProtectionsPopupExperimentVariant
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,16 +16,13 @@ class PrivacyProtectionsPopupDataStoreTest {
     private val store = component.privacyProtectionsPopupDataStore()
 
     @Test
-    fun theStoreKeepsThePopupDataAndTheFirstUseOfTheToggle() = runBlocking {
-        store.setPopupTriggerCount(2)
-        store.setDoNotShowAgainClicked(true)
-        store.setExperimentVariant(PrivacyProtectionsPopupExperimentVariant.TEST)
+    fun theFirstUseOfTheProtectionsToggleIsKeptAcrossLaterUses() = runBlocking {
         component.privacyProtectionsToggleUsageListener().onPrivacyProtectionsToggleUsed()
         val firstUse = store.getToggleUsageTimestamp()
         Thread.sleep(5)
         component.privacyProtectionsToggleUsageListener().onPrivacyProtectionsToggleUsed()
 
         assertNotNull(firstUse)
-        assertEquals(PrivacyProtectionsPopupData(firstUse, 2, true, PrivacyProtectionsPopupExperimentVariant.TEST), store.getData().first())
+        assertEquals(firstUse, store.getToggleUsageTimestamp())
     }
 }

@@ -1,7 +1,10 @@
 package com.calrotro.remote.messaging.impl
 
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.remote.messaging.api.Action
@@ -16,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -29,7 +33,7 @@ class RemoteMessagingTest {
     private val server = ConfigFileStubServer(0, "/remotemessaging/config/v1/android-config.json", config(version = 1, messages = message("m1"), rules = ""))
 
     init {
-        System.setProperty(REMOTE_MESSAGING_URL_PROPERTY, server.configUrl())
+        System.setProperty(REMOTE_MESSAGING_URL_PROPERTY, server.baseUrl())
     }
 
     @After
@@ -44,6 +48,14 @@ class RemoteMessagingTest {
 
     /** The messages are read and dismissed off the main thread, as the app does, since they are kept in a database. */
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    @Test
+    fun theAppStartEnqueuesTheDownload() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.goduck.mobile.android.androidx-startup")
+
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(RemoteMessagingConfigDownloadScheduler.REMOTE_MESSAGING_DOWNLOADER_WORKER_TAG).get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
+    }
 
     @Test
     fun theWorkerMakesTheDownloadedMessageActiveAndRetriesWhenTheServerFails() {

@@ -10,6 +10,7 @@ import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.waitFor
 import com.calrotro.site.permissions.impl.ui.permissionsperwebsite.WebsitePermissionSettingOption
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,15 +38,24 @@ class SitePermissionsDialogLauncherTest {
     }
 
     @Test
-    fun drmAsksThroughTheDialogAndACameraTheAppMayUseIsGrantedWithoutOne() {
+    fun drmAsksThroughTheDialogOnceATabAndACameraTheAppMayUseIsGrantedWithoutOne() {
         val browser = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(app, "https://media.example/")).setup().get()
         val chromeClient = shadowOf(waitFor { browser.currentTab?.webView }).webChromeClient
 
         val drm = Request(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID)
         chromeClient.onPermissionRequest(drm)
         assertNull(drm.granted)
-        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.findViewById<View>(R.id.siteAllowOnceDrmPermission).performClick()
+        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        dialog.findViewById<View>(R.id.siteAllowOnceDrmPermission).performClick()
         assertEquals(listOf(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID), drm.granted)
+
+        // allowed once in this tab: the next request of the site in it is granted without the dialog
+        val perWebsite = appComponent.permissionsPerWebsiteViewModel()
+        waitFor { runBlocking { perWebsite.websitePermissionSettings("media.example").first() }.last().takeIf { it.setting == WebsitePermissionSettingOption.ALLOW } }
+        val again = Request(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID)
+        chromeClient.onPermissionRequest(again)
+        assertEquals(listOf(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID), waitFor { again.granted })
+        assertSame(dialog, ShadowDialog.getLatestDialog())
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val camera = Request(PermissionRequest.RESOURCE_VIDEO_CAPTURE)
@@ -73,5 +83,26 @@ class SitePermissionsDialogLauncherTest {
         chromeClient.onPermissionRequest(second)
         assertEquals(listOf(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID), waitFor { second.granted })
         assertSame(dialog, ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun drmOnASiteThePrivacyConfigBlocksItOnIsDeniedWithoutTheDialog() {
+        runBlocking(Dispatchers.IO) {
+            appComponent.privacyConfigPersister().persistPrivacyConfig(
+                """{"version": ${System.currentTimeMillis()}, "features": {"emeBlock": {"state": "enabled", "exceptions": [{"domain": "free.example"}]}}}""",
+            )
+        }
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(app, "https://blocked.example/")).setup().get()
+        val chromeClient = shadowOf(waitFor { browser.currentTab?.webView }).webChromeClient
+
+        val blocked = Request(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID, "https://blocked.example/")
+        chromeClient.onPermissionRequest(blocked)
+        assertEquals(emptyList<String>(), waitFor { blocked.granted })
+        assertNull(ShadowDialog.getLatestDialog())
+
+        val free = Request(PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID, "https://free.example/")
+        chromeClient.onPermissionRequest(free)
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertNull(free.granted)
     }
 }

@@ -1,7 +1,9 @@
 package com.calrotro.site.permissions.impl.ui
 
+import android.content.Context
 import android.os.Bundle
 import android.view.ViewGroup
+import android.webkit.PermissionRequest
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,6 +17,7 @@ import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.site.permissions.impl.R
 import com.calrotro.site.permissions.impl.databinding.ActivitySitePermissionsBinding
+import com.calrotro.site.permissions.impl.ui.permissionsperwebsite.PermissionsPerWebsiteActivity
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -64,8 +67,17 @@ class SitePermissionsActivity : DuckDuckGoActivity() {
 
         override fun onBindViewHolder(holder: SiteViewHolder, position: Int) {
             val site = sites[position]
+            val context = holder.item.context
             holder.item.setPrimaryText(site.domain)
-            holder.item.setSecondaryText(site.permissions.joinToString(", "))
+            holder.item.setSecondaryText(site.permissions.joinToString(", ") { permissionName(context, it) })
+            holder.item.setOnClickListener { context.startActivity(PermissionsPerWebsiteActivity.intent(context, site.domain)) }
+        }
+
+        private fun permissionName(context: Context, permission: String): String = when (permission) {
+            PermissionRequest.RESOURCE_VIDEO_CAPTURE -> context.getString(R.string.sitePermissionsSettingsCamera)
+            PermissionRequest.RESOURCE_AUDIO_CAPTURE -> context.getString(R.string.sitePermissionsSettingsMicrophone)
+            PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID -> context.getString(R.string.sitePermissionsSettingsDRM)
+            else -> permission
         }
 
         class SiteViewHolder(val item: TwoLineListItem) : RecyclerView.ViewHolder(item)

@@ -27,11 +27,12 @@ class PermissionsPerWebsiteActivity : DuckDuckGoActivity() {
 
     private val adapter by lazy { PermissionSettingAdapter(viewModel) }
 
+    private val domain by lazy { intent.getStringExtra(DOMAIN_EXTRA).orEmpty() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityPermissionPerWebsiteBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val domain = intent.getStringExtra(DOMAIN_EXTRA).orEmpty()
         binding.includeToolbar.toolbar.title = domain
         binding.sitePermissionsSectionHeader.setPrimaryText(getString(R.string.settingsSitePermissions))
         binding.permissionsPerWebsiteRecyclerView.layoutManager = LinearLayoutManager(this)
@@ -52,10 +53,11 @@ class PermissionsPerWebsiteActivity : DuckDuckGoActivity() {
 
     private fun showPermissionSettingSelectionDialog(setting: WebsitePermissionSetting) {
         val options = WebsitePermissionSettingOption.entries
+        var checked = options.indexOf(setting.setting)
         AlertDialog.Builder(this)
             .setTitle(getString(setting.title))
-            .setSingleChoiceItems(options.map { getString(it.stringRes) }.toTypedArray(), options.indexOf(setting.setting), null)
-            .setPositiveButton(android.R.string.ok, null)
+            .setSingleChoiceItems(options.map { getString(it.stringRes) }.toTypedArray(), checked) { _, which -> checked = which }
+            .setPositiveButton(android.R.string.ok) { _, _ -> viewModel.permissionSettingChosen(domain, setting, options[checked]) }
             .show()
     }
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.calrotro.mobile.android.R as CommonR
 import com.calrotro.site.permissions.impl.R
 import com.calrotro.site.permissions.impl.SitePermissionsRepository
+import com.calrotro.site.permissions.store.sitepermissions.SitePermissionsEntity
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -37,6 +38,12 @@ class PermissionsPerWebsiteViewModel @Inject constructor(
 
     fun permissionSettingSelected(setting: WebsitePermissionSetting) {
         viewModelScope.launch { command.send(Command.ShowPermissionSettingSelectionDialog(setting)) }
+    }
+
+    /** Keeps the option chosen for DRM as the site's "always" choice; the app keeps no choice per site for the others. */
+    fun permissionSettingChosen(domain: String, setting: WebsitePermissionSetting, option: WebsitePermissionSettingOption) {
+        if (setting.title != R.string.sitePermissionsSettingsDRM) return
+        viewModelScope.launch { sitePermissionsRepository.saveSitePermissions(SitePermissionsEntity(domain, option.name)) }
     }
 
     sealed class Command {
