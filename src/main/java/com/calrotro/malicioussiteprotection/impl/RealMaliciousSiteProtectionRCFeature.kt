@@ -9,6 +9,10 @@ import dagger.SingleInstanceIn
 import javax.inject.Inject
 import org.json.JSONObject
 
+/**
+ * Each getter reads the stored `maliciousSiteProtection` config when called, so the schedulers see the
+ * config just downloaded (whatever the order of the callbacks) and, at start, the config stored before.
+ */
 @ContributesBinding(AppScope::class, boundType = MaliciousSiteProtectionRCFeature::class)
 @ContributesMultibinding(AppScope::class, boundType = PrivacyConfigCallbackPlugin::class)
 @SingleInstanceIn(AppScope::class)
@@ -16,37 +20,23 @@ class RealMaliciousSiteProtectionRCFeature @Inject constructor(
     private val maliciousSiteProtectionFeature: MaliciousSiteProtectionFeature,
 ) : MaliciousSiteProtectionRCFeature, PrivacyConfigCallbackPlugin {
 
-    @Volatile private var isFeatureEnabled = false
+    override fun isFeatureEnabled(): Boolean = maliciousSiteProtectionFeature.self().isEnabled()
 
-    @Volatile private var scamProtectionEnabled = false
+    override fun scamProtectionEnabled(): Boolean = maliciousSiteProtectionFeature.scamProtection().isEnabled()
 
-    @Volatile private var canUpdateDatasets = false
+    override fun canUpdateDatasets(): Boolean = maliciousSiteProtectionFeature.canUpdateDatasets().isEnabled()
 
-    @Volatile private var hashPrefixUpdateFrequency = DEFAULT_HASH_PREFIX_UPDATE_FREQUENCY_MINUTES
+    override fun getHashPrefixUpdateFrequency(): Long =
+        settings()?.optLong("hashPrefixUpdateFrequency", DEFAULT_HASH_PREFIX_UPDATE_FREQUENCY_MINUTES) ?: DEFAULT_HASH_PREFIX_UPDATE_FREQUENCY_MINUTES
 
-    @Volatile private var filterSetUpdateFrequency = DEFAULT_FILTER_SET_UPDATE_FREQUENCY_MINUTES
+    override fun getFilterSetUpdateFrequency(): Long =
+        settings()?.optLong("filterSetUpdateFrequency", DEFAULT_FILTER_SET_UPDATE_FREQUENCY_MINUTES) ?: DEFAULT_FILTER_SET_UPDATE_FREQUENCY_MINUTES
 
-    override fun isFeatureEnabled(): Boolean = isFeatureEnabled
+    /** Nothing to do: the getters read the stored config. */
+    override fun onPrivacyConfigDownloaded() = Unit
 
-    override fun scamProtectionEnabled(): Boolean = scamProtectionEnabled
-
-    override fun canUpdateDatasets(): Boolean = canUpdateDatasets
-
-    override fun getHashPrefixUpdateFrequency(): Long = hashPrefixUpdateFrequency
-
-    override fun getFilterSetUpdateFrequency(): Long = filterSetUpdateFrequency
-
-    override fun onPrivacyConfigDownloaded() {
-        isFeatureEnabled = maliciousSiteProtectionFeature.self().isEnabled()
-        scamProtectionEnabled = maliciousSiteProtectionFeature.scamProtection().isEnabled()
-        canUpdateDatasets = maliciousSiteProtectionFeature.canUpdateDatasets().isEnabled()
-        val settings = (maliciousSiteProtectionFeature.self() as? RawStoredStateAccess)?.rawStoredState?.settings
-            ?.let { runCatching { JSONObject(it) }.getOrNull() }
-        hashPrefixUpdateFrequency = settings?.optLong("hashPrefixUpdateFrequency", DEFAULT_HASH_PREFIX_UPDATE_FREQUENCY_MINUTES)
-            ?: DEFAULT_HASH_PREFIX_UPDATE_FREQUENCY_MINUTES
-        filterSetUpdateFrequency = settings?.optLong("filterSetUpdateFrequency", DEFAULT_FILTER_SET_UPDATE_FREQUENCY_MINUTES)
-            ?: DEFAULT_FILTER_SET_UPDATE_FREQUENCY_MINUTES
-    }
+    private fun settings(): JSONObject? = (maliciousSiteProtectionFeature.self() as? RawStoredStateAccess)?.rawStoredState?.settings
+        ?.let { runCatching { JSONObject(it) }.getOrNull() }
 
     companion object {
         private const val DEFAULT_HASH_PREFIX_UPDATE_FREQUENCY_MINUTES = 20L

@@ -1,23 +1,28 @@
 package com.calrotro.malicioussiteprotection.impl
 
+import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.app.global.DuckDuckGoApplication
-import com.calrotro.feature.toggles.api.Toggle.State
 import com.calrotro.malicioussiteprotection.stub.MaliciousSiteDatasetStubServer
-import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
+import com.calrotro.privacy.config.impl.network.PrivacyConfigUrlInterceptor.Companion.PRIVACY_CONFIG_URL_PROPERTY
+import com.calrotro.stub.ConfigFileStubServer
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The dataset server is the stand-in on this machine that the setting `malicious.site.protection.base.url` points at.
+ * The privacy config comes from its stand-in server, the datasets from theirs (the settings `privacy.config.url`
+ * and `malicious.site.protection.base.url` point at them).
  */
 @RunWith(RobolectricTestRunner::class)
 class MaliciousSiteProtectionFiltersUpdateWorkerTest {
@@ -28,32 +33,28 @@ class MaliciousSiteProtectionFiltersUpdateWorkerTest {
         """{"insert":["a1b2c3d4"],"delete":[],"revision":5,"replace":true}""",
     )
 
+    /** Newer than any config stored before the test, the bundled one included. */
+    private val version = System.currentTimeMillis()
+    private val configServer = ConfigFileStubServer(0, "/trackerblocking/config/v4/android-config.json", config(version, "enabled"))
+
     init {
         System.setProperty(MaliciousSiteModule.BASE_URL_PROPERTY, server.baseUrl())
+        System.setProperty(PRIVACY_CONFIG_URL_PROPERTY, configServer.configUrl())
     }
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
-    private val component = app.daggerAppComponent
     private val workManager = WorkManager.getInstance(app)
 
     @After
-    fun stopServer() {
+    fun stopServers() {
         workManager.cancelAllWork().result.get()
         System.clearProperty(MaliciousSiteModule.BASE_URL_PROPERTY)
+        System.clearProperty(PRIVACY_CONFIG_URL_PROPERTY)
         server.stop()
+        configServer.stop()
     }
 
-    private fun enableDatasetUpdates() {
-        component.maliciousSiteProtectionFeature().self().setRawStoredState(State(enable = true))
-        component.maliciousSiteProtectionFeature().canUpdateDatasets().setRawStoredState(State(enable = true))
-        onPrivacyConfigDownloaded()
-    }
-
-    private fun onPrivacyConfigDownloaded() {
-        (component.maliciousSiteProtectionRCFeature() as PrivacyConfigCallbackPlugin).onPrivacyConfigDownloaded()
-        component.maliciousSiteProtectionFiltersUpdateWorkerScheduler().onPrivacyConfigDownloaded()
-        component.maliciousSiteProtectionHashPrefixesUpdateWorkerScheduler().onPrivacyConfigDownloaded()
-    }
+    private fun downloadConfig() = assertTrue(runBlocking(Dispatchers.IO) { app.daggerAppComponent.privacyConfigDownloader().download() })
 
     private fun runWorker() = runBlocking {
         TestListenableWorkerBuilder<MaliciousSiteProtectionFiltersUpdateWorker>(app)
@@ -62,33 +63,55 @@ class MaliciousSiteProtectionFiltersUpdateWorkerTest {
             .doWork()
     }
 
-    private fun queued(name: String) = workManager.getWorkInfosForUniqueWork(name).get().filterNot { it.state.isFinished }
+    /** The repeat intervals, in minutes, of the unfinished works of [name]. */
+    private fun queued(name: String) = workManager.getWorkInfosForUniqueWork(name).get()
+        .filterNot { it.state.isFinished }
+        .map { TimeUnit.MILLISECONDS.toMinutes(it.periodicityInfo!!.repeatIntervalMillis) }
 
     @Test
-    fun whenDatasetUpdatesAreOnTheWorkersAreQueuedAndTheFilterSetsAreFetched() {
-        enableDatasetUpdates()
+    fun afterAConfigDownloadAndAfterARestartTheWorksAreQueuedWithTheConfigsFrequencies() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.goduck.mobile.android.androidx-startup")
+        downloadConfig()
 
-        assertEquals(1, queued("MALICIOUS_SITE_PROTECTION_FILTERS_UPDATE_WORKER_TAG").size)
-        assertEquals(1, queued("MALICIOUS_SITE_PROTECTION_HASH_PREFIXES_UPDATE_WORKER_TAG").size)
-        assertEquals(ListenableWorker.Result.success(), runWorker())
-        val filterRequests = server.requests().filter { it.startsWith("/filterSet") }.toSet()
-        assertEquals(setOf("/filterSet?category=phishing&revision=0", "/filterSet?category=malware&revision=0"), filterRequests)
+        assertEquals(listOf(60L), queued("MALICIOUS_SITE_PROTECTION_FILTERS_UPDATE_WORKER_TAG"))
+        assertEquals(listOf(30L), queued("MALICIOUS_SITE_PROTECTION_HASH_PREFIXES_UPDATE_WORKER_TAG"))
+
+        // A restart: a new component, whose lifecycle observers start with the stored config.
+        app.onCreate()
+
+        assertEquals(listOf(60L), queued("MALICIOUS_SITE_PROTECTION_FILTERS_UPDATE_WORKER_TAG"))
+        assertEquals(listOf(30L), queued("MALICIOUS_SITE_PROTECTION_HASH_PREFIXES_UPDATE_WORKER_TAG"))
     }
 
     @Test
-    fun aFailedDownloadIsRetried() {
-        enableDatasetUpdates()
-        server.failWith(500)
+    fun theWorkerFetchesEachCategorysFilterSetAndRetriesAFailedDownload() {
+        downloadConfig()
 
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        val filterRequests = server.requests().filter { it.startsWith("/filterSet") }.toSet()
+        assertEquals(setOf("/filterSet?category=phishing&revision=0", "/filterSet?category=malware&revision=0"), filterRequests)
+
+        server.failWith(500)
         assertEquals(ListenableWorker.Result.retry(), runWorker())
     }
 
     @Test
-    fun whenTheFeatureIsOffNothingIsFetchedAndNoWorkIsQueued() {
-        onPrivacyConfigDownloaded()
+    fun whenAConfigTurnsTheFeatureOffTheWorksAreCancelledAndNothingIsFetched() {
+        downloadConfig()
+        configServer.setConfig(config(version + 1, "disabled"))
+        downloadConfig()
 
+        assertEquals(emptyList<Long>(), queued("MALICIOUS_SITE_PROTECTION_FILTERS_UPDATE_WORKER_TAG"))
+        assertEquals(emptyList<Long>(), queued("MALICIOUS_SITE_PROTECTION_HASH_PREFIXES_UPDATE_WORKER_TAG"))
         assertEquals(ListenableWorker.Result.success(), runWorker())
         assertTrue(server.requests().isEmpty())
-        assertTrue(queued("MALICIOUS_SITE_PROTECTION_FILTERS_UPDATE_WORKER_TAG").isEmpty())
+    }
+
+    private companion object {
+        fun config(version: Long, state: String) = """
+            {"version": $version, "features": {"maliciousSiteProtection": {"state": "$state", "exceptions": [],
+              "settings": {"hashPrefixUpdateFrequency": 30, "filterSetUpdateFrequency": 60},
+              "features": {"canUpdateDatasets": {"state": "enabled", "targets": [], "cohorts": [], "exceptions": []}}}}}
+        """.trimIndent()
     }
 }

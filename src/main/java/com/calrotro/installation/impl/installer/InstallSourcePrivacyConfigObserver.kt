@@ -28,15 +28,21 @@ class InstallSourcePrivacyConfigObserver @Inject constructor(
         context.getSharedPreferences(SHARED_PREFERENCES_FILENAME, Context.MODE_PRIVATE)
     }
 
+    /**
+     * Sends the installer once, and by its full name once the config lists it; the store read waits for the
+     * write of this config's list, which the remote feature began before this callback.
+     */
     override fun onPrivacyConfigDownloaded() {
         appCoroutineScope.launch(dispatchers.io()) {
-            if (preferences.getBoolean(INSTALL_SOURCE_PIXEL_SENT_KEY, false)) return@launch
             val installer = installSourceExtractor.extract()
-            pixel.fire(
-                InstallationPixelName.APP_INSTALLER_PACKAGE_NAME,
-                mapOf(PIXEL_PARAMETER_INSTALLER to installer),
-                type = Pixel.PixelType.Unique,
-            )
+            if (!preferences.getBoolean(INSTALL_SOURCE_PIXEL_SENT_KEY, false)) {
+                pixel.fire(
+                    InstallationPixelName.APP_INSTALLER_PACKAGE_NAME,
+                    mapOf(PIXEL_PARAMETER_INSTALLER to installer),
+                    type = Pixel.PixelType.Unique,
+                )
+                preferences.edit().putBoolean(INSTALL_SOURCE_PIXEL_SENT_KEY, true).apply()
+            }
             if (installSourceFullPackageFeature.self().isEnabled()) {
                 val included = store.getInstallSourceFullPackages()
                 if (included.hasWildcard() || included.list.contains(installer)) {
@@ -47,7 +53,6 @@ class InstallSourcePrivacyConfigObserver @Inject constructor(
                     )
                 }
             }
-            preferences.edit().putBoolean(INSTALL_SOURCE_PIXEL_SENT_KEY, true).apply()
         }
     }
 

@@ -32,10 +32,6 @@ class RealMaliciousSiteRepository @Inject constructor(
         }
     }
 
-    fun filters(category: String): Set<FilterResponse> = filters[category]?.items.orEmpty()
-
-    fun hashPrefixes(category: String): Set<String> = hashPrefixes[category]?.items.orEmpty()
-
     private data class Dataset<T>(
         val items: Set<T> = emptySet(),
         val revision: Int = 0,

@@ -8,6 +8,7 @@ import com.calrotro.installation.impl.installer.fullpackage.InstallSourceFullPac
 import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 @ContributesBinding(AppScope::class)
@@ -18,13 +19,14 @@ class InstallSourceFullPackageFeatureSettingsStore @Inject constructor(
     private val appCoroutineScope: CoroutineScope,
 ) : FeatureSettings.Store {
     /**
-     * Returns at once; the write runs later on the IO dispatcher in the app scope.
+     * Returns once the write has taken its turn in the store (so later reads come after it); the write goes on
+     * on the IO dispatcher in the app scope.
      */
     override fun store(jsonString: String) {
         // Only launching is guarded here; an exception thrown by the update inside the coroutine
         // is not caught by this block.
         runCatching {
-            appCoroutineScope.launch(dispatchers.io()) {
+            appCoroutineScope.launch(dispatchers.io(), start = CoroutineStart.UNDISPATCHED) {
                 dataStore.updateInstallSourceFullPackages(jsonString)
             }
         }
