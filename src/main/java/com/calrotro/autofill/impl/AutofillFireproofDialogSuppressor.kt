@@ -2,5 +2,4 @@ package com.calrotro.autofill.impl
 
 interface AutofillFireproofDialogSuppressor {
     fun autofillSaveOrUpdateDialogVisibilityChanged(visible: Boolean)
-    fun isAutofillPreventingFireproofPrompts(): Boolean
 }

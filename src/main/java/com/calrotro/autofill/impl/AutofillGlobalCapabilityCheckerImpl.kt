@@ -1,11 +1,10 @@
 package com.calrotro.autofill.impl
 
-import android.content.Context
 import android.net.Uri
 import com.calrotro.autofill.api.AutofillFeature
 import com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator
 import com.calrotro.autofill.impl.securestorage.SecureStorage
-import com.calrotro.autofill.store.RealAutofillPrefsStore
+import com.calrotro.autofill.impl.store.InternalAutofillStore
 import com.calrotro.autofill.store.feature.AutofillFeatureRepository
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
@@ -15,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 @ContributesBinding(AppScope::class)
 class AutofillGlobalCapabilityCheckerImpl @Inject constructor(
-    private val context: Context,
+    private val autofillStore: InternalAutofillStore,
     private val autofillFeature: AutofillFeature,
     private val autofillFeatureRepository: AutofillFeatureRepository,
     private val secureStorage: SecureStorage,
@@ -32,15 +31,11 @@ class AutofillGlobalCapabilityCheckerImpl @Inject constructor(
     }
 
     override suspend fun isAutofillEnabledByUser(): Boolean = withContext(dispatchers.io()) {
-        context.getSharedPreferences(RealAutofillPrefsStore.FILENAME, Context.MODE_PRIVATE).getBoolean(AUTOFILL_ENABLED, true)
+        autofillStore.autofillEnabled
     }
 
     private fun isAnException(url: String): Boolean {
         val host = Uri.parse(url).host ?: return false
         return autofillFeatureRepository.exceptions.any { host == it.domain || host.endsWith(".${it.domain}") }
-    }
-
-    companion object {
-        private const val AUTOFILL_ENABLED = "autofill_enabled"
     }
 }

@@ -4,4 +4,9 @@ import com.calrotro.anvil.annotations.ContributesPluginPoint
 import com.calrotro.di.scopes.AppScope
 
 @ContributesPluginPoint(AppScope::class)
-interface PasswordStoreEventListener
+interface PasswordStoreEventListener {
+    /**
+     * A login was saved to the password store under [id].
+     */
+    fun onCredentialAdded(id: Long)
+}

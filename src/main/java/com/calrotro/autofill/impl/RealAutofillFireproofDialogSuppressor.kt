@@ -4,12 +4,11 @@ import com.calrotro.autofill.impl.time.TimeProvider
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesBinding
 import dagger.SingleInstanceIn
-import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
- * While a save or update login dialog is showing, and shortly after it closes, the fireproof prompt is held back so the
- * two dialogs don't stack.
+ * Records whether a save or update login dialog shows, and when one last showed or closed. The fireproof prompt that
+ * this would hold back is not in the first commit, so nothing reads it.
  */
 @ContributesBinding(AppScope::class)
 @SingleInstanceIn(AppScope::class)
@@ -23,14 +22,5 @@ class RealAutofillFireproofDialogSuppressor @Inject constructor(
     override fun autofillSaveOrUpdateDialogVisibilityChanged(visible: Boolean) {
         autofillDialogShowing = visible
         lastTimeUserSawAutofillDialog = timeProvider.currentTimeMillis()
-    }
-
-    override fun isAutofillPreventingFireproofPrompts(): Boolean {
-        val timeSinceLastDismissed = timeProvider.currentTimeMillis() - lastTimeUserSawAutofillDialog
-        return autofillDialogShowing || timeSinceLastDismissed <= TIME_PERIOD_TO_SUPPRESS_FIREPROOF_PROMPT
-    }
-
-    companion object {
-        private val TIME_PERIOD_TO_SUPPRESS_FIREPROOF_PROMPT = TimeUnit.SECONDS.toMillis(10)
     }
 }

@@ -3,6 +3,7 @@ package com.calrotro.autofill.impl
 import com.calrotro.autofill.api.AutofillFeature
 import com.calrotro.autofill.api.domain.app.LoginCredentials
 import com.calrotro.autofill.impl.securestorage.SecureStorage
+import com.calrotro.autofill.impl.store.CredentialUpdateType
 import com.calrotro.autofill.impl.store.InternalAutofillStore
 import com.calrotro.autofill.impl.urlmatcher.AutofillUrlMatcher
 import com.calrotro.autofill.impl.username.AutofillUsernameComparer
@@ -36,15 +37,47 @@ class SecureStoreBackedAutofillStore @Inject constructor(
     override val autofillAvailable: Boolean
         get() = secureStorage.canAccessSecureStorage()
 
+    override var autofillEnabled: Boolean
+        get() = autofillPrefsStore.autofillEnabled
+        set(value) {
+            autofillPrefsStore.autofillEnabled = value
+        }
+
     override suspend fun saveCredentials(rawUrl: String, credentials: LoginCredentials): LoginCredentials? {
         val domain = autofillUrlMatcher.extractUrlPartsForAutofill(rawUrl).host ?: return null
         val toSave = credentials.copy(
             domain = domain,
             lastUpdatedMillis = lastUpdatedTimeProvider.getInMillis(),
         )
-        return withContext(dispatcherProvider.io()) {
+        val saved = withContext(dispatcherProvider.io()) {
             secureStorage.addWebsiteLoginDetailsWithCredentials(toSave)
+        } ?: return null
+        passwordStoreEventListenersPlugins.getPlugins().forEach { it.onCredentialAdded(saved.id!!) }
+        return saved
+    }
+
+    override suspend fun updateCredentials(
+        rawUrl: String,
+        credentials: LoginCredentials,
+        updateType: CredentialUpdateType,
+    ): List<LoginCredentials> {
+        val updated = getCredentials(rawUrl).mapNotNull { stored ->
+            when (updateType) {
+                CredentialUpdateType.Password -> stored.takeIf { usernameComparer.isEqual(it.username, credentials.username) }
+                    ?.copy(password = credentials.password)
+                CredentialUpdateType.Username -> stored.takeIf { it.username.isNullOrEmpty() && it.password == credentials.password }
+                    ?.copy(username = credentials.username)
+            }
         }
+        val now = lastUpdatedTimeProvider.getInMillis()
+        return withContext(dispatcherProvider.io()) {
+            updated.mapNotNull { secureStorage.addWebsiteLoginDetailsWithCredentials(it.copy(lastUpdatedMillis = now)) }
+        }
+    }
+
+    override suspend fun markCredentialsUsed(id: Long): LoginCredentials? = withContext(dispatcherProvider.io()) {
+        val stored = secureStorage.websiteLoginDetailsWithCredentials().first().firstOrNull { it.id == id } ?: return@withContext null
+        secureStorage.addWebsiteLoginDetailsWithCredentials(stored.copy(lastUsedMillis = lastUpdatedTimeProvider.getInMillis()))
     }
 
     override suspend fun getCredentials(rawUrl: String): List<LoginCredentials> = withContext(dispatcherProvider.io()) {

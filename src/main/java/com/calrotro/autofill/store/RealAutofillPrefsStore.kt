@@ -14,6 +14,10 @@ class RealAutofillPrefsStore(
         applicationContext.getSharedPreferences(FILENAME, Context.MODE_PRIVATE)
     }
 
+    override var autofillEnabled: Boolean
+        get() = prefs.getBoolean(AUTOFILL_ENABLED, true)
+        set(value) = prefs.edit { putBoolean(AUTOFILL_ENABLED, value) }
+
     override var monitorDeclineCounts: Boolean
         get() = prefs.getBoolean(MONITOR_AUTOFILL_DECLINES, true)
         set(value) = prefs.edit { putBoolean(MONITOR_AUTOFILL_DECLINES, value) }
@@ -24,6 +28,7 @@ class RealAutofillPrefsStore(
 
     companion object {
         const val FILENAME = "com.calrotro.autofill.store.autofill_store"
+        const val AUTOFILL_ENABLED = "autofill_enabled"
         const val MONITOR_AUTOFILL_DECLINES = "monitor_autofill_declines"
         const val AUTOFILL_DECLINE_COUNT = "autofill_decline_count"
     }

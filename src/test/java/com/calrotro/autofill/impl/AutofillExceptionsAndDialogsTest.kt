@@ -7,7 +7,6 @@ import com.calrotro.autofill.impl.ui.credential.management.importpassword.deskto
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,18 +17,6 @@ class AutofillExceptionsAndDialogsTest {
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
     private val component = app.daggerAppComponent
-
-    @Test
-    fun theFireproofPromptIsHeldBackWhileASaveDialogShowsAndJustAfter() {
-        val suppressor = component.autofillFireproofDialogSuppressor()
-        assertFalse(suppressor.isAutofillPreventingFireproofPrompts())
-
-        suppressor.autofillSaveOrUpdateDialogVisibilityChanged(visible = true)
-        assertTrue(suppressor.isAutofillPreventingFireproofPrompts())
-
-        suppressor.autofillSaveOrUpdateDialogVisibilityChanged(visible = false)
-        assertTrue(suppressor.isAutofillPreventingFireproofPrompts())
-    }
 
     @Test
     fun aRecentImportViaDesktopJourneyIsKeptWhenTheAppReturnsWithoutSync() = runBlocking {

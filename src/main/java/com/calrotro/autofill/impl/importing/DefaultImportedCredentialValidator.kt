@@ -9,13 +9,13 @@ class DefaultImportedCredentialValidator @Inject constructor() : ImportedCredent
 
     override fun isValid(loginCredentials: GoogleCsvLoginCredential): Boolean {
         with(loginCredentials) {
-            if (url?.startsWith(APP_PASSWORD_PREFIX) == true) return false
+            if (APP_PASSWORD_PREFIXES.any { url?.startsWith(it) == true }) return false
             if (username.isNullOrBlank() && password.isNullOrBlank() && notes.isNullOrBlank()) return false
         }
         return true
     }
 
     companion object {
-        private const val APP_PASSWORD_PREFIX = "android-app://"
+        private val APP_PASSWORD_PREFIXES = listOf("android-app://", "android://")
     }
 }

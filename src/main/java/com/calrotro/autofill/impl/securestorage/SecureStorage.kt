@@ -13,8 +13,8 @@ interface SecureStorage {
     fun canAccessSecureStorage(): Boolean
 
     /**
-     * Stores [credentials] and returns them with the id they were stored under, or null when they
-     * could not be encrypted.
+     * Stores [credentials] (in place of the stored login of the same id, when they have one) and
+     * returns them with the id they were stored under, or null when they could not be encrypted.
      */
     suspend fun addWebsiteLoginDetailsWithCredentials(credentials: LoginCredentials): LoginCredentials?
 

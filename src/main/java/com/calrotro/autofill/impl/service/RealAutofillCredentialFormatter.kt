@@ -4,6 +4,7 @@ import android.content.Context
 import com.calrotro.autofill.api.domain.app.LoginCredentials
 import com.calrotro.autofill.impl.R
 import com.calrotro.autofill.impl.service.AutofillServiceSuggestionCredentialFormatter.SuggestionUISpecs
+import com.calrotro.autofill.impl.ui.credential.management.viewing.extractTitle
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
@@ -14,7 +15,7 @@ class RealAutofillCredentialFormatter @Inject constructor(
 ) : AutofillServiceSuggestionCredentialFormatter {
 
     override fun getSuggestionSpecs(credential: LoginCredentials): SuggestionUISpecs {
-        val site = credential.domainTitle?.takeUnless { it.isBlank() } ?: credential.domain.orEmpty()
+        val site = credential.extractTitle().orEmpty()
         val username = credential.username?.takeUnless { it.isBlank() }
         return SuggestionUISpecs(
             title = username ?: site,

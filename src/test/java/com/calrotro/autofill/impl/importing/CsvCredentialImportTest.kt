@@ -26,13 +26,14 @@ class CsvCredentialImportTest {
         val csv = "name,url,username,password,note\r\n" +
             "Site,https://www.site.example/login,me,\"pa,ss\"\"word\",\"two\nlines\"\r\n" +
             "App,android-app://com.app,me,secret,\r\n" +
+            "App,android://Qm9ndXNIYXNo@com.app/,me,secret,\r\n" +
             "Empty,https://empty.example,,,\r\n" +
             "Site,https://www.site.example/login,me,\"pa,ss\"\"word\",\"two\nlines\"\r\n"
 
         val result = converter.readCsv(fileWith(csv))
 
         val expected = LoginCredentials(domain = "site.example", username = "me", password = "pa,ss\"word", domainTitle = "Site", notes = "two\nlines")
-        assertEquals(CsvCredentialImportResult.Success(4, listOf(expected)), result)
+        assertEquals(CsvCredentialImportResult.Success(5, listOf(expected)), result)
     }
 
     @Test

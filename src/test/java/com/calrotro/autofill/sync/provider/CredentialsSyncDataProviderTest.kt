@@ -74,4 +74,13 @@ class CredentialsSyncDataProviderTest {
         assertEquals(listOf("new"), request.entries("since.example").map { it.getString("username") })
         assertEquals("2026-01-01T00:00:00Z", request.getJSONObject("credentials").getString("modified_since"))
     }
+
+    @Test
+    fun withLocalValidationTurnedOffByTheRemoteConfigLoginsWithALongFieldAreSentToo() {
+        component.privacyFeaturePlugins().single { it.featureName == "credentialsLocalFieldValidation" }
+            .store("credentialsLocalFieldValidation", """{"state": "disabled"}""")
+        runBlocking { store.saveCredentials("https://long.example/", LoginCredentials(domain = null, username = "u".repeat(1001), password = null)) }
+
+        assertEquals(listOf("u".repeat(1001)), credentialsRequest().entries("long.example").map { it.getString("username") })
+    }
 }

@@ -87,7 +87,11 @@ class AutofillSavingCredentialsDialogFragment : BottomSheetDialogFragment() {
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        if (!decided) viewModel.userDeclinedToSaveCredentials(url())
+        if (!decided) {
+            val resultManager = parentFragmentManager
+            val promptKey = resultKeyShouldPromptToDisableAutofill(tabId())
+            viewModel.userDeclinedToSaveCredentials(url()) { resultManager.setFragmentResult(promptKey, Bundle()) }
+        }
         autofillFireproofDialogSuppressor.autofillSaveOrUpdateDialogVisibilityChanged(visible = false)
         super.onDismiss(dialog)
     }
@@ -105,6 +109,8 @@ class AutofillSavingCredentialsDialogFragment : BottomSheetDialogFragment() {
         const val KEY_TAB_ID = "tabId"
 
         fun resultKey(tabId: String): String = "$tabId/SaveCredentials"
+
+        fun resultKeyShouldPromptToDisableAutofill(tabId: String): String = "$tabId/ShouldPromptToDisableAutofill"
 
         fun instance(url: String, username: String?, password: String?, tabId: String): AutofillSavingCredentialsDialogFragment {
             return AutofillSavingCredentialsDialogFragment().apply {

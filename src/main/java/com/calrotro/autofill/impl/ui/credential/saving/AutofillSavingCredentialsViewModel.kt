@@ -6,6 +6,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class AutofillSavingCredentialsViewModel @Inject constructor(
     private val autofillDeclineCounter: AutofillDeclineCounter,
@@ -13,10 +14,17 @@ class AutofillSavingCredentialsViewModel @Inject constructor(
     private val appCoroutineScope: CoroutineScope,
 ) : ViewModel() {
 
-    fun userDeclinedToSaveCredentials(domain: String?) {
+    /**
+     * Counts the decline; [promptToDisableAutofill] runs on the main thread when the user has declined often enough to
+     * be asked whether to stop saving logins.
+     */
+    fun userDeclinedToSaveCredentials(domain: String?, promptToDisableAutofill: () -> Unit) {
         domain ?: return
         appCoroutineScope.launch(dispatchers.io()) {
             autofillDeclineCounter.userDeclinedToSaveCredentials(domain)
+            if (autofillDeclineCounter.shouldPromptToDisableAutofill()) {
+                withContext(dispatchers.main()) { promptToDisableAutofill() }
+            }
         }
     }
 }

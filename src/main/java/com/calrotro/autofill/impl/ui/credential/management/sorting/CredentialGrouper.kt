@@ -1,6 +1,7 @@
 package com.calrotro.autofill.impl.ui.credential.management.sorting
 
 import com.calrotro.autofill.api.domain.app.LoginCredentials
+import com.calrotro.autofill.impl.ui.credential.management.viewing.extractTitle
 import javax.inject.Inject
 
 class CredentialGrouper @Inject constructor(
@@ -21,7 +22,7 @@ class CredentialGrouper @Inject constructor(
     }
 
     private fun sortKey(credentials: LoginCredentials): String {
-        return (credentials.domainTitle ?: credentials.domain ?: "").lowercase() + "\u0000" + (credentials.username ?: "").lowercase()
+        return credentials.extractTitle().orEmpty().lowercase() + "\u0000" + (credentials.username ?: "").lowercase()
     }
 
     private val initialComparator = Comparator<String> { a, b ->

@@ -1,6 +1,7 @@
 package com.calrotro.autofill.impl.ui.credential.management.sorting
 
 import com.calrotro.autofill.api.domain.app.LoginCredentials
+import com.calrotro.autofill.impl.ui.credential.management.viewing.extractTitle
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesBinding
 import java.text.Collator
@@ -21,7 +22,7 @@ class CredentialListSorterByTitleAndDomain @Inject constructor() : CredentialLis
 
     override fun sort(credentials: List<LoginCredentials>): List<LoginCredentials> {
         return credentials.sortedWith(
-            compareBy<LoginCredentials, String>(collator) { (it.domainTitle ?: it.domain).orEmpty() }
+            compareBy<LoginCredentials, String>(collator) { it.extractTitle().orEmpty() }
                 .thenBy(collator) { it.username.orEmpty() },
         )
     }

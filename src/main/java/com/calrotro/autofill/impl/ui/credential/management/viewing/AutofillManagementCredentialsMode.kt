@@ -12,6 +12,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.tabs.BrowserNav
+import com.calrotro.autofill.api.domain.app.LoginCredentials
 import com.calrotro.autofill.impl.R
 import com.calrotro.autofill.impl.databinding.FragmentAutofillManagementEditModeBinding
 import com.calrotro.autofill.impl.ui.credential.management.AutofillSettingsViewModel
@@ -80,7 +81,7 @@ class AutofillManagementCredentialsMode : DuckDuckGoFragment() {
 
     private fun render(mode: CredentialMode.Viewing) {
         val credentials = mode.credentials
-        binding.domainTitleEditText.text = credentials.domainTitle.orEmpty()
+        binding.domainTitleEditText.text = credentials.extractTitle().orEmpty()
         binding.domainEditText.text = credentials.domain.orEmpty()
         binding.usernameEditText.text = credentials.username.orEmpty()
         binding.passwordEditText.text = credentials.password.orEmpty()
@@ -135,5 +136,17 @@ class AutofillManagementCredentialsMode : DuckDuckGoFragment() {
 
     companion object {
         fun instance(): AutofillManagementCredentialsMode = AutofillManagementCredentialsMode()
+    }
+}
+
+/**
+ * Returns domainTitle unless it is null or empty, else domain, so an empty title never shows when
+ * a domain exists; null only if domain is also null.
+ */
+fun LoginCredentials.extractTitle(): String? {
+    return if (!domainTitle.isNullOrEmpty()) {
+        domainTitle
+    } else {
+        domain
     }
 }

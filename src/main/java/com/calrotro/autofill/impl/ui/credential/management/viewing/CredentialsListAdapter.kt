@@ -43,7 +43,7 @@ class CredentialsListAdapter(
             is ListItem.Credential -> {
                 val binding = (holder as CredentialViewHolder).binding
                 val credentials = item.credentials
-                binding.title.setPrimaryText(credentials.domainTitle ?: credentials.domain)
+                binding.title.setPrimaryText(credentials.extractTitle())
                 binding.title.setSecondaryText(credentials.username)
                 binding.root.setOnClickListener { onCredentialSelected(credentials) }
                 binding.title.setOnClickListener { onCredentialSelected(credentials) }
