@@ -49,8 +49,8 @@ class AutofillManagementActivityTest {
     }
 
     @Test
-    fun theSettingsScreenListsTheStoredLogins() {
-        runBlocking { component.internalAutofillStore().saveCredentials("https://listed.example/", LoginCredentials(domain = null, username = "listed-user", password = null)) }
+    fun theSettingsScreenListsTheStoredLoginsUnderTheirSiteWhenTheirTitleIsEmpty() {
+        runBlocking { component.internalAutofillStore().saveCredentials("https://listed.example/", LoginCredentials(domain = null, username = "listed-user", password = null, domainTitle = "")) }
 
         val activity = start(AutofillSettingsScreen(AutofillScreenLaunchSource.Sync))
         val fragment = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<AutofillManagementListMode>().firstOrNull() }
@@ -58,7 +58,7 @@ class AutofillManagementActivityTest {
         waitFor { logins.adapter?.itemCount?.takeIf { it > 0 } }
         logins.measure(0, 0); logins.layout(0, 0, 1000, 2000)
 
-        assertEquals(true, (0 until logins.childCount).any { i -> texts(logins.getChildAt(i)).contains("listed-user") })
+        assertEquals(true, (0 until logins.childCount).any { i -> texts(logins.getChildAt(i)).containsAll(listOf("listed.example", "listed-user")) })
     }
 
     @Test
