@@ -855,6 +855,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.savedsites.impl.sync.BookmarksSyncLocalValidationFeature_RemoteFeature_Store_AppScope_BindingModule_01c25d47::class,
         com.calrotro.savedsites.impl.sync.DisplayModeSyncableSetting_SyncableSetting_AppScope_MultiBindingModule_84ae374d::class,
         com.calrotro.savedsites.impl.sync.RealSavedSitesSyncStore_SavedSitesSyncStore_AppScope_BindingModule_a3f7a961::class,
+        com.calrotro.savedsites.impl.sync.SavedSitesSyncDataObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_276ed147::class,
         com.calrotro.savedsites.impl.sync.algorithm.RealSavedSitesDuplicateFinder_SavedSitesDuplicateFinder_AppScope_BindingModule_ed10872b::class,
         com.calrotro.securestorage.impl.encryption.RealRandomBytesGenerator_RandomBytesGenerator_AppScope_BindingModule_7bd6fb1d::class,
         com.calrotro.settings.impl.SettingsPageFeatureCodeGenTrigger_ProxyModule::class,
@@ -940,6 +941,7 @@ import kotlinx.coroutines.MainScope
         com.calrotro.sync.impl.di.UnusedSyncableDataPersisterPluginCodegenTrigger_PluginPoint_Module::class,
         com.calrotro.sync.impl.di.UnusedSyncableDataProviderPluginCodegenTrigger_PluginPoint_Module::class,
         com.calrotro.sync.impl.engine.RealSyncScheduler_SyncScheduler_AppScope_BindingModule_2e79cb7f::class,
+        com.calrotro.sync.impl.engine.SyncAccountDisabledObserver_MainProcessLifecycleObserver_AppScope_MultiBindingModule_216f5c3c::class,
         com.calrotro.sync.impl.engine.SyncEngineLifecycle_PluginPoint_Module::class,
         com.calrotro.sync.impl.engine.SyncEngineStandIn_SyncEngine_AppScope_BindingModule::class,
         com.calrotro.sync.impl.engine.SyncGzipInterceptor_ApiInterceptorPlugin_AppScope_MultiBindingModule_7f96a69f::class,
@@ -965,6 +967,8 @@ import kotlinx.coroutines.MainScope
         com.calrotro.sync.impl.promotion.passwords.SyncPasswordsPromotion_PasswordsScreenPromotionPlugin_AppScope_MultiBindingModule_2114eea4::class,
         com.calrotro.sync.impl.rmf.SyncAttributeMatcherPlugin_AttributeMatcherPlugin_AppScope_MultiBindingModule_40175a89::class,
         com.calrotro.sync.impl.rmf.SyncJsonMatchingAttributeMapper_JsonToMatchingAttributeMapper_AppScope_MultiBindingModule_bef747fb::class,
+        com.calrotro.sync.impl.triggers.SyncBackgroundWorkerScheduler_MainProcessLifecycleObserver_AppScope_MultiBindingModule_3c6e74f1::class,
+        com.calrotro.sync.impl.triggers.SyncBackgroundWorker_WorkerInjectorPlugin_WorkerInjectorPlugin_AppScope_MultiBindingModule_79f08044::class,
         com.calrotro.sync.impl.ui.SyncActivity_SyncActivityWithEmptyParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_74a6ef6b::class,
         com.calrotro.sync.impl.ui.SyncActivity_SyncActivityWithSourceParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_2d0d3a76::class,
         com.calrotro.sync.settings.impl.AppSyncSettingsListener_SyncSettingsListener_AppScope_BindingModule_b66a54b7::class,
@@ -1208,8 +1212,6 @@ interface AppComponent :
     fun syncInternalEnvDataStore(): com.calrotro.sync.impl.internal.SyncInternalEnvDataStore
 
     fun apiInterceptorPlugins(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.app.global.api.ApiInterceptorPlugin>
-
-    fun syncEngineLifecyclePlugins(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.sync.impl.engine.SyncEngineLifecycle>
 
     fun syncUnavailableRepository(): com.calrotro.sync.impl.error.SyncUnavailableRepository
 

@@ -2,6 +2,8 @@ package com.calrotro.savedsites.api
 
 import com.calrotro.savedsites.api.models.BookmarkFolder
 import com.calrotro.savedsites.api.models.SavedSite
+import com.calrotro.savedsites.impl.SavedSitesFolders.BOOKMARKS_ROOT
+import kotlinx.coroutines.flow.Flow
 
 interface SavedSitesRepository {
 
@@ -10,7 +12,13 @@ interface SavedSitesRepository {
     fun insertBookmark(
         url: String,
         title: String,
+        parentId: String = BOOKMARKS_ROOT,
     ): SavedSite.Bookmark
+
+    fun insertFolder(
+        name: String,
+        parentId: String,
+    ): BookmarkFolder
 
     fun insertFavorite(
         id: String,
@@ -21,4 +29,7 @@ interface SavedSitesRepository {
     fun getFavoritesSync(): List<SavedSite.Favorite>
 
     fun getFolderContentSync(folderId: String): Pair<List<SavedSite.Bookmark>, List<BookmarkFolder>>
+
+    /** The time of the latest change to the saved sites, then again at each change. */
+    fun lastModified(): Flow<String?>
 }

@@ -11,6 +11,7 @@ import com.calrotro.savedsites.store.SavedSitesEntitiesDao
 import com.calrotro.savedsites.store.SavedSitesRelationsDao
 import java.time.Instant
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 
 class RealSavedSitesRepository(
     private val savedSitesEntitiesDao: SavedSitesEntitiesDao,
@@ -28,6 +29,7 @@ class RealSavedSitesRepository(
     override fun insertBookmark(
         url: String,
         title: String,
+        parentId: String,
     ): SavedSite.Bookmark {
         val bookmark = SavedSite.Bookmark(id = UUID.randomUUID().toString(), title = title, url = url)
         savedSitesEntitiesDao.insert(
@@ -39,8 +41,20 @@ class RealSavedSitesRepository(
                 lastModified = Instant.now().toString(),
             ),
         )
-        savedSitesRelationsDao.insert(Relation(folderId = SavedSitesFolders.BOOKMARKS_ROOT, entityId = bookmark.id))
+        savedSitesRelationsDao.insert(Relation(folderId = parentId, entityId = bookmark.id))
         return bookmark
+    }
+
+    override fun insertFolder(
+        name: String,
+        parentId: String,
+    ): BookmarkFolder {
+        val folder = BookmarkFolder(id = UUID.randomUUID().toString(), name = name, parentId = parentId)
+        savedSitesEntitiesDao.insert(
+            Entity(entityId = folder.id, title = name, url = null, type = EntityType.FOLDER, lastModified = Instant.now().toString()),
+        )
+        savedSitesRelationsDao.insert(Relation(folderId = parentId, entityId = folder.id))
+        return folder
     }
 
     override fun insertFavorite(
@@ -55,6 +69,8 @@ class RealSavedSitesRepository(
             lastModified = Instant.now().toString(),
         )
     }
+
+    override fun lastModified(): Flow<String?> = savedSitesEntitiesDao.lastModified()
 
     override fun getFavoritesSync(): List<SavedSite.Favorite> = favoritesDelegate.getFavoritesSync()
 

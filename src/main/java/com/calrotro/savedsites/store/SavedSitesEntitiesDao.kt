@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface SavedSitesEntitiesDao {
@@ -34,4 +35,7 @@ interface SavedSitesEntitiesDao {
             "where relations.folderId = :folderId and entities.deleted = 0 order by relations.id",
     )
     fun entitiesInFolderSync(folderId: String): List<Entity>
+
+    @Query("select max(lastModified) from entities")
+    fun lastModified(): Flow<String?>
 }

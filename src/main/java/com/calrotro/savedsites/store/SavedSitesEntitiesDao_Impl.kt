@@ -1,6 +1,7 @@
 package com.calrotro.savedsites.store
 
 import android.database.Cursor
+import androidx.room.CoroutinesRoom.Companion.createFlow
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
@@ -8,6 +9,8 @@ import androidx.room.RoomSQLiteQuery.Companion.acquire
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION", "ClassName")
 public class SavedSitesEntitiesDao_Impl(
@@ -177,6 +180,25 @@ public class SavedSitesEntitiesDao_Impl(
       _cursor.close()
       _statement.release()
     }
+  }
+
+  public override fun lastModified(): Flow<String?> {
+    val _sql: String = "select max(lastModified) from entities"
+    val _statement: RoomSQLiteQuery = acquire(_sql, 0)
+    return createFlow(__db, false, arrayOf("entities"), object : Callable<String?> {
+      public override fun call(): String? {
+        val _cursor: Cursor = query(__db, _statement, false, null)
+        try {
+          return if (_cursor.moveToFirst() && !_cursor.isNull(0)) _cursor.getString(0) else null
+        } finally {
+          _cursor.close()
+        }
+      }
+
+      protected fun finalize() {
+        _statement.release()
+      }
+    })
   }
 
   private fun __EntityType_enumToString(_value: EntityType): String = when (_value) {

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
  * here to a running instance, as a device would. The host has no network: pixels that a test does not
  * point at a server of its own go to a closed port on this machine.
  */
-class HostedDuckDuckGoApplication : DuckDuckGoApplication() {
+open class HostedDuckDuckGoApplication : DuckDuckGoApplication() {
     override fun onCreate() {
         if (System.getProperty("pixel.base.url") == null) System.setProperty("pixel.base.url", "http://127.0.0.1:9/")
         val intent = Intent(this, MultiInstanceInvalidationService::class.java)

@@ -4,9 +4,9 @@ import android.content.Context
 import android.net.Uri
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.savedsites.api.SavedSitesRepository
-import com.calrotro.savedsites.api.models.SavedSite
 import com.calrotro.savedsites.api.service.ImportSavedSitesResult
 import com.calrotro.savedsites.api.service.SavedSitesImporter
+import com.calrotro.savedsites.impl.SavedSitesFolders
 import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
@@ -22,12 +22,26 @@ class RealSavedSitesImporter @Inject constructor(
         try {
             val stream = context.contentResolver.openInputStream(uri) ?: throw java.io.IOException("Can't read $uri")
             val html = stream.bufferedReader().use { it.readText() }
-            val imported = savedSitesParser.parseHtml(html).mapNotNull { savedSite ->
-                val existing = savedSitesRepository.getBookmark(savedSite.url)
-                when (savedSite) {
-                    is SavedSite.Bookmark -> if (existing == null) savedSitesRepository.insertBookmark(savedSite.url, savedSite.title) else null
-                    is SavedSite.Favorite -> savedSitesRepository.insertFavorite(existing?.id ?: UUID.randomUUID().toString(), savedSite.url, savedSite.title)
+            val (folderTree, favorites) = savedSitesParser.parseHtml(html)
+            val imported = mutableListOf<Any>()
+            val folderIds = mutableListOf(SavedSitesFolders.BOOKMARKS_ROOT)
+            folderTree.forEach { item ->
+                val parentId = folderIds[item.depth]
+                when (item) {
+                    is FolderTreeItem.Folder -> {
+                        val folder = savedSitesRepository.getFolderContentSync(parentId).second.firstOrNull { it.name == item.folder.name }
+                            ?: savedSitesRepository.insertFolder(item.folder.name, parentId).also { imported += it }
+                        folderIds.subList(item.depth + 1, folderIds.size).clear()
+                        folderIds += folder.id
+                    }
+                    is FolderTreeItem.Bookmark -> if (savedSitesRepository.getBookmark(item.bookmark.url) == null) {
+                        imported += savedSitesRepository.insertBookmark(item.bookmark.url, item.bookmark.title, parentId)
+                    }
                 }
+            }
+            favorites.forEach { favorite ->
+                val existing = savedSitesRepository.getBookmark(favorite.url)
+                imported += savedSitesRepository.insertFavorite(existing?.id ?: UUID.randomUUID().toString(), favorite.url, favorite.title)
             }
             ImportSavedSitesResult.Success(imported)
         } catch (exception: Exception) {

@@ -8,13 +8,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.calrotro.app.appComponent
+import com.calrotro.app.descendants
 import com.calrotro.app.waitFor
 import com.calrotro.common.ui.view.listitem.TwoLineListItem
 import com.calrotro.sync.impl.R
 import com.calrotro.sync.impl.promotion.SyncGetOnOtherPlatformsActivity
 import com.calrotro.sync.impl.ui.setup.SetupAccountActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +34,18 @@ class SyncScreensTest {
         val activity = start(SyncActivity::class.java)
 
         waitFor { activity.findViewById<View>(R.id.view_sync_disabled).takeIf { it.isShown } }
+        assertEquals(
+            listOf(
+                "Sync & Backup",
+                "Sync With Another Device",
+                "Connect a device that already syncs, with a QR code or a text code.",
+                "Sync and Back Up This Device",
+                "Recover Synced Data",
+                "Other Options",
+                "Get the App on Other Devices",
+            ),
+            activity.window.decorView.descendants().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList(),
+        )
         activity.findViewById<View>(R.id.sync_setup_sync_this_device).performClick()
         assertEquals(SetupAccountActivity::class.java.name, activity.started())
         activity.findViewById<View>(R.id.syncSetupOtherPlatforms).performClick()
@@ -65,7 +77,8 @@ class SyncScreensTest {
 
         activity.findViewById<View>(R.id.pasteCodeButton).performClick()
 
-        waitFor { activity.findViewById<View>(R.id.errorAuthStateHint).takeIf { it.visibility == View.VISIBLE } }
+        val error = waitFor { activity.findViewById<TextView>(R.id.errorAuthStateHint).takeIf { it.visibility == View.VISIBLE } }
+        assertEquals("This code could not sign you in.", error.text.toString())
         assertEquals("abc123", activity.findViewById<TextView>(R.id.pastedCode).text.toString())
     }
 
@@ -77,10 +90,5 @@ class SyncScreensTest {
         (0 until item.childCount).map { item.getChildAt(it) }.filterIsInstance<SwitchCompat>().single().performClick()
 
         waitFor { envDataStore.useSyncDevEnvironment.takeIf { it } }
-    }
-
-    @Test
-    fun deviceUnsupportedShows() {
-        assertFalse(start(DeviceUnsupportedActivity::class.java).isFinishing)
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.isVisible
+import com.calrotro.mobile.android.R
 
 /**
  * A list row of one line of primary text, with an optional trailing switch.
@@ -27,6 +28,10 @@ class OneLineListItem @JvmOverloads constructor(
         addView(primaryText, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         addView(trailingSwitch, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         trailingSwitch.isVisible = false
+        context.obtainStyledAttributes(attrs, R.styleable.OneLineListItem, defStyleAttr, 0).apply {
+            primaryText.text = getString(R.styleable.OneLineListItem_primaryText)
+            recycle()
+        }
     }
 
     fun setPrimaryText(text: CharSequence?) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.calrotro.mobile.android.R
 
 /**
  * The header of a section in a list: one line of primary text.
@@ -18,6 +19,10 @@ class SectionHeaderListItem @JvmOverloads constructor(
 
     init {
         addView(primaryText, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        context.obtainStyledAttributes(attrs, R.styleable.SectionHeaderListItem, defStyleAttr, 0).apply {
+            primaryText.text = getString(R.styleable.SectionHeaderListItem_primaryText)
+            recycle()
+        }
     }
 
     fun setPrimaryText(text: String?) {

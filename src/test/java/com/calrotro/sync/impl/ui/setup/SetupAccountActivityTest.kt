@@ -3,7 +3,9 @@ package com.calrotro.sync.impl.ui.setup
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.descendants
 import com.calrotro.app.waitFor
 import com.calrotro.sync.impl.R
 import org.junit.Assert.assertEquals
@@ -22,7 +24,16 @@ class SetupAccountActivityTest {
         val activity = Robolectric.buildActivity(SetupAccountActivity::class.java, intent).setup().get()
         val fragments = activity.supportFragmentManager
 
-        waitFor { fragments.fragments.singleOrNull() as? SyncSetupIntroFragment }
+        val intro = waitFor { fragments.fragments.singleOrNull() as? SyncSetupIntroFragment }
+        assertEquals(
+            listOf(
+                "Sync and Back Up This Device",
+                "Your bookmarks and passwords are backed up with end-to-end encryption and kept in step on your devices.",
+                "Turn On Sync & Backup",
+                "Only your devices hold the key to your data.",
+            ),
+            intro.requireView().descendants().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.toList(),
+        )
         activity.findViewById<View>(R.id.sync_intro_cta).performClick()
 
         waitFor { fragments.fragments.singleOrNull() as? SyncCreateAccountFragment }
