@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Rewrites the module and supertype lists of src/main/java/com/calrotro/app/di/AppComponent.kt
-from the files in the build: every @Module contributed to AppScope, and every other interface
-contributed to AppScope (a parent-component interface). Usage: tools/appcomponent.py"""
+from the files in the build (src/main/java and stubs/): every @Module contributed to AppScope, and
+every other interface contributed to AppScope (a parent-component interface).
+Usage: tools/appcomponent.py"""
 import os, re, sys
 
 root = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..')
@@ -13,7 +14,7 @@ decl = re.compile(r'@(?:com\.squareup\.anvil\.annotations\.)?ContributesTo\(\s*(
 # Modules in the build whose bindings need classes of parts not yet in the build, one a line.
 WAITING = {l.split('#')[0].strip() for l in open(os.path.join(root, 'tools/waiting-modules.txt'))} - {''}
 modules, parents = set(), set()
-for dirpath, _, files in os.walk(java):
+for dirpath, _, files in (w for base in (java, os.path.join(root, 'stubs')) for w in os.walk(base)):
     for f in files:
         path = os.path.join(dirpath, f)
         rel = os.path.relpath(path, root)

@@ -110,17 +110,14 @@ class BrowserActivity : DuckDuckGoActivity() {
     companion object {
         const val QUERY_EXTRA = "QUERY_EXTRA"
         const val OPEN_IN_CURRENT_TAB_EXTRA = "OPEN_IN_CURRENT_TAB_EXTRA"
-        const val NEW_SEARCH_EXTRA = "NEW_SEARCH_EXTRA"
 
         fun intent(
             context: Context,
             queryExtra: String? = null,
-            newSearch: Boolean = false,
             openInCurrentTab: Boolean = false,
         ): Intent {
             return Intent(context, BrowserActivity::class.java).apply {
                 putExtra(QUERY_EXTRA, queryExtra)
-                putExtra(NEW_SEARCH_EXTRA, newSearch)
                 putExtra(OPEN_IN_CURRENT_TAB_EXTRA, openInCurrentTab)
             }
         }

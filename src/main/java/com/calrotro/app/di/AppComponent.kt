@@ -86,10 +86,18 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule::class,
         com.calrotro.app.browser.certificates.remoteconfig.SSLCertificatesFeature_RemoteFeature_Store_AppScope_BindingModule::class,
         com.calrotro.app.browser.defaultbrowsing.AndroidDefaultBrowserDetector_DefaultBrowserDetector_AppScope_BindingModule::class,
-        com.calrotro.app.browser.defaultbrowsing.prompts.DefaultBrowserPromptsExperimentImpl_DefaultBrowserPromptsExperiment_AppScope_BindingModule::class,
+        com.calrotro.app.browser.defaultbrowsing.prompts.DefaultBrowserPromptsExperimentImpl_PrivacyConfigCallbackPlugin_AppScope_MultiBindingModule_b01578f5::class,
+        com.calrotro.app.browser.defaultbrowsing.prompts.DefaultBrowserPromptsExperimentMetrics_MetricsPixelPlugin_AppScope_MultiBindingModule_256dcd23::class,
+        com.calrotro.app.browser.defaultbrowsing.prompts.DefaultBrowserPromptsExperimentStageEvaluator_PluginPoint_Module::class,
         com.calrotro.app.browser.defaultbrowsing.prompts.DefaultBrowserPromptsFeatureToggles_ProxyModule::class,
         com.calrotro.app.browser.defaultbrowsing.prompts.DefaultBrowserPromptsFeatureToggles_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_f1c3390c::class,
         com.calrotro.app.browser.defaultbrowsing.prompts.DefaultBrowserPromptsFeatureToggles_RemoteFeature_Store_AppScope_BindingModule_b6da35d8::class,
+        com.calrotro.app.browser.defaultbrowsing.prompts.Variant1_DefaultBrowserPromptsExperimentStageEvaluator_AppScope_MultiBindingModule_fc81b945::class,
+        com.calrotro.app.browser.defaultbrowsing.prompts.Variant2_DefaultBrowserPromptsExperimentStageEvaluator_AppScope_MultiBindingModule_a566c333::class,
+        com.calrotro.app.browser.defaultbrowsing.prompts.Variant3_DefaultBrowserPromptsExperimentStageEvaluator_AppScope_MultiBindingModule_2c90b467::class,
+        com.calrotro.app.browser.defaultbrowsing.prompts.di.DefaultBrowserPromptsExperimentModule::class,
+        com.calrotro.app.browser.defaultbrowsing.prompts.store.DefaultBrowserPromptsPrefsDataStoreImpl_DefaultBrowserPromptsDataStore_AppScope_BindingModule_768bf067::class,
+        com.calrotro.app.browser.defaultbrowsing.prompts.store.ExperimentAppUsageRepositoryImpl_ExperimentAppUsageRepository_AppScope_BindingModule_7fa8c6dd::class,
         com.calrotro.app.browser.di.IndonesiaNewTabSectionModule::class,
         com.calrotro.app.browser.duckchat.AIChatQueryDetectionFeature_ProxyModule::class,
         com.calrotro.app.browser.duckchat.AIChatQueryDetectionFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule_82ccaefe::class,
@@ -138,7 +146,6 @@ import kotlinx.coroutines.MainScope
         com.calrotro.app.browser.uriloaded.UriLoadedPixelFeature_ProxyModule::class,
         com.calrotro.app.browser.uriloaded.UriLoadedPixelFeature_RemoteFeature_PrivacyFeaturePlugin_AppScope_MultiBindingModule::class,
         com.calrotro.app.browser.uriloaded.UriLoadedPixelFeature_RemoteFeature_Store_AppScope_BindingModule::class,
-        com.calrotro.app.browser.weblocalstorage.WebLocalStorageBindingModule::class,
         com.calrotro.app.browser.weblocalstorage.WebLocalStorageManagerModule::class,
         com.calrotro.app.browser.webview.ExemptedUrlsHolderModule::class,
         com.calrotro.app.browser.webview.WebViewActivity_WebViewActivityWithParams_Mapper_ParamToActivityMapper_AppScope_MultiBindingModule_f55e22ea::class,
@@ -1054,8 +1061,6 @@ interface AppComponent :
     fun newTabPagePlugins(): com.calrotro.common.utils.plugins.InternalActivePluginPoint<com.calrotro.newtabpage.api.NewTabPagePlugin>
 
     fun indonesiaNewTabSectionDataStore(): com.calrotro.app.browser.indonesiamessage.IndonesiaNewTabSectionDataStore
-
-    fun tabSwitcherAnimationFeature(): com.calrotro.app.tabs.TabSwitcherAnimationFeature
 
     fun omnibarSettingsDataStore(): com.calrotro.app.settings.db.SettingsDataStore
 

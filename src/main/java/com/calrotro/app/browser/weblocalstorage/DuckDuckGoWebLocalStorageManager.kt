@@ -3,17 +3,14 @@ package com.calrotro.app.browser.weblocalstorage
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepository
 import com.calrotro.app.pixels.remoteconfig.AndroidBrowserConfigFeature
 import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.di.scopes.AppScope
-import com.squareup.anvil.annotations.ContributesBinding
 import dagger.Lazy
 import javax.inject.Inject
 import org.iq80.leveldb.DB
 
-@ContributesBinding(AppScope::class)
 class DuckDuckGoWebLocalStorageManager @Inject constructor(
     private val databaseProvider: Lazy<DB>,
     private val androidBrowserConfigFeature: AndroidBrowserConfigFeature,
     private val webLocalStorageSettingsJsonParser: WebLocalStorageSettingsJsonParser,
     private val fireproofWebsiteRepository: FireproofWebsiteRepository,
     private val dispatcherProvider: DispatcherProvider,
-) : WebLocalStorageManager
+)

@@ -3,7 +3,6 @@ package com.calrotro.app.browser.weblocalstorage
 import android.content.Context
 import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesTo
-import dagger.Binds
 import dagger.Module
 import dagger.Provides
 import dagger.SingleInstanceIn
@@ -23,14 +22,4 @@ class WebLocalStorageManagerModule {
         val folder = File(context.applicationInfo.dataDir, "app_webview/Default/Local Storage/leveldb")
         return Iq80DBFactory.factory.open(folder, Options())
     }
-}
-
-@Module
-@ContributesTo(AppScope::class)
-interface WebLocalStorageBindingModule {
-    @Binds
-    fun bindWebLocalStorageManager(real: DuckDuckGoWebLocalStorageManager): WebLocalStorageManager
-
-    @Binds
-    fun bindWebLocalStorageSettingsJsonParser(real: WebLocalStorageSettingsJsonParserImpl): WebLocalStorageSettingsJsonParser
 }

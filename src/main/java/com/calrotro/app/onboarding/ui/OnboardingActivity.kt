@@ -3,35 +3,44 @@ package com.calrotro.app.onboarding.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.lifecycleScope
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.BrowserActivity
-import com.calrotro.app.browser.R
+import com.calrotro.app.browser.databinding.ActivityOnboardingBinding
 import com.calrotro.app.onboarding.store.AppStage
 import com.calrotro.app.onboarding.store.UserStageStore
+import com.calrotro.app.onboarding.ui.page.DefaultBrowserPage
 import com.calrotro.app.onboarding.ui.page.WelcomePage
 import com.calrotro.common.ui.DuckDuckGoActivity
 import com.calrotro.di.scopes.ActivityScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+/**
+ * Onboarding: its pages (welcome, then the default browser card) in a pager that a page moves on
+ * when it is done; the last page, or the skip button, finishes onboarding and opens the browser.
+ */
 @InjectWith(ActivityScope::class)
 class OnboardingActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var userStageStore: UserStageStore
 
+    private lateinit var binding: ActivityOnboardingBinding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this).apply { id = R.id.fragmentContainer })
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, WelcomePage()).commit()
-        }
+        binding = ActivityOnboardingBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.viewPager.adapter = PagerAdapter()
+        binding.skipOnboardingButton.setOnClickListener { onSkipClicked() }
     }
 
     fun onContinueClicked() {
-        finishOnboarding()
+        val next = binding.viewPager.currentItem + 1
+        if (next < PAGES.size) binding.viewPager.currentItem = next else finishOnboarding()
     }
 
     fun onSkipClicked() {
@@ -46,7 +55,15 @@ class OnboardingActivity : DuckDuckGoActivity() {
         }
     }
 
+    private inner class PagerAdapter : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        override fun getCount(): Int = PAGES.size
+
+        override fun getItem(position: Int): Fragment = PAGES[position]()
+    }
+
     companion object {
+        private val PAGES = listOf(::WelcomePage, ::DefaultBrowserPage)
+
         fun intent(context: Context): Intent = Intent(context, OnboardingActivity::class.java)
     }
 }

@@ -8,13 +8,13 @@ import com.calrotro.common.utils.DispatcherProvider
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
- * The bottom navigation bar: shown while the visual design experiment turns it on, with the number
- * of open tabs on its tabs button.
+ * The bottom navigation bar: shown while the visual design experiment turns it on; its tabs button
+ * opens the tab switcher and its new tab button opens a tab.
  */
 class BrowserNavigationBarViewModel @Inject constructor(
     private val visualDesignExperimentDataStore: VisualDesignExperimentDataStore,
@@ -24,17 +24,14 @@ class BrowserNavigationBarViewModel @Inject constructor(
 
     data class ViewState(
         val isVisible: Boolean = false,
-        val tabsCount: Int = 0,
     )
 
     sealed class Command {
         data object OpenTabSwitcher : Command()
     }
 
-    val viewState: Flow<ViewState> = combine(
-        visualDesignExperimentDataStore.navigationBarState,
-        tabRepository.flowTabs,
-    ) { navigationBar, tabs -> ViewState(isVisible = navigationBar.isEnabled, tabsCount = tabs.size) }
+    val viewState: Flow<ViewState> =
+        visualDesignExperimentDataStore.navigationBarState.map { ViewState(isVisible = it.isEnabled) }
 
     private val commands = Channel<Command>(Channel.BUFFERED)
 

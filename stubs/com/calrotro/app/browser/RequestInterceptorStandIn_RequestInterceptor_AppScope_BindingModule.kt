@@ -5,6 +5,10 @@ import com.squareup.anvil.annotations.ContributesTo
 import dagger.Binds
 import dagger.Module
 
+/**
+ * Stand-in wiring: binds [RequestInterceptorStandIn], the stand-in for the request interception
+ * engine that the first commit does not hold, as the app's [RequestInterceptor].
+ */
 @Module
 @ContributesTo(scope = AppScope::class)
 public interface RequestInterceptorStandIn_RequestInterceptor_AppScope_BindingModule {

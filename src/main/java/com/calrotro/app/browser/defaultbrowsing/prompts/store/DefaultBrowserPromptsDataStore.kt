@@ -1,0 +1,3 @@
+package com.calrotro.app.browser.defaultbrowsing.prompts.store
+
+interface DefaultBrowserPromptsDataStore

@@ -1,3 +1,0 @@
-package com.calrotro.app.browser.weblocalstorage
-
-interface WebLocalStorageManager
