@@ -10,6 +10,7 @@ import com.calrotro.app.viewWithText
 import com.calrotro.app.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +27,7 @@ class OnboardingScreenTest {
         val pager = activity.findViewById<SwipeRestrictingViewPager>(R.id.viewPager)
         val welcome = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<WelcomePage>().firstOrNull()?.view }
         assertEquals(0, pager.currentItem)
+        assertNull(shadowOf(activity).peekNextStartedActivity())
 
         welcome.viewWithText(activity.getString(R.string.onboardingLetsDoItButton))!!.performClick()
 
