@@ -23,6 +23,11 @@ class InfoPanel @JvmOverloads constructor(
 
     private val binding = ViewInfoPanelBinding.inflate(LayoutInflater.from(context), this, true)
 
+    /** Shows [text], with no link. */
+    fun setText(text: CharSequence) {
+        binding.infoPanelText.text = text
+    }
+
     /**
      * Shows [fullText] and makes the part marked with `<annotation type="[annotation]">` a link
      * that calls [onClick].

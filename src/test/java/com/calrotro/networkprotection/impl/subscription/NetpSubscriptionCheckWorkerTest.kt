@@ -8,6 +8,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.mobile.android.vpn.AppTpVpnFeature
 import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
 import com.calrotro.networkprotection.impl.NetPVpnFeature
 import com.calrotro.subscriptions.api.SubscriptionStatus
@@ -40,6 +41,7 @@ class NetpSubscriptionCheckWorkerTest {
 
     @Test
     fun aVpnStartWithNetworkProtectionOnSchedulesTheCheck() = runBlocking {
+        component.netpVpnFeaturesRegistry().registerFeature(AppTpVpnFeature.APPTP_VPN)
         component.netpVpnFeaturesRegistry().registerFeature(NetPVpnFeature.NETP_VPN)
         Robolectric.buildService(TrackerBlockingVpnService::class.java, TrackerBlockingVpnService.startIntent(app)).create().startCommand(0, 1)
 
@@ -54,6 +56,7 @@ class NetpSubscriptionCheckWorkerTest {
     @Test
     fun theVpnStopsWhenTheSubscriptionNoLongerGivesAccess() {
         runBlocking { component.netpVpnFeaturesRegistry().registerFeature(NetPVpnFeature.NETP_VPN) }
+        startedActions()
 
         runWorker()
 
@@ -67,6 +70,7 @@ class NetpSubscriptionCheckWorkerTest {
             component.netpVpnFeaturesRegistry().registerFeature(NetPVpnFeature.NETP_VPN)
             component.subscriptionsAuthRepository().storeTestSubscription(SubscriptionStatus.AUTO_RENEWABLE)
         }
+        startedActions()
 
         runWorker()
 

@@ -3,13 +3,11 @@ package com.calrotro.mobile.android.app.tracking
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.mobile.android.vpn.AppTpVpnFeature
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
-import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Binds
 import dagger.Module
 import javax.inject.Inject
 
-@ContributesBinding(AppScope::class)
 class RealAppTrackingProtection @Inject constructor(
     private val vpnFeaturesRegistry: VpnFeaturesRegistry,
 ) : AppTrackingProtection {

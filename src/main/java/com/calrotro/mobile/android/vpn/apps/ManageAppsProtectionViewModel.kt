@@ -46,7 +46,7 @@ class ManageAppsProtectionViewModel @Inject constructor(
                 val start = now.minusDays(7).truncatedTo(ChronoUnit.DAYS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
                 val end = now.plusDays(1).truncatedTo(ChronoUnit.DAYS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
                 ViewState(
-                    excludedApps = excludedApps.getExclusionAppsList().sorted(),
+                    excludedApps = excludedApps.getExclusionAppsList().sorted().map { ExcludedApp(it, excludedApps.getKnownProblem(it)) },
                     trackingAppsCount = appTrackersRepository.getTrackingAppsCountBetween(start, end).first(),
                     isIgnoringBatteryOptimizations = isIgnoringBatteryOptimizations(),
                 )
@@ -56,8 +56,13 @@ class ManageAppsProtectionViewModel @Inject constructor(
 
     fun breakageCategories(): List<AppBreakageCategory> = breakageCategories
 
+    data class ExcludedApp(
+        val packageName: String,
+        val knownProblem: Int,
+    )
+
     data class ViewState(
-        val excludedApps: List<String>,
+        val excludedApps: List<ExcludedApp>,
         val trackingAppsCount: Int,
         val isIgnoringBatteryOptimizations: Boolean,
     )

@@ -30,6 +30,9 @@ class RealTrackingProtectionAppsRepository @Inject constructor(
         (systemApps + context.packageName).distinct()
     }
 
+    override fun getKnownProblem(packageName: String): Int =
+        if (packageName == context.packageName) TrackingProtectionAppsRepository.NOT_PROTECTABLE else TrackingProtectionAppsRepository.NO_PROBLEM
+
     override fun getSystemAppOverridesList(): List<String> =
         vpnDatabase.vpnSystemAppsOverridesDao().getSystemAppOverrides().map { it.packageId }
 }

@@ -6,7 +6,6 @@ import com.calrotro.data.store.api.SharedPreferencesProvider
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.feature.toggles.api.FeatureSettings
 import com.calrotro.feature.toggles.api.RemoteFeatureStoreNamed
-import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Binds
 import dagger.Module
@@ -15,7 +14,6 @@ import javax.inject.Inject
 /**
  * Keeps the settings of the remote AppTP feature where the VPN process can read them too.
  */
-@ContributesBinding(AppScope::class)
 @RemoteFeatureStoreNamed(AppTpRemoteFeatures::class)
 class AppTpSettingsStore @Inject constructor(
     private val sharedPreferencesProvider: SharedPreferencesProvider,

@@ -2,7 +2,7 @@ package com.calrotro.mobile.android.vpn.integration
 
 import com.calrotro.mobile.android.vpn.network.VpnNetworkStack
 
-/** Picks the network stack for the features that currently need the VPN. */
+/** Picks the network stack for the features that currently need the VPN, or null when none serves them. */
 interface VpnNetworkStackProvider {
-    suspend fun provideNetworkStack(): VpnNetworkStack
+    suspend fun provideNetworkStack(): VpnNetworkStack?
 }

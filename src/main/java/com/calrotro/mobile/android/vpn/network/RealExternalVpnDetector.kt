@@ -2,13 +2,11 @@ package com.calrotro.mobile.android.vpn.network
 
 import android.content.Context
 import com.calrotro.di.scopes.AppScope
-import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Binds
 import dagger.Module
 import javax.inject.Inject
 
-@ContributesBinding(AppScope::class)
 class RealExternalVpnDetector @Inject constructor(
     private val context: Context,
 ) : ExternalVpnDetector

@@ -16,15 +16,9 @@ interface DeviceShieldPixels {
 
     fun reportPproUpsellBannerShown()
 
-    fun reportPproUpsellBannerLinkClicked()
-
     fun reportPproUpsellDisabledInfoShown()
 
-    fun reportPproUpsellDisabledInfoLinkClicked()
-
     fun reportPproUpsellRevokedInfoShown()
-
-    fun reportPproUpsellRevokedInfoLinkClicked()
 
     fun didShowNextSessionEnabledMessage()
 

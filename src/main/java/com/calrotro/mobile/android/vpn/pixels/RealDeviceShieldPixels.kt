@@ -49,24 +49,12 @@ class RealDeviceShieldPixels @Inject constructor(
         fire(DeviceShieldPixelNames.ATP_PPRO_UPSELL_BANNER_SHOWN)
     }
 
-    override fun reportPproUpsellBannerLinkClicked() {
-        fire(DeviceShieldPixelNames.ATP_PPRO_UPSELL_BANNER_LINK_CLICKED)
-    }
-
     override fun reportPproUpsellDisabledInfoShown() {
         fire(DeviceShieldPixelNames.ATP_PPRO_UPSELL_DISABLED_INFO_SHOWN)
     }
 
-    override fun reportPproUpsellDisabledInfoLinkClicked() {
-        fire(DeviceShieldPixelNames.ATP_PPRO_UPSELL_DISABLED_INFO_LINK_CLICKED)
-    }
-
     override fun reportPproUpsellRevokedInfoShown() {
         fire(DeviceShieldPixelNames.ATP_PPRO_UPSELL_REVOKED_INFO_SHOWN)
-    }
-
-    override fun reportPproUpsellRevokedInfoLinkClicked() {
-        fire(DeviceShieldPixelNames.ATP_PPRO_UPSELL_REVOKED_INFO_LINK_CLICKED)
     }
 
     override fun didShowNextSessionEnabledMessage() {

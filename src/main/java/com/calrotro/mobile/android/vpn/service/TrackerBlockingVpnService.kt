@@ -1,9 +1,13 @@
 package com.calrotro.mobile.android.vpn.service
 
 import android.app.Notification
+import android.app.PendingIntent
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.ServiceConnection
 import android.net.VpnService
+import android.os.IBinder
 import android.os.ParcelFileDescriptor
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
@@ -23,6 +27,8 @@ import com.calrotro.mobile.android.vpn.model.VpnServiceStateStats
 import com.calrotro.mobile.android.vpn.model.VpnStoppingReason
 import com.calrotro.mobile.android.vpn.network.VpnNetworkStack
 import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
+import com.calrotro.mobile.android.vpn.service.notification.PersistentNotificationDismissedReceiver
+import com.calrotro.mobile.android.vpn.service.state.VpnStateMonitorService
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnStopReason
 import dagger.android.AndroidInjection
 import javax.inject.Inject
@@ -39,7 +45,7 @@ import logcat.logcat
 /**
  * The VPN service of App Tracking Protection. It establishes the tunnel that the network stack
  * given by [VpnNetworkStackProvider] asks for, records the VPN's state and tells the
- * [VpnServiceCallbacks] when the VPN starts and stops.
+ * [VpnServiceCallbacks] when the VPN starts and stops. A start while the VPN runs restarts it.
  */
 @InjectWith(VpnScope::class)
 class TrackerBlockingVpnService : VpnService() {
@@ -68,6 +74,12 @@ class TrackerBlockingVpnService : VpnService() {
     private val lock = Mutex()
     private var tunInterface: ParcelFileDescriptor? = null
     private var networkStack: VpnNetworkStack? = null
+    private var stateMonitorBound = false
+    private val stateMonitorConnection = object : ServiceConnection {
+        override fun onServiceConnected(name: ComponentName?, service: IBinder?) = Unit
+
+        override fun onServiceDisconnected(name: ComponentName?) = Unit
+    }
 
     override fun onCreate() {
         super.onCreate()
@@ -81,7 +93,7 @@ class TrackerBlockingVpnService : VpnService() {
     ): Int {
         when (intent?.action) {
             ACTION_STOP_VPN -> serviceScope.launch { stopVpn(VpnStopReason.SELF_STOP()) }
-            else -> serviceScope.launch { startVpn() }
+            else -> serviceScope.launch { restartVpn() }
         }
         return START_REDELIVER_INTENT
     }
@@ -92,21 +104,28 @@ class TrackerBlockingVpnService : VpnService() {
     }
 
     override fun onDestroy() {
+        unbindStateMonitor()
         serviceScope.cancel()
         super.onDestroy()
+    }
+
+    /** The state monitor records the VPN as stopped by error if this binding ends while the VPN is on. */
+    private fun unbindStateMonitor() {
+        if (stateMonitorBound) unbindService(stateMonitorConnection)
+        stateMonitorBound = false
     }
 
     private suspend fun startVpn() = lock.withLock {
         if (tunInterface != null) return@withLock
         startForeground(VPN_FOREGROUND_SERVICE_ID, enabledNotification())
         val stack = vpnNetworkStackProvider.provideNetworkStack()
-        val config = stack.onPrepareVpn().getOrElse {
+        val config = stack?.onPrepareVpn()?.getOrElse {
             crashLogger.logCrash(CrashLogger.Crash(shortName = "vpn_prepare_failed", t = it))
             null
         }
         val tun = config?.let { establishTunnel(it) }
-        if (tun == null || stack.onStartVpn(tun).isFailure) {
-            logcat { "VPN could not start with stack ${stack.name}" }
+        if (stack == null || tun == null || stack.onStartVpn(tun).isFailure) {
+            logcat { "VPN could not start with stack ${stack?.name}" }
             tun?.close()
             stopWithError()
             return@withLock
@@ -114,6 +133,9 @@ class TrackerBlockingVpnService : VpnService() {
         tunInterface = tun
         networkStack = stack
         recordState(VpnServiceState.ENABLED, VpnStoppingReason.UNKNOWN)
+        if (!stateMonitorBound) {
+            stateMonitorBound = bindService(Intent(this, VpnStateMonitorService::class.java), stateMonitorConnection, BIND_AUTO_CREATE)
+        }
         dnsChangeCallback.register { serviceScope.launch { restartVpn() } }
         vpnServiceCallbacksPluginPoint.getPlugins().forEach { it.onVpnStarted(serviceScope) }
         logcat { "VPN started with stack ${stack.name}" }
@@ -127,15 +149,17 @@ class TrackerBlockingVpnService : VpnService() {
             tunInterface?.close()
             tunInterface = null
             recordState(VpnServiceState.DISABLED, reason.toStoppingReason())
+            unbindStateMonitor()
             vpnServiceCallbacksPluginPoint.getPlugins().forEach { it.onVpnStopped(serviceScope, reason) }
         }
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }
 
+    /** Starts the VPN, or restarts it with the network stack of the features registered now. */
     private suspend fun restartVpn() {
-        logcat { "Restarting the VPN after a DNS change" }
         lock.withLock {
+            dnsChangeCallback.unregister()
             networkStack?.onStopVpn()
             networkStack = null
             tunInterface?.close()
@@ -146,6 +170,7 @@ class TrackerBlockingVpnService : VpnService() {
 
     private suspend fun stopWithError() {
         recordState(VpnServiceState.DISABLED, VpnStoppingReason.ERROR)
+        unbindStateMonitor()
         vpnServiceCallbacksPluginPoint.getPlugins().forEach { it.onVpnStopped(serviceScope, VpnStopReason.ERROR) }
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
@@ -215,6 +240,15 @@ class TrackerBlockingVpnService : VpnService() {
                 .setContentTitle(content?.title ?: context.getString(R.string.atp_EnabledNotificationTitle))
                 .setContentText(content?.message)
                 .setContentIntent(content?.onNotificationPressIntent)
+                .setDeleteIntent(
+                    PendingIntent.getBroadcast(
+                        context,
+                        0,
+                        Intent(context, PersistentNotificationDismissedReceiver::class.java)
+                            .setAction(PersistentNotificationDismissedReceiver.ACTION_VPN_PERSISTENT_NOTIF_DISMISSED),
+                        PendingIntent.FLAG_IMMUTABLE,
+                    ),
+                )
                 .setOngoing(true)
                 .build()
         }

@@ -2,20 +2,14 @@ package com.calrotro.mobile.android.vpn.apps
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.global.DuckDuckGoApplication
-import com.goduck.mobile.android.R
-import com.calrotro.mobile.android.vpn.apps.ui.handleToggleState
-import com.calrotro.mobile.android.vpn.databinding.RowExclusionListAppBinding
 import com.calrotro.mobile.android.vpn.exclusion.AppCategory
 import com.calrotro.mobile.android.vpn.trackers.AppTrackerSystemAppOverridePackage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,16 +61,5 @@ class AppsTest {
 
         assertTrue(excluded.containsAll(listOf("com.example.system", app.packageName)))
         assertTrue(excluded.none { it == "com.example.overridden" || it == "com.example.user" })
-    }
-
-    @Test
-    fun anAppRowsSwitchIsDisabledOnlyForKnownProblemThree() {
-        val row = RowExclusionListAppBinding.inflate(LayoutInflater.from(ContextThemeWrapper(app, R.style.Theme_DuckDuckGo_Light)))
-
-        row.handleToggleState(3)
-        assertFalse(row.deviceShieldAppEntryShieldEnabled.isEnabled)
-
-        row.handleToggleState(1)
-        assertTrue(row.deviceShieldAppEntryShieldEnabled.isEnabled)
     }
 }

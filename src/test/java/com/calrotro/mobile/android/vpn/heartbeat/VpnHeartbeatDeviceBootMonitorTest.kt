@@ -1,6 +1,7 @@
 package com.calrotro.mobile.android.vpn.heartbeat
 
 import android.content.Intent
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -9,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VpnHeartbeatDeviceBootMonitorTest {
@@ -19,22 +21,23 @@ class VpnHeartbeatDeviceBootMonitorTest {
     private fun heartbeatStates() =
         workManager.getWorkInfosForUniqueWork("VpnServiceHeartbeatMonitorWorker").get().map { it.state }
 
-    private fun receive(action: String) {
+    private fun receive(intent: Intent) {
         workManager.cancelUniqueWork("VpnServiceHeartbeatMonitorWorker").result.get()
         workManager.pruneWork().result.get()
-        VpnHeartbeatDeviceBootMonitor().onReceive(app, Intent(action))
+        app.sendBroadcast(intent)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun theHeartbeatMonitorIsScheduledAfterBoot() {
-        receive(Intent.ACTION_BOOT_COMPLETED)
+        receive(Intent(Intent.ACTION_BOOT_COMPLETED))
 
         assertEquals(listOf(WorkInfo.State.ENQUEUED), heartbeatStates())
     }
 
     @Test
     fun otherBroadcastsScheduleNothing() {
-        receive(Intent.ACTION_SCREEN_ON)
+        receive(Intent(Intent.ACTION_SCREEN_ON).setClass(app, VpnHeartbeatDeviceBootMonitor::class.java))
 
         assertEquals(emptyList<WorkInfo.State>(), heartbeatStates())
     }

@@ -4,15 +4,16 @@ import android.content.pm.PackageManager
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.calrotro.mobile.android.vpn.apps.ManageAppsProtectionViewModel.ExcludedApp
 import com.calrotro.mobile.android.vpn.databinding.RowExclusionListAppBinding
 
 /** Rows of the apps left out of App Tracking Protection: icon, name, and an unchecked shield switch. */
 internal class ExcludedAppsAdapter : RecyclerView.Adapter<ExcludedAppsAdapter.ViewHolder>() {
 
-    private var packageNames: List<String> = emptyList()
+    private var apps: List<ExcludedApp> = emptyList()
 
-    fun update(apps: List<String>) {
-        packageNames = apps
+    fun update(apps: List<ExcludedApp>) {
+        this.apps = apps
         notifyDataSetChanged()
     }
 
@@ -25,7 +26,7 @@ internal class ExcludedAppsAdapter : RecyclerView.Adapter<ExcludedAppsAdapter.Vi
         holder: ViewHolder,
         position: Int,
     ) {
-        val packageName = packageNames[position]
+        val packageName = apps[position].packageName
         val binding = holder.binding
         val packageManager = binding.root.context.packageManager
         val info = try {
@@ -36,10 +37,10 @@ internal class ExcludedAppsAdapter : RecyclerView.Adapter<ExcludedAppsAdapter.Vi
         binding.deviceShieldAppEntryName.text = info?.loadLabel(packageManager) ?: packageName
         info?.let { binding.deviceShieldAppEntryIcon.setImageDrawable(it.loadIcon(packageManager)) }
         binding.deviceShieldAppEntryShieldEnabled.isChecked = false
-        binding.handleToggleState(0)
+        binding.handleToggleState(apps[position].knownProblem)
     }
 
-    override fun getItemCount(): Int = packageNames.size
+    override fun getItemCount(): Int = apps.size
 
     class ViewHolder(val binding: RowExclusionListAppBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -2,13 +2,11 @@ package com.calrotro.mobile.android.vpn.feature.removal
 
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.mobile.android.vpn.store.VpnDatabase
-import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Binds
 import dagger.Module
 import javax.inject.Inject
 
-@ContributesBinding(AppScope::class)
 class RealVpnFeatureRemover @Inject constructor(
     private val vpnDatabase: VpnDatabase,
 ) : VpnFeatureRemover {

@@ -22,15 +22,8 @@ class SharedPreferencesVpnStore @Inject constructor(
         preferences.edit { putBoolean(KEY_APP_TP_ENABLED_CTA_SHOWN, true) }
     }
 
-    override fun isPproUpsellBannerDismissed(): Boolean = preferences.getBoolean(KEY_PPRO_UPSELL_BANNER_DISMISSED, false)
-
-    override fun dismissPproUpsellBanner() {
-        preferences.edit { putBoolean(KEY_PPRO_UPSELL_BANNER_DISMISSED, true) }
-    }
-
     companion object {
         private const val FILENAME = "com.calrotro.android.atp.vpn.store.v1"
         private const val KEY_APP_TP_ENABLED_CTA_SHOWN = "KEY_APP_TP_ENABLED_CTA_SHOWN"
-        private const val KEY_PPRO_UPSELL_BANNER_DISMISSED = "KEY_PPRO_UPSELL_BANNER_DISMISSED"
     }
 }

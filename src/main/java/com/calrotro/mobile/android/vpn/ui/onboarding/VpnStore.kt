@@ -7,8 +7,4 @@ interface VpnStore {
     fun didShowAppTpEnabledCta(): Boolean
 
     fun appTpEnabledCtaDidShow()
-
-    fun isPproUpsellBannerDismissed(): Boolean
-
-    fun dismissPproUpsellBanner()
 }

@@ -1,6 +1,9 @@
 package com.calrotro.mobile.android.vpn.apps.ui
 
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.view.View
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.eventually
@@ -9,6 +12,7 @@ import com.calrotro.mobile.android.vpn.R
 import com.calrotro.mobile.android.vpn.breakage.ReportBreakageCategorySingleChoiceActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +40,23 @@ class AppsProtectionScreensTest {
     }
 
     @Test
-    fun theExclusionListHasARowForEachAppLeftOut() {
+    fun theExclusionListHasARowForEachAppLeftOutAndThisAppsSwitchCannotBeTurnedOn() {
+        shadowOf(app.packageManager).installPackage(
+            PackageInfo().apply {
+                packageName = "com.example.system"
+                applicationInfo = ApplicationInfo().apply {
+                    packageName = "com.example.system"
+                    flags = ApplicationInfo.FLAG_SYSTEM
+                }
+            },
+        )
+        val excluded = runBlocking { app.daggerAppComponent.trackingProtectionAppsRepository().getExclusionAppsList() }
         val activity = Robolectric.buildActivity(TrackingProtectionExclusionListActivity::class.java, TrackingProtectionExclusionListActivity.intent(app)).setup().get()
+        fun switchOf(packageName: String) = activity.adapter.createViewHolder(FrameLayout(activity), 0)
+            .also { activity.adapter.bindViewHolder(it, excluded.sorted().indexOf(packageName)) }.binding.deviceShieldAppEntryShieldEnabled
 
         assertTrue(eventually { activity.adapter.itemCount == excluded.size })
+        assertFalse(switchOf(app.packageName).isEnabled)
+        assertTrue(switchOf("com.example.system").isEnabled)
     }
 }

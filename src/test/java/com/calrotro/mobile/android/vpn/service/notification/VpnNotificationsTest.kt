@@ -1,12 +1,20 @@
 package com.calrotro.mobile.android.vpn.service.notification
 
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.eventually
 import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.app.waitFor
+import com.calrotro.mobile.android.vpn.AppTpVpnFeature
+import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
 import com.calrotro.mobile.android.vpn.service.VpnReminderNotificationContentPlugin.Type
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VpnNotificationsTest {
@@ -14,12 +22,16 @@ class VpnNotificationsTest {
     private val component = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent
 
     @Test
-    fun theDismissalTimeOfThePersistentNotificationIsKept() {
+    fun dismissingTheNotificationOfTheRunningVpnKeepsTheTimeOfTheDismissal() {
+        val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+        runBlocking { component.vpnFeaturesRegistry().registerFeature(AppTpVpnFeature.APPTP_VPN) }
+        val vpn = Robolectric.buildService(TrackerBlockingVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        val notification = waitFor { shadowOf(vpn).lastForegroundNotification }
         assertEquals(0L, component.vpnNotificationStore().persistentNotifDimissedTimestamp)
 
-        component.vpnNotificationStore().persistentNotifDimissedTimestamp = 1234L
+        notification.deleteIntent.send()
 
-        assertEquals(1234L, component.vpnNotificationStore().persistentNotifDimissedTimestamp)
+        assertTrue(eventually { component.vpnNotificationStore().persistentNotifDimissedTimestamp > 0 })
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.mobile.android.app.tracking.ui.AppTrackingProtectionScreens.AppTrackerOnboardingActivityWithEmptyParamsParams
 import com.calrotro.mobile.android.vpn.AppTpVpnFeature
 import com.calrotro.mobile.android.vpn.R
+import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
 import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class VpnOnboardingActivityTest {
 
     @Test
-    fun theLastPageAsksForTheVpnPermissionThenTurnsAppTpOnAndGreetsOnTheTrackerScreen() {
+    fun theLastPageAsksForTheVpnPermissionThenStartsTheVpnAndGreetsOnTheTrackerScreen() {
         val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
         val intent = app.daggerAppComponent.netpGlobalActivityStarter().startIntent(app, AppTrackerOnboardingActivityWithEmptyParamsParams)!!
         val activity = Robolectric.buildActivity(VpnOnboardingActivity::class.java, intent).setup().get()
@@ -37,6 +38,8 @@ class VpnOnboardingActivityTest {
 
         assertTrue(eventually { activity.isFinishing })
         assertTrue(runBlocking { app.daggerAppComponent.vpnFeaturesRegistry().isFeatureRegistered(AppTpVpnFeature.APPTP_VPN) })
+        val vpnIntents = generateSequence { shadowOf(app).nextStartedService }.filter { it.component?.className == TrackerBlockingVpnService::class.java.name }
+        assertEquals(listOf(TrackerBlockingVpnService.ACTION_START_VPN), vpnIntents.map { it.action }.toList())
         val trackerIntent = shadowOf(activity).nextStartedActivity
         assertEquals(DeviceShieldTrackerActivity::class.java.name, trackerIntent.component?.className)
 

@@ -1,14 +1,20 @@
 package com.calrotro.mobile.android.vpn.ui.tracker_activity
 
-import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.app.eventually
+import com.calrotro.app.firstOf
 import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.mobile.android.vpn.R
+import com.calrotro.mobile.android.vpn.model.AlwaysOnState
+import com.calrotro.mobile.android.vpn.model.VpnServiceState
+import com.calrotro.mobile.android.vpn.model.VpnServiceStateStats
+import com.calrotro.mobile.android.vpn.model.VpnStoppingReason
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnRunningState
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnState
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnStopReason
 import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivityViewModel.TrackerActivityViewState
 import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivityViewModel.TrackerCountInfo
-import com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message.RevokedMessagePlugin_ActivePlugin
 import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -48,20 +54,19 @@ class TrackerActivityTest {
     }
 
     @Test
-    fun theCollectorShowsTheCountsAndTheMessageOfTheVpnState() = runBlocking {
-        val activity = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java).get()
-        activity.appTPStateMessagePluginPoint = component.appTPStateMessagePluginPoint()
-        val revoked = DeviceShieldTrackerActivityViewStateCombiner().invoke(TrackerCountInfo(3, 1), VpnState(VpnRunningState.DISABLED, VpnStopReason.REVOKED))
+    fun theScreenShowsTheMessageOfTheVpnsState() {
+        val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+        val screen = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, DeviceShieldTrackerActivity.intent(app)).setup().get()
+        fun message() = screen.binding.deviceShieldTrackerMessageContainer.firstOf<TextView>()?.text?.toString()
 
-        DeviceShieldTrackerActivityViewStateCollector(activity).emit(revoked)
+        assertTrue(eventually { message() == app.getText(R.string.atp_ActivityDisabledBySystemLabel).toString() })
 
-        assertEquals("3", activity.binding.trackersBlockedCount.count)
-        assertTrue(activity.currenActivePlugin is RevokedMessagePlugin_ActivePlugin)
-        assertEquals(View.VISIBLE, activity.binding.deviceShieldTrackerMessageContainer.visibility)
+        runBlocking(Dispatchers.IO) {
+            component.vpnDatabase().vpnServiceStateDao().insert(
+                VpnServiceStateStats(System.currentTimeMillis(), VpnServiceState.DISABLED, VpnStoppingReason.ERROR, AlwaysOnState(false, false)),
+            )
+        }
 
-        DeviceShieldTrackerActivityViewStateCollector(activity).emit(TrackerActivityViewState(TrackerCountInfo(3, 1), VpnState(VpnRunningState.DISABLED, VpnStopReason.UNKNOWN)))
-
-        assertEquals(null, activity.currenActivePlugin)
-        assertEquals(View.GONE, activity.binding.deviceShieldTrackerMessageContainer.visibility)
+        assertTrue(eventually { message() == app.getText(R.string.atp_ActivityDisabledByErrorLabel).toString() })
     }
 }

@@ -17,6 +17,10 @@ class AppTpDisabledInfoPanel @JvmOverloads constructor(
 
     private val binding = ViewMessageInfoDisabledBinding.inflate(android.view.LayoutInflater.from(context), this, true)
 
+    fun setText(text: CharSequence) {
+        binding.root.setText(text)
+    }
+
     fun setClickableLink(
         annotation: String,
         fullText: CharSequence,

@@ -3,10 +3,11 @@ package com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import com.calrotro.anvil.annotations.ContributesActivePlugin
 import com.calrotro.app.tabs.BrowserNav
+import com.calrotro.di.scopes.AppScope
 import com.calrotro.mobile.android.vpn.R
 import com.calrotro.mobile.android.vpn.databinding.ViewMessageInfoEnabledBinding
-import com.calrotro.mobile.android.vpn.network.ExternalVpnDetector
 import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor
 import com.calrotro.mobile.android.vpn.ui.onboarding.VpnStore
@@ -14,6 +15,12 @@ import com.calrotro.subscriptions.api.Subscriptions
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 
+/** While AppTP runs, tells a user who can subscribe that a VPN subscription protects all traffic. */
+@ContributesActivePlugin(
+    scope = AppScope::class,
+    boundType = AppTPStateMessagePlugin::class,
+    priority = 119,
+)
 class PProUpsellBannerPlugin @Inject constructor(
     private val subscriptions: Subscriptions,
     private val browserNav: BrowserNav,
@@ -26,15 +33,11 @@ class PProUpsellBannerPlugin @Inject constructor(
         vpnState: VpnStateMonitor.VpnState,
         clickListener: (AppTPStateMessagePlugin.DefaultAppTPMessageAction) -> Unit,
     ): View? {
-        if (vpnState.state != VpnStateMonitor.VpnRunningState.ENABLED || !(!vpnStore.isPproUpsellBannerDismissed())) return null
+        if (vpnState.state != VpnStateMonitor.VpnRunningState.ENABLED) return null
         if (!runBlocking { subscriptions.isUpsellEligible() }) return null
         deviceShieldPixels.reportPproUpsellBannerShown()
-        val view = ViewMessageInfoEnabledBinding.inflate(LayoutInflater.from(context)).root
-        view.setClickableLink(PPRO_UPSELL_ANNOTATION, context.getText(R.string.atp_PproUpsellBannerLabel)) {
-            deviceShieldPixels.reportPproUpsellBannerLinkClicked()
-            vpnStore.dismissPproUpsellBanner()
-            context.startActivity(browserNav.openInNewTab(context, PPRO_UPSELL_URL))
+        return ViewMessageInfoEnabledBinding.inflate(LayoutInflater.from(context)).root.apply {
+            setText(context.getText(R.string.atp_PproUpsellBannerLabel))
         }
-        return view
     }
 }

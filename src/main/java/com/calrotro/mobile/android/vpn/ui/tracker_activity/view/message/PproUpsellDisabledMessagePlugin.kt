@@ -1,19 +1,24 @@
 package com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.View
+import com.calrotro.anvil.annotations.ContributesActivePlugin
 import com.calrotro.app.tabs.BrowserNav
+import com.calrotro.di.scopes.AppScope
 import com.calrotro.mobile.android.vpn.R
-import com.calrotro.mobile.android.vpn.databinding.ViewMessageInfoEnabledBinding
 import com.calrotro.mobile.android.vpn.network.ExternalVpnDetector
 import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor
-import com.calrotro.mobile.android.vpn.ui.onboarding.VpnStore
 import com.calrotro.subscriptions.api.Subscriptions
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 
+/** After the user turned AppTP off, tells a user who can subscribe that a VPN subscription protects all traffic. */
+@ContributesActivePlugin(
+    scope = AppScope::class,
+    boundType = AppTPStateMessagePlugin::class,
+    priority = 209,
+)
 class PproUpsellDisabledMessagePlugin @Inject constructor(
     private val subscriptions: Subscriptions,
     private val vpnDetector: ExternalVpnDetector,
@@ -26,14 +31,9 @@ class PproUpsellDisabledMessagePlugin @Inject constructor(
         vpnState: VpnStateMonitor.VpnState,
         clickListener: (AppTPStateMessagePlugin.DefaultAppTPMessageAction) -> Unit,
     ): View? {
-        if (vpnState.state != VpnStateMonitor.VpnRunningState.DISABLED || !(vpnState.stopReason is VpnStateMonitor.VpnStopReason.SELF_STOP)) return null
+        if (vpnState.state != VpnStateMonitor.VpnRunningState.DISABLED || vpnState.stopReason !is VpnStateMonitor.VpnStopReason.SELF_STOP) return null
         if (!runBlocking { subscriptions.isUpsellEligible() }) return null
         deviceShieldPixels.reportPproUpsellDisabledInfoShown()
-        val view = AppTpDisabledInfoPanel(context)
-        view.setClickableLink(PPRO_UPSELL_ANNOTATION, context.getText(R.string.atp_PproUpsellDisabledLabel)) {
-            deviceShieldPixels.reportPproUpsellDisabledInfoLinkClicked()
-            context.startActivity(browserNav.openInNewTab(context, PPRO_UPSELL_URL))
-        }
-        return view
+        return AppTpDisabledInfoPanel(context).apply { setText(context.getText(R.string.atp_PproUpsellDisabledLabel)) }
     }
 }

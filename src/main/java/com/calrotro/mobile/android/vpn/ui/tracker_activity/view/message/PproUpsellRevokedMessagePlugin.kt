@@ -1,15 +1,12 @@
 package com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message
 
 import android.content.Context
-import android.view.LayoutInflater
 import android.view.View
 import com.calrotro.app.tabs.BrowserNav
 import com.calrotro.mobile.android.vpn.R
-import com.calrotro.mobile.android.vpn.databinding.ViewMessageInfoEnabledBinding
 import com.calrotro.mobile.android.vpn.network.ExternalVpnDetector
 import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
 import com.calrotro.mobile.android.vpn.state.VpnStateMonitor
-import com.calrotro.mobile.android.vpn.ui.onboarding.VpnStore
 import com.calrotro.subscriptions.api.Subscriptions
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
@@ -29,11 +26,6 @@ class PproUpsellRevokedMessagePlugin @Inject constructor(
         if (vpnState.state != VpnStateMonitor.VpnRunningState.DISABLED || !(vpnState.stopReason == VpnStateMonitor.VpnStopReason.REVOKED)) return null
         if (!runBlocking { subscriptions.isUpsellEligible() }) return null
         deviceShieldPixels.reportPproUpsellRevokedInfoShown()
-        val view = AppTpDisabledInfoPanel(context)
-        view.setClickableLink(PPRO_UPSELL_ANNOTATION, context.getText(R.string.atp_PproUpsellRevokedLabel)) {
-            deviceShieldPixels.reportPproUpsellRevokedInfoLinkClicked()
-            context.startActivity(browserNav.openInNewTab(context, PPRO_UPSELL_URL))
-        }
-        return view
+        return AppTpDisabledInfoPanel(context).apply { setText(context.getText(R.string.atp_PproUpsellRevokedLabel)) }
     }
 }

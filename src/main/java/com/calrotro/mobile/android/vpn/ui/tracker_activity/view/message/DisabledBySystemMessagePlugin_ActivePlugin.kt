@@ -1,0 +1,21 @@
+package com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message
+
+import com.calrotro.anvil.annotations.PriorityKey
+import com.calrotro.di.scopes.AppScope
+import com.squareup.anvil.annotations.ContributesMultibinding
+import javax.inject.Inject
+
+@ContributesMultibinding(
+    scope = AppScope::class,
+    boundType = AppTPStateMessagePlugin::class,
+)
+@PriorityKey(220)
+class DisabledBySystemMessagePlugin_ActivePlugin @Inject constructor(
+    private val activePlugin: DisabledBySystemMessagePlugin,
+    private val toggle: DisabledBySystemMessagePlugin_ActivePlugin_RemoteFeature,
+) : AppTPStateMessagePlugin by activePlugin {
+
+    override suspend fun isActive(): Boolean {
+        return toggle.pluginDisabledBySystemMessagePlugin().isEnabled()
+    }
+}
