@@ -1,9 +1,10 @@
 // Stand-in for Google Play Billing, which is not available from Maven Central. The store is never
-// reachable: connecting reports that billing is unavailable, so no product is offered and nothing
-// is ever bought.
+// reachable: connecting and each query report that billing is unavailable, so no product is offered
+// and nothing is ever bought. Only a test's own call (setTestStore) makes it answer otherwise.
 package com.android.billingclient.api;
 
 import android.content.Context;
+import java.util.List;
 
 public final class BillingClient {
 
@@ -14,20 +15,48 @@ public final class BillingClient {
         private BillingResponseCode() {}
     }
 
+    private static volatile List<ProductDetails> testProducts;
+    private static volatile List<Purchase> testPurchases;
+
+    private boolean ready;
+
     private BillingClient() {}
 
     public static BillingClient newClient(Context context) {
         return new BillingClient();
     }
 
+    /**
+     * For tests only: a reachable store that sells these products and holds these purchases;
+     * null for both makes it unreachable again.
+     */
+    public static void setTestStore(List<ProductDetails> products, List<Purchase> purchases) {
+        testProducts = products;
+        testPurchases = purchases;
+    }
+
     public boolean isReady() {
-        return false;
+        return ready;
     }
 
     public void startConnection(BillingClientStateListener listener) {
-        listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE,
-                "Google Play Billing is not part of this build."));
+        ready = testProducts != null;
+        listener.onBillingSetupFinished(result());
     }
 
-    public void endConnection() {}
+    public void queryProductDetailsAsync(ProductDetailsResponseListener listener) {
+        List<ProductDetails> products = ready ? testProducts : null;
+        listener.onProductDetailsResponse(result(), products != null ? products : List.of());
+    }
+
+    public void queryPurchasesAsync(PurchasesResponseListener listener) {
+        List<Purchase> purchases = ready ? testPurchases : null;
+        listener.onQueryPurchasesResponse(result(), purchases != null ? purchases : List.of());
+    }
+
+    private BillingResult result() {
+        return ready
+                ? new BillingResult(BillingResponseCode.OK, "")
+                : new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Google Play Billing is not part of this build.");
+    }
 }

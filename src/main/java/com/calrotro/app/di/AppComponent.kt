@@ -1229,8 +1229,6 @@ interface AppComponent :
 
     fun subscriptionsJsonAttributeMappers(): Set<@JvmSuppressWildcards com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper>
 
-    fun subscriptionWebViewViewModel(): com.calrotro.subscriptions.impl.ui.SubscriptionWebViewViewModel
-
     fun privacyProFeature(): com.calrotro.subscriptions.impl.PrivacyProFeature
 
     fun netpSubscriptionManager(): com.calrotro.networkprotection.impl.subscription.NetpSubscriptionManager

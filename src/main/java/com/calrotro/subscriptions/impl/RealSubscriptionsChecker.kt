@@ -1,15 +1,9 @@
 package com.calrotro.subscriptions.impl
 
-import androidx.work.BackoffPolicy
-import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.calrotro.di.scopes.AppScope
-import com.calrotro.subscriptions.api.SubscriptionStatus
 import com.squareup.anvil.annotations.ContributesBinding
-import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
@@ -23,15 +17,15 @@ class RealSubscriptionsChecker @Inject constructor(
 ) : SubscriptionsChecker {
 
     override suspend fun runChecker() {
-        if (!subscriptionsManager.isSignedIn() || subscriptionsManager.subscriptionStatus() == SubscriptionStatus.UNKNOWN) {
+        if (!subscriptionsManager.canRefreshSubscription()) {
             workManager.cancelUniqueWork(SubscriptionsCheckWorker.TAG)
             return
         }
 
-        val request = PeriodicWorkRequest.Builder(SubscriptionsCheckWorker::class.java, 1, TimeUnit.HOURS)
-            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-            .setBackoffCriteria(BackoffPolicy.LINEAR, 10, TimeUnit.MINUTES)
-            .build()
-        workManager.enqueueUniquePeriodicWork(SubscriptionsCheckWorker.TAG, ExistingPeriodicWorkPolicy.UPDATE, request)
+        workManager.enqueueUniquePeriodicWork(
+            SubscriptionsCheckWorker.TAG,
+            ExistingPeriodicWorkPolicy.UPDATE,
+            buildSubscriptionCheckPeriodicWorkRequest(),
+        )
     }
 }

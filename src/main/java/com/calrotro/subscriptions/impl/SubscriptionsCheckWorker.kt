@@ -6,7 +6,6 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.calrotro.anvil.annotations.ContributesWorker
 import com.calrotro.di.scopes.AppScope
-import com.calrotro.subscriptions.api.SubscriptionStatus
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -24,7 +23,7 @@ class SubscriptionsCheckWorker(
 
     override suspend fun doWork(): Result {
         return try {
-            if (subscriptionsManager.isSignedIn() && subscriptionsManager.subscriptionStatus() != SubscriptionStatus.UNKNOWN) {
+            if (subscriptionsManager.canRefreshSubscription()) {
                 subscriptionsManager.fetchAndStoreAllData()
                 if (!subscriptionsManager.subscriptionStatus().isActive()) {
                     workManager.cancelUniqueWork(TAG)

@@ -14,7 +14,7 @@ import kotlin.time.toJavaDuration
  * Hourly check that runs only while the network is connected. Failed runs retry with linear
  * backoff from 10 minutes: 10, 20, 30 minutes.
  */
-private fun buildSubscriptionCheckPeriodicWorkRequest(
+internal fun buildSubscriptionCheckPeriodicWorkRequest(
     nextScheduleTimeOverride: Instant? = null,
 ): PeriodicWorkRequest {
     val constraints = Constraints.Builder()
@@ -40,7 +40,7 @@ private fun buildSubscriptionCheckPeriodicWorkRequest(
     return retryWorkRequestBuilder.build()
 }
 
-private suspend fun SubscriptionsManager.canRefreshSubscription(): Boolean {
+internal suspend fun SubscriptionsManager.canRefreshSubscription(): Boolean {
     // Only a signed-in user with a known subscription status can refresh
     return if (!isSignedIn()) {
         false

@@ -1,6 +1,9 @@
 package com.calrotro.subscriptions.impl
 
 import androidx.test.core.app.ApplicationProvider
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.subscriptions.api.SubscriptionStatus
 import com.calrotro.subscriptions.impl.services.SubscriptionsBaseUrlInterceptor.Companion.SUBSCRIPTIONS_BASE_URL_PROPERTY
@@ -28,6 +31,26 @@ class SubscriptionsManagerTest {
         )
         assertFalse(manager.isSignedIn())
         assertEquals(SubscriptionStatus.UNKNOWN, manager.subscriptionStatus())
+    }
+
+    @Test
+    fun aStoreThatSellsAPlanOffersItAndSignsInWithItsPurchase() = runBlocking {
+        val server = SubscriptionsStubServer(0)
+        System.setProperty(SUBSCRIPTIONS_BASE_URL_PROPERTY, server.baseUrl())
+        BillingClient.setTestStore(listOf(ProductDetails("monthly", null)), listOf(Purchase("purchase-token")))
+        try {
+            assertEquals(listOf(SubscriptionOffer("monthly", null, emptyList(), emptySet())), manager.getSubscriptionOffer())
+
+            assertEquals(
+                RecoverSubscriptionResult.Failure(RealSubscriptionsManager.SUBSCRIPTION_NOT_FOUND_ERROR),
+                manager.recoverSubscriptionFromStore(),
+            )
+            assertEquals(listOf("POST /api/auth/store-login"), server.requests())
+        } finally {
+            BillingClient.setTestStore(null, null)
+            System.clearProperty(SUBSCRIPTIONS_BASE_URL_PROPERTY)
+            server.stop()
+        }
     }
 
     @Test

@@ -25,8 +25,4 @@ class ConnectionClassManager @Inject constructor(
     fun getConnectionQuality(): ConnectionQuality = latencyMeasurements.average.asConnectionQuality()
 
     suspend fun getLatency(): Int = connectionQualityStore.getConnectionLatency()
-
-    fun reset() {
-        latencyMeasurements.reset()
-    }
 }

@@ -28,12 +28,6 @@ class ExponentialGeometricAverage @Inject constructor() {
         count++
     }
 
-    @Synchronized
-    fun reset() {
-        average = -1.0
-        count = 0
-    }
-
     private companion object {
         const val DECAY_CONSTANT = 0.05
         const val CUTOVER = 20

@@ -3,18 +3,10 @@ package com.calrotro.networkprotection.impl.notification
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import androidx.core.app.NotificationCompat
-import com.calrotro.networkprotection.impl.R
 import com.calrotro.networkprotection.impl.notification.NetPEnableReceiver.Companion.RECEIVER_ACTION_DISABLE_VPN
-import com.calrotro.networkprotection.impl.notification.NetPEnableReceiver.Companion.RECEIVER_ACTION_ENABLE_VPN
 import javax.inject.Inject
 
 interface NetPNotificationActions {
-    /**
-     * The notification button that turns network protection back on.
-     */
-    fun getEnableNetpNotificationAction(context: Context): NotificationCompat.Action
-
     /**
      * What a dismissed access-revoked notification sends: it stops the VPN.
      */
@@ -22,14 +14,6 @@ interface NetPNotificationActions {
 }
 
 class RealNetPNotificationActions @Inject constructor() : NetPNotificationActions {
-
-    override fun getEnableNetpNotificationAction(context: Context): NotificationCompat.Action {
-        return NotificationCompat.Action(
-            R.drawable.ic_vpn_notification_24,
-            context.getString(R.string.netpNotificationCTAEnableNetp),
-            receiverIntent(context, RECEIVER_ACTION_ENABLE_VPN),
-        )
-    }
 
     override fun getRevokedNotificationDismissedIntent(context: Context): PendingIntent {
         return receiverIntent(context, RECEIVER_ACTION_DISABLE_VPN)

@@ -3,8 +3,6 @@ package com.calrotro.subscriptions.impl.billing
 import com.calrotro.subscriptions.impl.SubscriptionOffer
 
 interface BillingClientAdapter {
-    val ready: Boolean
-
     /**
      * Connects to the store; true when it is reachable.
      */

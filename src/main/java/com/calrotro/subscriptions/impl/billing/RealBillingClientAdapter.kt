@@ -18,17 +18,13 @@ class RealBillingClientAdapter @Inject constructor(
     private val context: Context,
 ) : BillingClientAdapter {
 
-    private var billingClient: BillingClient? = null
-
-    override val ready: Boolean
-        get() = billingClient?.isReady == true
+    private val billingClient by lazy { BillingClient.newClient(context) }
 
     override suspend fun connect(): Boolean {
-        val client = billingClient ?: BillingClient.newClient(context).also { billingClient = it }
-        if (client.isReady) return true
+        if (billingClient.isReady) return true
 
         return suspendCancellableCoroutine { continuation ->
-            client.startConnection(
+            billingClient.startConnection(
                 object : BillingClientStateListener {
                     override fun onBillingSetupFinished(billingResult: BillingResult) {
                         Timber.d("Billing setup finished: ${billingResult.responseCode} ${billingResult.debugMessage}")
@@ -43,15 +39,25 @@ class RealBillingClientAdapter @Inject constructor(
         }
     }
 
-    // Offers and purchases come only from a connected store; the billing library in this build
-    // has no product or purchase query, so a store that is not reachable lists nothing.
     override suspend fun getSubscriptionOffers(): List<SubscriptionOffer> {
-        if (!connect()) return emptyList()
-        return emptyList()
+        connect()
+        return suspendCancellableCoroutine { continuation ->
+            billingClient.queryProductDetailsAsync { billingResult, productDetailsList ->
+                Timber.d("Product details: ${billingResult.responseCode} ${billingResult.debugMessage}")
+                continuation.resume(
+                    productDetailsList.map { SubscriptionOffer(it.basePlanId, it.offerId, pricingPhases = emptyList(), features = emptySet()) },
+                )
+            }
+        }
     }
 
     override suspend fun getPurchaseTokens(): List<String> {
-        if (!connect()) return emptyList()
-        return emptyList()
+        connect()
+        return suspendCancellableCoroutine { continuation ->
+            billingClient.queryPurchasesAsync { billingResult, purchases ->
+                Timber.d("Purchases: ${billingResult.responseCode} ${billingResult.debugMessage}")
+                continuation.resume(purchases.map { it.purchaseToken })
+            }
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.calrotro.subscriptions.impl.messaging
 
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.js.messaging.api.JsMessageHelper
@@ -11,6 +13,8 @@ import com.squareup.anvil.annotations.ContributesBinding
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 @ContributesBinding(ActivityScope::class)
 @Named("Subscriptions")
@@ -21,4 +25,24 @@ class SubscriptionMessagingInterface @Inject constructor(
     private val appCoroutineScope: CoroutineScope,
     private val pixelSender: SubscriptionPixelSender,
     private val subscriptionsChecker: SubscriptionsChecker,
-) : JsMessaging
+) : JsMessaging {
+
+    override fun register(webView: WebView, jsMessageCallback: (method: String, params: JSONObject) -> Unit) {
+        webView.addJavascriptInterface(PageMessages(jsMessageCallback), JS_INTERFACE_NAME)
+    }
+
+    private inner class PageMessages(private val jsMessageCallback: (method: String, params: JSONObject) -> Unit) {
+        // The page calls this on the WebView's bridge thread; the callback runs on the main thread.
+        @JavascriptInterface
+        fun process(message: String) {
+            val json = JSONObject(message)
+            appCoroutineScope.launch(dispatcherProvider.main()) {
+                jsMessageCallback(json.optString("method"), json.optJSONObject("params") ?: JSONObject())
+            }
+        }
+    }
+
+    companion object {
+        const val JS_INTERFACE_NAME = "SubscriptionMessaging"
+    }
+}

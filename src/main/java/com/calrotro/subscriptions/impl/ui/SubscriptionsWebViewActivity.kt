@@ -103,6 +103,12 @@ class SubscriptionsWebViewActivity : DuckDuckGoActivity() {
             domStorageEnabled = true
             userAgentString = this@SubscriptionsWebViewActivity.userAgent.userAgent(params.url)
         }
+        subscriptionJsMessaging.register(binding.webview) { method, params ->
+            when (method) {
+                "featureSelected" -> viewModel.onFeatureSelected(params.optString("feature"))
+                "backToSettings" -> viewModel.onBackToSettings()
+            }
+        }
         binding.webview.loadUrl(params.url)
 
         lifecycleScope.launch {

@@ -1,14 +1,17 @@
 package com.calrotro.networkprotection.impl.notification
 
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.app.PixelServer
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.mobile.android.vpn.AppTpVpnFeature
 import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
+import com.calrotro.networkprotection.impl.NetPVpnFeature
+import com.calrotro.networkprotection.impl.subscription.NetpSubscriptionCheckWorker
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** Broadcasts to the manifest's NetPEnableReceiver. */
 @RunWith(RobolectricTestRunner::class)
 class NetPEnableReceiverTest {
 
@@ -33,10 +37,8 @@ class NetPEnableReceiverTest {
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
     private val registry = app.daggerAppComponent.netpVpnFeaturesRegistry()
 
-    /** Delivers [action] to the receiver the way the system does, with a pending result. */
-    private fun receive(action: String) {
-        app.registerReceiver(NetPEnableReceiver(), IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
-        app.sendBroadcast(Intent(action))
+    private fun sendToReceiver(action: String) {
+        app.sendBroadcast(Intent(action).setClass(app, NetPEnableReceiver::class.java))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -44,14 +46,20 @@ class NetPEnableReceiverTest {
 
     @Test
     fun theEnableActionRegistersTheVpnFeature() = runBlocking {
-        receive(NetPEnableReceiver.RECEIVER_ACTION_ENABLE_VPN)
+        sendToReceiver(NetPEnableReceiver.RECEIVER_ACTION_ENABLE_VPN)
 
         withTimeout(5_000) { while (!registry.isFeatureRegistered(AppTpVpnFeature.APPTP_VPN)) delay(10) }
     }
 
     @Test
-    fun theDisableActionStopsTheVpnServiceAndReportsTheDismissal() = runBlocking {
-        receive(NetPEnableReceiver.RECEIVER_ACTION_DISABLE_VPN)
+    fun dismissingTheAccessRevokedNotificationStopsTheVpnServiceAndReportsIt() = runBlocking {
+        registry.registerFeature(NetPVpnFeature.NETP_VPN)
+        TestListenableWorkerBuilder<NetpSubscriptionCheckWorker>(app).setWorkerFactory(app.daggerAppComponent.workerFactory()).build().doWork()
+        val revoked = (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).activeNotifications.single().notification
+        startedActions()
+
+        revoked.deleteIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
 
         withTimeout(5_000) { while (TrackerBlockingVpnService.ACTION_STOP_VPN !in startedActions()) delay(10) }
         withTimeout(5_000) { while (pixels.none { it.startsWith("/t/m_netp_ev_vpn_access_revoked_dismissed_c") }) delay(10) }
@@ -59,7 +67,7 @@ class NetPEnableReceiverTest {
 
     @Test
     fun anUnknownActionDoesNothing() = runBlocking {
-        receive("other")
+        sendToReceiver("other")
         delay(100)
 
         assertEquals(emptyList<String>(), startedActions())

@@ -29,6 +29,9 @@ import dagger.android.AndroidInjector
         com.calrotro.networkprotection.impl.subscription.NetpSubscriptionChecker_VpnServiceCallbacks_VpnScope_MultiBindingModule_8a8b0daf::class,
         com.calrotro.networkprotection.impl.subscription.NetPWaitlistEndedChecker_VpnServiceCallbacks_VpnScope_MultiBindingModule_76a3639e::class,
         com.calrotro.networkprotection.impl.pixels.PrivateDnsSettingReporter_VpnServiceCallbacks_VpnScope_MultiBindingModule_8bf001a6::class,
+        com.calrotro.networkprotection.impl.autoexclude.NewAppBroadcastReceiver_VpnServiceCallbacks_VpnScope_MultiBindingModule_527f44d8::class,
+        com.calrotro.networkprotection.impl.notification.NetPEnabledNotificationContentPlugin_VpnEnabledNotificationContentPlugin_VpnScope_MultiBindingModule_905dc62a::class,
+        com.calrotro.networkprotection.impl.notification.NetPEnabledNotificationIntentProvider_IntentProvider_VpnScope_BindingModule_1e3e2097::class,
     ],
 )
 @SingleInstanceIn(VpnScope::class)
