@@ -8,7 +8,6 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.calrotro.app.global.DuckDuckGoApplication
-import com.calrotro.mobile.android.vpn.AppTpVpnFeature
 import com.calrotro.mobile.android.vpn.service.TrackerBlockingVpnService
 import com.calrotro.networkprotection.impl.NetPVpnFeature
 import com.calrotro.subscriptions.api.SubscriptionStatus
@@ -41,7 +40,6 @@ class NetpSubscriptionCheckWorkerTest {
 
     @Test
     fun aVpnStartWithNetworkProtectionOnSchedulesTheCheck() = runBlocking {
-        component.netpVpnFeaturesRegistry().registerFeature(AppTpVpnFeature.APPTP_VPN)
         component.netpVpnFeaturesRegistry().registerFeature(NetPVpnFeature.NETP_VPN)
         Robolectric.buildService(TrackerBlockingVpnService::class.java, TrackerBlockingVpnService.startIntent(app)).create().startCommand(0, 1)
 

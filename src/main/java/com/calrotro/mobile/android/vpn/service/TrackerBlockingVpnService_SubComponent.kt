@@ -29,6 +29,7 @@ import dagger.android.AndroidInjector
         com.calrotro.mobile.android.vpn.di.VpnModule::class,
         com.calrotro.mobile.android.vpn.integration.NgVpnNetworkStack_VpnNetworkCallback_VpnScope_BindingModule_9893ff05::class,
         com.calrotro.mobile.android.vpn.integration.NgVpnNetworkStack_VpnNetworkStack_VpnScope_MultiBindingModule_b1e8f594::class,
+        com.calrotro.networkprotection.impl.WgVpnNetworkStackStandIn_VpnNetworkStack_VpnScope_MultiBindingModule::class,
         com.calrotro.mobile.android.app.tracking.AppTrackerDetectorModule::class,
         com.calrotro.mobile.android.vpn.network.DnsProviderImpl_DnsProvider_VpnScope_BindingModule_6eab2c9e::class,
         com.calrotro.mobile.android.vpn.processor.tcp.tracker.BatchedAppTrackerRecorder_AppTrackerRecorder_VpnScope_BindingModule_72f301f0::class,
