@@ -1163,8 +1163,6 @@ interface AppComponent :
 
     fun autofillSuggestions(): com.calrotro.autofill.impl.service.AutofillSuggestions
 
-    fun credentialsSyncLocalValidationFeature(): com.calrotro.autofill.sync.provider.CredentialsSyncLocalValidationFeature
-
     fun credentialsSyncStore(): com.calrotro.autofill.sync.CredentialsSyncStore
 
     // The sync engine's plugin point of local changes (the engine itself is a stand-in).
@@ -1206,8 +1204,6 @@ interface AppComponent :
 
 
     fun newTabPageShortcutPluginPoint(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.newtabpage.api.NewTabPageShortcutPlugin>
-
-    fun dispatcherProvider(): DispatcherProvider
 
     fun syncOperationErrorRecorder(): com.calrotro.sync.impl.error.SyncOperationErrorRecorder
 
@@ -1362,14 +1358,6 @@ interface AppComponent :
     fun macOsDownloadLinkOrigin(): com.calrotro.macos.impl.MacOsDownloadLinkOrigin
 
     fun windowsDownloadLinkOrigin(): com.calrotro.windows.impl.WindowsDownloadLinkOrigin
-
-    fun maliciousSiteProtectionFeature(): com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionFeature
-
-    fun maliciousSiteProtectionRCFeature(): com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionRCFeature
-
-    fun maliciousSiteProtectionFiltersUpdateWorkerScheduler(): com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionFiltersUpdateWorkerScheduler
-
-    fun maliciousSiteProtectionHashPrefixesUpdateWorkerScheduler(): com.calrotro.malicioussiteprotection.impl.MaliciousSiteProtectionHashPrefixesUpdateWorkerScheduler
 
     fun runtimeChecksRepository(): com.calrotro.runtimechecks.store.RuntimeChecksRepository
 

@@ -1,9 +1,8 @@
-package com.calrotro.autofill.impl
+package com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp
 
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.global.DuckDuckGoApplication
-import com.calrotro.autofill.impl.ui.credential.management.importpassword.desktopapp.ImportPasswordsUserJourneyLifecycleObserver
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class AutofillExceptionsAndDialogsTest {
+class ImportPasswordsUserJourneyTest {
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
     private val component = app.daggerAppComponent
