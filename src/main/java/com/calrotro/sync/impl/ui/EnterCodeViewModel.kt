@@ -3,8 +3,8 @@ package com.calrotro.sync.impl.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calrotro.common.utils.DispatcherProvider
-import com.calrotro.sync.api.engine.SyncEngine
 import com.calrotro.sync.impl.Clipboard
+import com.calrotro.sync.impl.SyncAccountRepository
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class EnterCodeViewModel @Inject constructor(
     private val clipboard: Clipboard,
-    private val syncEngine: SyncEngine,
+    private val syncAccountRepository: SyncAccountRepository,
     private val dispatchers: DispatcherProvider,
 ) : ViewModel() {
 
@@ -31,7 +31,7 @@ class EnterCodeViewModel @Inject constructor(
         viewModelScope.launch(dispatchers.io()) {
             val pastedCode = clipboard.pasteFromClipboard()
             viewState.value = ViewState(code = pastedCode, authState = AuthState.Loading)
-            syncEngine.login(pastedCode)
+            syncAccountRepository.processCode(pastedCode)
                 .onSuccess { command.send(Command.LoginSuccess) }
                 .onFailure { viewState.value = ViewState(code = pastedCode, authState = AuthState.Error) }
         }

@@ -26,11 +26,7 @@ class SyncConnectViewModel @Inject constructor(
 
     fun onQRCodeScanned(qrCode: String) {
         viewModelScope.launch(dispatchers.io()) {
-            if (qrCode.isNotBlank() && syncAccountRepository.isSignedIn()) {
-                command.send(Command.LoginSuccess)
-            } else {
-                command.send(Command.Error)
-            }
+            command.send(if (syncAccountRepository.processCode(qrCode).isSuccess) Command.LoginSuccess else Command.Error)
         }
     }
 

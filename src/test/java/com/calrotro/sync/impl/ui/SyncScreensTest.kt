@@ -7,8 +7,10 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.lifecycle.ViewModelProvider
 import com.calrotro.app.appComponent
 import com.calrotro.app.descendants
+import com.calrotro.app.viewWithText
 import com.calrotro.app.waitFor
 import com.calrotro.common.ui.view.listitem.TwoLineListItem
 import com.calrotro.sync.impl.R
@@ -69,6 +71,17 @@ class SyncScreensTest {
 
     @Test
     fun syncConnectReadsACode() = checkReader(SyncConnectActivity::class.java)
+
+    /** The code reader screens hand a scanned code to the engine through the repository, as the text code screen does: a signed-in device is refused too. */
+    @Test
+    fun syncLoginShowsTheRefusalOfAScannedCode() {
+        val activity = start(SyncLoginActivity::class.java)
+        activity.getSharedPreferences("com.calrotro.sync.store.v1", Context.MODE_PRIVATE).edit().putString("KEY_PRIMARY_KEY", "key").commit()
+
+        ViewModelProvider(activity, activity.viewModelFactory)[SyncLoginViewModel::class.java].onQRCodeScanned("abc123")
+
+        waitFor { activity.window.decorView.viewWithText("We couldn't connect this device. Please try again.") }
+    }
 
     @Test
     fun enterCodeShowsAPastedCodeAndRefusesIt() {
