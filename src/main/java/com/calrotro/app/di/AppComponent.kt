@@ -1128,8 +1128,6 @@ interface AppComponent :
 
     fun appTpRemoteFeatures(): com.calrotro.mobile.android.vpn.feature.AppTpRemoteFeatures
 
-    fun deviceShieldTrackerActivityViewModel(): com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivityViewModel
-
     fun appTPStateMessagePluginPoint(): com.calrotro.common.utils.plugins.InternalActivePluginPoint<com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message.AppTPStateMessagePlugin>
 
     // P4:end

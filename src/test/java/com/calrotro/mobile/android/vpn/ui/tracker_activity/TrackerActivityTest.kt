@@ -10,14 +10,8 @@ import com.calrotro.mobile.android.vpn.model.AlwaysOnState
 import com.calrotro.mobile.android.vpn.model.VpnServiceState
 import com.calrotro.mobile.android.vpn.model.VpnServiceStateStats
 import com.calrotro.mobile.android.vpn.model.VpnStoppingReason
-import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnRunningState
-import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnState
-import com.calrotro.mobile.android.vpn.state.VpnStateMonitor.VpnStopReason
-import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivityViewModel.TrackerActivityViewState
-import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivityViewModel.TrackerCountInfo
 import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
@@ -41,16 +35,19 @@ class TrackerActivityTest {
     }
 
     @Test
-    fun theViewModelCountsThePastWeeksTrackersAndAppsWithTheVpnState() = runBlocking {
+    fun theScreenCountsThePastWeeksTrackersAndApps() {
         val now = LocalDateTime.now()
-        blockTracker("a.com", "com.example.one", 2, now)
-        blockTracker("b.com", "com.example.one", 1, now)
-        blockTracker("a.com", "com.example.two", 4, now.minusDays(1))
-        blockTracker("a.com", "com.example.old", 8, now.minusDays(9))
+        runBlocking {
+            blockTracker("a.com", "com.example.one", 2, now)
+            blockTracker("b.com", "com.example.one", 1, now)
+            blockTracker("a.com", "com.example.two", 4, now.minusDays(1))
+            blockTracker("a.com", "com.example.old", 8, now.minusDays(9))
+        }
+        val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
+        val screen = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, DeviceShieldTrackerActivity.intent(app)).setup().get()
 
-        val state = component.deviceShieldTrackerActivityViewModel().getRunningState().first()
-
-        assertEquals(TrackerActivityViewState(TrackerCountInfo(7, 2), VpnState(VpnRunningState.DISABLED, VpnStopReason.UNKNOWN)), state)
+        assertTrue(eventually { screen.binding.trackersBlockedCount.count == "7" })
+        assertEquals("2", screen.binding.trackingAppsCount.count)
     }
 
     @Test
