@@ -8,7 +8,10 @@ import androidx.room.PrimaryKey
 import androidx.room.Query
 import kotlinx.coroutines.flow.Flow
 
-/** A site's "always" choices; [askDrmSetting] holds the name of the chosen setting (allow or deny). */
+/**
+ * A site's "always" choices; [askDrmSetting] holds the name of the chosen setting: ALLOW or DENY from the DRM
+ * dialog, and any of ASK, ASK_DISABLED, ALLOW or DENY from the per-website screen.
+ */
 @Entity(tableName = "site_permissions")
 data class SitePermissionsEntity(
     @PrimaryKey val domain: String,
