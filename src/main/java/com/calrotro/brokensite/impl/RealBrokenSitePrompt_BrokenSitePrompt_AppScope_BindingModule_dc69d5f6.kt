@@ -1,11 +1,7 @@
 package com.calrotro.brokensite.impl
 
-import com.calrotro.app.browser.DuckDuckGoUrlDetector
 import com.calrotro.brokensite.api.BrokenSitePrompt
-import com.calrotro.common.utils.CurrentTimeProvider
 import com.calrotro.di.scopes.AppScope
-import com.squareup.anvil.annotations.ContributesBinding
-import javax.inject.Inject
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Binds
 import dagger.Module

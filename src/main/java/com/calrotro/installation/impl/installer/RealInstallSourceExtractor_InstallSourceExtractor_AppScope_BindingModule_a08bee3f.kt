@@ -1,10 +1,6 @@
 package com.calrotro.installation.impl.installer
 
-import android.content.Context
-import android.os.Build
 import com.calrotro.di.scopes.AppScope
-import com.squareup.anvil.annotations.ContributesBinding
-import javax.inject.Inject
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Binds
 import dagger.Module

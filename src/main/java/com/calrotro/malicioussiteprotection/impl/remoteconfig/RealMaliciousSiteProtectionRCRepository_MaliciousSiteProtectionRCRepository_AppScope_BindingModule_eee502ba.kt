@@ -1,12 +1,6 @@
 package com.calrotro.malicioussiteprotection.impl.remoteconfig
 
-import android.content.Context
-import android.content.SharedPreferences
 import com.calrotro.di.scopes.AppScope
-import com.calrotro.feature.toggles.api.FeatureExceptions.FeatureException
-import com.squareup.anvil.annotations.ContributesBinding
-import dagger.SingleInstanceIn
-import javax.inject.Inject
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Binds
 import dagger.Module

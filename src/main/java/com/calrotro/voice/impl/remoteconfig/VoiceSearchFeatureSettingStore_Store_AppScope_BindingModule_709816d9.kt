@@ -1,13 +1,8 @@
 package com.calrotro.voice.impl.remoteconfig
 
-import android.content.Context
-import android.content.SharedPreferences
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.feature.toggles.api.FeatureSettings
 import com.calrotro.feature.toggles.api.RemoteFeatureStoreNamed
-import com.squareup.anvil.annotations.ContributesBinding
-import javax.inject.Inject
-import org.json.JSONObject
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Binds
 import dagger.Module

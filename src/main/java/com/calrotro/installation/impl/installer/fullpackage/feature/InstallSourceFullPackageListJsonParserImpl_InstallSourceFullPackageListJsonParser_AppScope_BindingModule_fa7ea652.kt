@@ -1,12 +1,6 @@
 package com.calrotro.installation.impl.installer.fullpackage.feature
 
-import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
-import com.calrotro.installation.impl.installer.fullpackage.InstallSourceFullPackageStore.IncludedPackages
-import com.squareup.anvil.annotations.ContributesBinding
-import javax.inject.Inject
-import kotlinx.coroutines.withContext
-import org.json.JSONObject
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Binds
 import dagger.Module
