@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.calrotro.common.ui.spans.DuckDuckGoClickableSpan
+import com.calrotro.mobile.android.R
 import com.calrotro.mobile.android.databinding.ViewInfoPanelBinding
 
 /**
@@ -22,6 +23,13 @@ class InfoPanel @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyle) {
 
     private val binding = ViewInfoPanelBinding.inflate(LayoutInflater.from(context), this, true)
+
+    init {
+        context.obtainStyledAttributes(attrs, R.styleable.InfoPanel, defStyle, 0).apply {
+            binding.infoPanelText.text = getString(R.styleable.InfoPanel_panelText)
+            recycle()
+        }
+    }
 
     /** Shows [text], with no link. */
     fun setText(text: CharSequence) {

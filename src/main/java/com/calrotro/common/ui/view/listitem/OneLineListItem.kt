@@ -30,6 +30,7 @@ class OneLineListItem @JvmOverloads constructor(
         trailingSwitch.isVisible = false
         context.obtainStyledAttributes(attrs, R.styleable.OneLineListItem, defStyleAttr, 0).apply {
             primaryText.text = getString(R.styleable.OneLineListItem_primaryText)
+            trailingSwitch.isVisible = getBoolean(R.styleable.OneLineListItem_showSwitch, false)
             recycle()
         }
     }
