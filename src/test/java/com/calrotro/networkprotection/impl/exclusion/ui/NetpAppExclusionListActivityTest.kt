@@ -42,7 +42,7 @@ class NetpAppExclusionListActivityTest {
             if (list.childCount > 0) break
             Thread.sleep(50)
         }
-        return list.children.map { (it as ViewGroup).getChildAt(0) as ViewGroup }
+        return list.children.map { it.findViewById<ViewGroup>(R.id.basicApp) }
             .associate { (it.getChildAt(0) as TextView).text.toString() to it.getChildAt(1) as CompoundButton }
     }
 
