@@ -22,7 +22,7 @@ class CredentialsSyncDataPersister @Inject constructor(
     }
 
     /** Sync was turned off: the next sync starts from the beginning. */
-    fun onSyncDisabled() {
+    override fun onSyncDisabled() {
         credentialsSyncStore.serverModifiedSince = "0"
         credentialsSyncStore.clientModifiedSince = "0"
         credentialsSyncFeatureListener.onSyncDisabled()

@@ -112,4 +112,20 @@ class SyncEngineTriggersTest {
             true.takeIf { !unavailable.isSyncUnavailable() }
         }
     }
+
+    @Test
+    @Config(application = SignedInApp::class)
+    fun signingOutEndsTheCredentialsSyncPauseAndResetsItsCursors() {
+        val store = app.daggerAppComponent.credentialsSyncStore()
+        store.isSyncPaused = true
+        store.clientModifiedSince = "2026-01-01T00:00:00Z"
+        store.serverModifiedSince = "2026-01-01T00:00:01Z"
+        startApp()
+
+        waitFor {
+            signIn()
+            syncPrefs.edit().remove("KEY_PRIMARY_KEY").commit()
+            true.takeIf { !store.isSyncPaused && store.clientModifiedSince == "0" && store.serverModifiedSince == "0" }
+        }
+    }
 }
