@@ -29,6 +29,7 @@ class PirActivity : DuckDuckGoActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setupToolbar(binding.includeToolbar.toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         binding.includeToolbar.titleToolbar.text = getString(R.string.activityPir)
         binding.container.setBackgroundResource(if (appTheme.isLightModeEnabled) R.drawable.gradient_light else R.drawable.gradient_dark)
         binding.windowsButton.setOnClickListener { openDownloadPage(WINDOWS_URL) }

@@ -87,6 +87,7 @@ class SubscriptionsWebViewActivity : DuckDuckGoActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setupToolbar(binding.includeToolbar.toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         when (val toolbarConfig = params.toolbarConfig) {
             ToolbarConfig.DaxPrivacyPro -> {
                 binding.includeToolbar.logoToolbar.visibility = View.VISIBLE
