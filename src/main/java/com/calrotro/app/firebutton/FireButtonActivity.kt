@@ -35,6 +35,7 @@ class FireButtonActivity : DuckDuckGoActivity() {
         super.onCreate(savedInstanceState)
         val fireproofWebsites = TwoLineListItem(this).apply {
             setPrimaryText(getString(R.string.settingsFireproofWebsites))
+            setSecondaryText(getString(R.string.fireproofWebsiteFeatureDescription))
             setOnClickListener { viewModel.onFireproofWebsitesClicked() }
         }
         val fireAnimation = TwoLineListItem(this).apply {
