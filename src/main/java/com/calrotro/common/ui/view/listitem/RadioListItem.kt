@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.calrotro.common.ui.view.button.RadioButton
+import com.calrotro.mobile.android.R
 
 /**
  * A list row with a radio button.
@@ -27,6 +28,11 @@ class RadioListItem @JvmOverloads constructor(
                 addView(secondaryText)
             },
         )
+        context.obtainStyledAttributes(attrs, R.styleable.RadioListItem, defStyleAttr, 0).apply {
+            radioButton.text = getString(R.styleable.RadioListItem_primaryText)
+            setSecondaryText(getString(R.styleable.RadioListItem_secondaryText))
+            recycle()
+        }
     }
 
     fun setPrimaryText(text: CharSequence?) {
@@ -35,6 +41,12 @@ class RadioListItem @JvmOverloads constructor(
 
     fun setSecondaryText(text: CharSequence?) {
         secondaryText.text = text
+        secondaryText.visibility = if (text.isNullOrEmpty()) GONE else VISIBLE
+    }
+
+    override fun setSelected(selected: Boolean) {
+        super.setSelected(selected)
+        radioButton.isChecked = selected
     }
 
     fun setChecked(checked: Boolean) {

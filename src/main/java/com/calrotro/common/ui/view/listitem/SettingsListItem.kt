@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.calrotro.mobile.android.R
 
 /**
  * A settings row: primary text and, at its end, whether the setting is on.
@@ -23,6 +24,11 @@ class SettingsListItem @JvmOverloads constructor(
         gravity = Gravity.CENTER_VERTICAL
         addView(primaryText, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         addView(statusText, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        statusText.visibility = GONE
+        context.obtainStyledAttributes(attrs, R.styleable.SettingsListItem, defStyleAttr, 0).apply {
+            primaryText.text = getString(R.styleable.SettingsListItem_primaryText)
+            recycle()
+        }
     }
 
     fun setPrimaryText(text: CharSequence?) {
@@ -31,6 +37,7 @@ class SettingsListItem @JvmOverloads constructor(
 
     fun setStatus(isOn: Boolean) {
         statusText.text = if (isOn) STATUS_ON else STATUS_OFF
+        statusText.visibility = VISIBLE
     }
 
     private companion object {
