@@ -3,15 +3,14 @@ package com.calrotro.app.browser.indonesiamessage
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.widget.Button
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.R
 import com.calrotro.app.browser.databinding.ViewIndonesiaNewTabSectionBinding
+import com.calrotro.common.ui.view.MessageCta
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.ViewScope
 import dagger.android.support.AndroidSupportInjection
@@ -45,18 +44,14 @@ class IndonesiaNewTabSectionView @JvmOverloads constructor(
     init {
         orientation = VERTICAL
         isVisible = false
-        val message = LinearLayout(context).apply {
-            orientation = VERTICAL
-            addView(TextView(context).apply { setText(R.string.newTabPageIndonesiaMessageHeading) })
-            addView(TextView(context).apply { setText(R.string.newTabPageIndonesiaMessageBody) })
-            addView(
-                Button(context).apply {
-                    setText(R.string.newTabPageIndonesiaMessageCta)
-                    setOnClickListener { dismiss() }
-                },
-            )
-        }
-        binding.newTabIndonesiaMessage.addView(message)
+        binding.newTabIndonesiaMessage.setMessage(
+            MessageCta.Message(
+                title = context.getString(R.string.newTabPageIndonesiaMessageHeading),
+                subtitle = context.getString(R.string.newTabPageIndonesiaMessageBody),
+                action = context.getString(R.string.newTabPageIndonesiaMessageCta),
+            ),
+        )
+        binding.newTabIndonesiaMessage.onPrimaryActionClicked { dismiss() }
     }
 
     override fun onAttachedToWindow() {

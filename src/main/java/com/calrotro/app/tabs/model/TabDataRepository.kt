@@ -1,6 +1,7 @@
 package com.calrotro.app.tabs.model
 
 import android.content.Context
+import android.database.sqlite.SQLiteConstraintException
 import androidx.lifecycle.MutableLiveData
 import com.calrotro.app.global.db.AppDatabase
 import com.calrotro.app.global.model.Site
@@ -50,7 +51,11 @@ class TabDataRepository @Inject constructor(
     }
 
     override suspend fun select(tabId: String) {
-        tabsDao.insertTabSelection(TabSelectionEntity(tabId = tabId))
+        try {
+            tabsDao.insertTabSelection(TabSelectionEntity(tabId = tabId))
+        } catch (e: SQLiteConstraintException) {
+            // No stored tab has this id (it was closed meanwhile): the selection stays as it is.
+        }
     }
 
     override suspend fun update(tabId: String, url: String?, title: String?) {

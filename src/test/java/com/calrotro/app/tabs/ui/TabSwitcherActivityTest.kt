@@ -43,16 +43,19 @@ class TabSwitcherActivityTest {
     }
 
     @Test
-    fun closingTheSelectedTabShowsTheLastOneLeft() {
+    fun closingTheSelectedTabShowsTheLastOneLeftAlsoWhenItsRowIsTappedBeforeTheListRefreshes() {
         waitFor { currentUrl()?.takeIf { it == "https://two.example" } }
         val switcher = Robolectric.buildActivity(TabSwitcherActivity::class.java, TabSwitcherActivity.intent(app)).setup().get()
         val recycler = switcher.findViewById<RecyclerView>(R.id.tabsRecycler)
 
         val rows = waitFor { recycler.layout(0, 0, 1080, 1920).let { recycler.takeIf { it.childCount == 2 } } }
-        rows.getChildAt(1).findViewById<View>(R.id.close).performClick()
+        val closedRow = rows.getChildAt(1)
+        closedRow.findViewById<View>(R.id.close).performClick()
+        closedRow.performClick()
 
         waitFor { recycler.layout(0, 0, 1080, 1920).let { recycler.takeIf { it.childCount == 1 } } }
         waitFor { currentUrl()?.takeIf { it == "https://one.example" } }
+        waitFor { switcher.takeIf { it.isFinishing } }
     }
 
     @Test
