@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.EditText
 import android.widget.LinearLayout
+import com.calrotro.mobile.android.R
 
 /** A design-system text input. */
 class DaxTextInput @JvmOverloads constructor(
@@ -13,6 +14,13 @@ class DaxTextInput @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     private val editText = EditText(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)) }
+
+    init {
+        context.obtainStyledAttributes(attrs, R.styleable.DaxTextInput, defStyleAttr, 0).apply {
+            editText.hint = getString(R.styleable.DaxTextInput_android_hint)
+            recycle()
+        }
+    }
 
     var text: String
         get() = editText.text.toString()
