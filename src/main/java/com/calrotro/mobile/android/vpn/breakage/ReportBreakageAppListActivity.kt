@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.widget.Button
 import android.widget.LinearLayout
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -88,5 +89,21 @@ class ReportBreakageAppListActivity : DuckDuckGoActivity(), ReportBreakageAppLis
         const val EXTRA_APP_NAME = "EXTRA_APP_NAME"
 
         fun intent(context: Context): Intent = Intent(context, ReportBreakageAppListActivity::class.java)
+    }
+
+    /** Opens the list; gives the app the user picked, or null when they went back. */
+    class PickApp : ActivityResultContract<Unit, InstalledApp?>() {
+        override fun createIntent(
+            context: Context,
+            input: Unit,
+        ): Intent = intent(context)
+
+        override fun parseResult(
+            resultCode: Int,
+            intent: Intent?,
+        ): InstalledApp? {
+            val packageName = intent?.getStringExtra(EXTRA_APP_PACKAGE_ID)?.takeIf { resultCode == Activity.RESULT_OK } ?: return null
+            return InstalledApp(packageName = packageName, name = intent.getStringExtra(EXTRA_APP_NAME).orEmpty())
+        }
     }
 }

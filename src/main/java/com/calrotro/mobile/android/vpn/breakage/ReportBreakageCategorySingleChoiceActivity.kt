@@ -1,7 +1,6 @@
 package com.calrotro.mobile.android.vpn.breakage
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.EditText
@@ -20,7 +19,6 @@ import com.calrotro.mobile.android.vpn.R
 import com.calrotro.mobile.android.vpn.pixels.DeviceShieldPixels
 import com.calrotro.mobile.android.vpn.ui.OpenVpnBreakageCategoryWithBrokenApp
 import com.calrotro.navigation.impl.RealGlobalActivityStarter.Companion.ACTIVITY_SERIALIZABLE_PARAMETERS_ARG
-import java.io.Serializable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -89,11 +87,8 @@ class ReportBreakageCategorySingleChoiceActivity : DuckDuckGoActivity() {
         report["launchFrom"] = params.launchFrom
         report["category"] = category.key
         report["description"] = description.text.toString()
-        setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_BREAKAGE_REPORT, report as Serializable))
+        deviceShieldPixels.sendAppBreakageReport(report)
+        setResult(Activity.RESULT_OK)
         finish()
-    }
-
-    companion object {
-        const val EXTRA_BREAKAGE_REPORT = "EXTRA_BREAKAGE_REPORT"
     }
 }

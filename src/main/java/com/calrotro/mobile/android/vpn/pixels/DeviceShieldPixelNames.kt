@@ -22,4 +22,5 @@ enum class DeviceShieldPixelNames(override val pixelName: String) : Pixel.PixelN
     ATP_DID_SHOW_DAILY_NOTIFICATION("m_atp_did_show_daily_notification_c"),
     ATP_DID_SHOW_WEEKLY_NOTIFICATION("m_atp_did_show_weekly_notification_c"),
     ATP_NEXT_SESSION_ENABLED_MESSAGE_SHOWN("m_atp_next_session_enabled_message_shown_c"),
+    ATP_APP_BREAKAGE_REPORT("m_atp_breakage_report"),
 }

@@ -37,4 +37,7 @@ interface DeviceShieldPixels {
     fun didShowDailyNotification()
 
     fun didShowWeeklyNotification()
+
+    /** The user's breakage report about an app: its category, description, app and VPN state. */
+    fun sendAppBreakageReport(metadata: Map<String, String>)
 }

@@ -95,6 +95,12 @@ class RealDeviceShieldPixels @Inject constructor(
         fire(DeviceShieldPixelNames.ATP_DID_SHOW_WEEKLY_NOTIFICATION)
     }
 
+    override fun sendAppBreakageReport(metadata: Map<String, String>) {
+        appCoroutineScope.launch(dispatcherProvider.io()) {
+            pixel.fire(DeviceShieldPixelNames.ATP_APP_BREAKAGE_REPORT, metadata)
+        }
+    }
+
     private fun fire(
         pixelName: DeviceShieldPixelNames,
         type: Pixel.PixelType = Pixel.PixelType.Count,

@@ -17,6 +17,7 @@ import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
 import com.calrotro.mobile.android.vpn.apps.ManageAppsProtectionViewModel
+import com.calrotro.mobile.android.vpn.breakage.ReportBreakageAppListActivity
 import com.calrotro.mobile.android.vpn.breakage.ReportBreakageContract
 import com.calrotro.mobile.android.vpn.databinding.ActivityManageRecentAppsProtectionBinding
 import com.calrotro.mobile.android.vpn.ui.OpenVpnBreakageCategoryWithBrokenApp
@@ -61,16 +62,19 @@ class ManageRecentAppsProtectionActivity : DuckDuckGoActivity() {
         binding.manageRecentAppsShowAll.setOnClickListener {
             startActivity(TrackingProtectionExclusionListActivity.intent(this))
         }
-        binding.manageRecentAppsReportIssues.setOnClickListener {
-            reportBreakage.launch(
-                OpenVpnBreakageCategoryWithBrokenApp(
-                    launchFrom = "apptp",
-                    appName = "",
-                    appPackageId = "",
-                    breakageCategories = viewModel.breakageCategories(),
-                ),
-            )
+        val pickBrokenApp = registerForActivityResult(ReportBreakageAppListActivity.PickApp()) { app ->
+            app?.let {
+                reportBreakage.launch(
+                    OpenVpnBreakageCategoryWithBrokenApp(
+                        launchFrom = "apptp",
+                        appName = it.name,
+                        appPackageId = it.packageName,
+                        breakageCategories = viewModel.breakageCategories(),
+                    ),
+                )
+            }
         }
+        binding.manageRecentAppsReportIssues.setOnClickListener { pickBrokenApp.launch(Unit) }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {

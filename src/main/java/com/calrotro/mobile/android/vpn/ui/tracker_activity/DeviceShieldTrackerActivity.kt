@@ -18,6 +18,8 @@ import com.calrotro.common.utils.plugins.InternalActivePluginPoint
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.mobile.android.vpn.R
 import com.calrotro.mobile.android.vpn.VpnFeaturesRegistry
+import com.calrotro.mobile.android.vpn.breakage.InstalledApp
+import com.calrotro.mobile.android.vpn.breakage.ReportBreakageAppListActivity
 import com.calrotro.mobile.android.vpn.breakage.ReportBreakageContract
 import com.calrotro.mobile.android.vpn.databinding.ActivityDeviceShieldActivityBinding
 import com.calrotro.mobile.android.vpn.di.AppTpBreakageCategories
@@ -70,11 +72,14 @@ class DeviceShieldTrackerActivity : DuckDuckGoActivity() {
 
     private lateinit var reportBreakage: ActivityResultLauncher<OpenVpnBreakageCategoryWithBrokenApp>
 
+    private lateinit var pickBrokenApp: ActivityResultLauncher<Unit>
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setupToolbar(binding.includeToolbar.toolbar)
         reportBreakage = registerForActivityResult(reportBreakageContract.get()) { }
+        pickBrokenApp = registerForActivityResult(ReportBreakageAppListActivity.PickApp()) { app -> app?.let(::reportBreakageOf) }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(binding.activityList.id, DeviceShieldActivityFeedFragment()).commit()
         }
@@ -111,15 +116,19 @@ class DeviceShieldTrackerActivity : DuckDuckGoActivity() {
 
     private fun onMessageAction(action: DefaultAppTPMessageAction) {
         when (action) {
-            DefaultAppTPMessageAction.LaunchFeedback -> reportBreakage.launch(
-                OpenVpnBreakageCategoryWithBrokenApp(
-                    launchFrom = "apptp",
-                    appName = "",
-                    appPackageId = "",
-                    breakageCategories = breakageCategories,
-                ),
-            )
+            DefaultAppTPMessageAction.LaunchFeedback -> pickBrokenApp.launch(Unit)
         }
+    }
+
+    private fun reportBreakageOf(app: InstalledApp) {
+        reportBreakage.launch(
+            OpenVpnBreakageCategoryWithBrokenApp(
+                launchFrom = "apptp",
+                appName = app.name,
+                appPackageId = app.packageName,
+                breakageCategories = breakageCategories,
+            ),
+        )
     }
 
     private fun showAppTpEnabledCta() {

@@ -9,7 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.eventually
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.mobile.android.vpn.R
-import com.calrotro.mobile.android.vpn.breakage.ReportBreakageCategorySingleChoiceActivity
+import com.calrotro.mobile.android.vpn.breakage.ReportBreakageAppListActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +36,7 @@ class AppsProtectionScreensTest {
 
         activity.findViewById<View>(R.id.manageRecentAppsReportIssues).performClick()
         val report = shadowOf(activity).nextStartedActivity
-        assertEquals(ReportBreakageCategorySingleChoiceActivity::class.java.name, report.component?.className)
+        assertEquals(ReportBreakageAppListActivity::class.java.name, report.component?.className)
     }
 
     @Test
