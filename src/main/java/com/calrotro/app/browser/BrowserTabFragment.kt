@@ -29,6 +29,7 @@ import com.calrotro.app.browser.databinding.PopupWindowBrowserMenuBinding
 import com.calrotro.app.browser.newtab.NewTabPageProvider
 import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
+import com.calrotro.autofill.api.BrowserAutofill
 import com.calrotro.common.ui.DuckDuckGoFragment
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.common.utils.plugins.PluginPoint
@@ -89,6 +90,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         super.onViewCreated(view, savedInstanceState)
         val webView = createWebView()
         this.webView = webView
+        browserAutofill.addJsInterface(webView, this, tabId)
         binding.webViewContainer.addView(
             webView,
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
@@ -251,6 +253,9 @@ class BrowserTabFragment : DuckDuckGoFragment() {
             }
         }
     }
+
+    @Inject
+    lateinit var browserAutofill: BrowserAutofill
 
     companion object {
         private const val TAB_ID_ARG = "TAB_ID_ARG"

@@ -290,6 +290,14 @@ import kotlinx.coroutines.MainScope
         com.calrotro.autofill.impl.AutofillGlobalCapabilityCheckerImpl_AutofillCapabilityChecker_AppScope_BindingModule::class,
         com.calrotro.autofill.impl.AutofillGlobalCapabilityCheckerImpl_AutofillGlobalCapabilityChecker_AppScope_BindingModule::class,
         com.calrotro.autofill.impl.AutofillStoredBackJavascriptInterface_AutofillJavascriptInterface_AppScope_BindingModule::class,
+        com.calrotro.autofill.impl.WebViewUrlProvider_UrlProvider_AppScope_BindingModule_4fe7e0b0::class,
+        com.calrotro.autofill.impl.jsbridge.AutofillWebViewMessagePoster_AutofillMessagePoster_AppScope_BindingModule_1a32689e::class,
+        com.calrotro.autofill.impl.jsbridge.request.AutofillJsonRequestParser_AutofillRequestParser_AppScope_BindingModule_ca72b59d::class,
+        com.calrotro.autofill.impl.jsbridge.response.AutofillJsonResponseWriter_AutofillResponseWriter_AppScope_BindingModule_815d7fa8::class,
+        com.calrotro.autofill.impl.configuration.DefaultAutofillJavascriptLoader_AutofillJavascriptLoader_AppScope_BindingModule_4eeef435::class,
+        com.calrotro.autofill.impl.sharedcreds.AppleShareableCredentials_ShareableCredentials_AppScope_BindingModule_d4d80941::class,
+        com.calrotro.autofill.impl.sharedcreds.AppleSharedCredentialsParser_SharedCredentialsParser_AppScope_BindingModule_1cf348e6::class,
+        com.calrotro.autofill.impl.sharedcreds.RealShareableCredentialsUrlGenerator_ShareableCredentialsUrlGenerator_AppScope_BindingModule_110bbfbc::class,
         com.calrotro.autofill.impl.PasswordStoreEventListener_PluginPoint_Module::class,
         com.calrotro.autofill.impl.RealAutofillFireproofDialogSuppressor_AutofillFireproofDialogSuppressor_AppScope_BindingModule_3f441d4d::class,
         com.calrotro.autofill.impl.RealAutofill_Autofill_AppScope_BindingModule_eec728a7::class,
@@ -1158,6 +1166,8 @@ interface AppComponent :
     fun autofillSiteBreakageReportingDataStore(): com.calrotro.autofill.impl.reporting.AutofillSiteBreakageReportingDataStore
 
     fun internalAutofillStore(): com.calrotro.autofill.impl.store.InternalAutofillStore
+
+    fun autofillDatabase(): com.calrotro.autofill.store.AutofillDatabase
 
     fun autofillSuggestions(): com.calrotro.autofill.impl.service.AutofillSuggestions
 

@@ -5,6 +5,10 @@ interface AutofillCapabilityChecker {
     suspend fun isAutofillEnabledByConfiguration(url: String): Boolean
     suspend fun isAutofillEnabledByUser(): Boolean
 
+    suspend fun canInjectCredentialsToWebView(url: String): Boolean {
+        return isSecureAutofillAvailable() && isAutofillEnabledByConfiguration(url) && isAutofillEnabledByUser()
+    }
+
     suspend fun canSaveCredentialsFromWebView(url: String): Boolean {
         return isSecureAutofillAvailable() && isAutofillEnabledByConfiguration(url) && isAutofillEnabledByUser()
     }

@@ -4,8 +4,8 @@ import com.calrotro.autofill.api.BrowserAutofill
 import com.calrotro.di.scopes.FragmentScope
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.internal.InternalBindingMarker
+import dagger.Binds
 import dagger.Module
-import dagger.Provides
 
 @Module
 @ContributesTo(
@@ -16,7 +16,7 @@ import dagger.Provides
     rank = Int.MIN_VALUE,
     originClass = InlineBrowserAutofill::class,
 )
-public object InlineBrowserAutofill_BrowserAutofill_FragmentScope_BindingModule_eaef13d6 {
-    @Provides
-    public fun provideBrowserAutofill(): BrowserAutofill = InlineBrowserAutofill()
+public interface InlineBrowserAutofill_BrowserAutofill_FragmentScope_BindingModule_eaef13d6 {
+    @Binds
+    public fun bindBrowserAutofill(real: InlineBrowserAutofill): BrowserAutofill
 }

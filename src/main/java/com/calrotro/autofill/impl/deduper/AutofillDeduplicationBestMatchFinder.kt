@@ -1,3 +1,7 @@
 package com.calrotro.autofill.impl.deduper
 
-interface AutofillDeduplicationBestMatchFinder
+import com.calrotro.autofill.api.domain.app.LoginCredentials
+
+interface AutofillDeduplicationBestMatchFinder {
+    fun findBestMatch(originalUrl: String, logins: List<LoginCredentials>): LoginCredentials?
+}

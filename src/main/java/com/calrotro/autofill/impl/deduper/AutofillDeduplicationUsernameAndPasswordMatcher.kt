@@ -1,3 +1,7 @@
 package com.calrotro.autofill.impl.deduper
 
-interface AutofillDeduplicationUsernameAndPasswordMatcher
+import com.calrotro.autofill.api.domain.app.LoginCredentials
+
+interface AutofillDeduplicationUsernameAndPasswordMatcher {
+    fun groupDuplicateCredentials(logins: List<LoginCredentials>): List<List<LoginCredentials>>
+}

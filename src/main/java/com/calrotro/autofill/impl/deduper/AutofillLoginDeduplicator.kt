@@ -1,3 +1,7 @@
 package com.calrotro.autofill.impl.deduper
 
-interface AutofillLoginDeduplicator
+import com.calrotro.autofill.api.domain.app.LoginCredentials
+
+interface AutofillLoginDeduplicator {
+    fun deduplicate(originalUrl: String, logins: List<LoginCredentials>): List<LoginCredentials>
+}

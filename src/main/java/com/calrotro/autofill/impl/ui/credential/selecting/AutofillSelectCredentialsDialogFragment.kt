@@ -111,6 +111,8 @@ class AutofillSelectCredentialsDialogFragment : BottomSheetDialogFragment() {
 
         fun resultKey(tabId: String): String = "$tabId/SelectCredentials"
 
+        fun resultKeyFill(tabId: String): String = "$tabId/FillCredentials"
+
         fun instance(url: String, credentials: List<LoginCredentials>, tabId: String): AutofillSelectCredentialsDialogFragment {
             return AutofillSelectCredentialsDialogFragment().apply {
                 arguments = bundleOf(

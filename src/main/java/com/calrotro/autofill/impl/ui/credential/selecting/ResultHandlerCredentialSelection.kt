@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The login chosen in the select dialog is marked used (the page's autofill script, which would
- * fill it in, is not in the build).
+ * The login chosen in the select dialog is marked used and handed to the tab's autofill bridge
+ * (under [AutofillSelectCredentialsDialogFragment.resultKeyFill]), which answers the page with it.
  */
 @ContributesMultibinding(AppScope::class)
 class ResultHandlerCredentialSelection @Inject constructor(
@@ -29,6 +29,7 @@ class ResultHandlerCredentialSelection @Inject constructor(
     override fun resultKey(tabId: String): String = AutofillSelectCredentialsDialogFragment.resultKey(tabId)
 
     override fun processResult(result: Bundle, context: Context, tabId: String, fragment: Fragment) {
+        if (fragment.isAdded) fragment.childFragmentManager.setFragmentResult(AutofillSelectCredentialsDialogFragment.resultKeyFill(tabId), result)
         val id = result.getLong(AutofillSelectCredentialsDialogFragment.KEY_SELECTED_ID, -1).takeIf { it >= 0 } ?: return
         appCoroutineScope.launch(dispatchers.io()) {
             autofillStore.markCredentialsUsed(id) ?: return@launch
