@@ -10,5 +10,10 @@ interface BrowserAutofill {
      */
     fun addJsInterface(webView: WebView, fragment: Fragment, tabId: String)
 
-    interface Configurator
+    interface Configurator {
+        /**
+         * Adds the page-side autofill script to the pages that [webView] loads.
+         */
+        fun configureAutofill(webView: WebView)
+    }
 }

@@ -3,11 +3,8 @@ package com.calrotro.autofill.impl
 import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.webkit.WebViewCompat
-import androidx.webkit.WebViewFeature
 import com.calrotro.autofill.api.BrowserAutofill
 import com.calrotro.autofill.api.domain.app.LoginCredentials
-import com.calrotro.autofill.impl.configuration.AutofillJavascriptLoader
 import com.calrotro.autofill.impl.ui.credential.saving.AutofillSavingCredentialsDialogFragment
 import com.calrotro.autofill.impl.ui.credential.selecting.AutofillSelectCredentialsDialogFragment
 import com.calrotro.autofill.impl.ui.credential.updating.AutofillUpdatingExistingCredentialsDialogFragment
@@ -15,16 +12,14 @@ import javax.inject.Inject
 
 class InlineBrowserAutofill @Inject constructor(
     private val autofillInterface: AutofillJavascriptInterface,
-    private val autofillJavascriptLoader: AutofillJavascriptLoader,
+    private val configurator: BrowserAutofill.Configurator,
 ) : BrowserAutofill {
 
     override fun addJsInterface(webView: WebView, fragment: Fragment, tabId: String) {
         autofillInterface.webView = webView
         autofillInterface.callback = DialogCallback(fragment, tabId)
         webView.addJavascriptInterface(autofillInterface, AutofillJavascriptInterface.INTERFACE_NAME)
-        if (WebViewFeature.isFeatureSupported(WebViewFeature.DOCUMENT_START_SCRIPT)) {
-            WebViewCompat.addDocumentStartJavaScript(webView, autofillJavascriptLoader.getAutofillJavascript(), setOf("*"))
-        }
+        configurator.configureAutofill(webView)
         fragment.childFragmentManager.setFragmentResultListener(AutofillSelectCredentialsDialogFragment.resultKeyFill(tabId), fragment) { _, result ->
             autofillInterface.injectCredentials(result.getLong(AutofillSelectCredentialsDialogFragment.KEY_SELECTED_ID, -1).takeIf { it >= 0 })
         }
