@@ -1,7 +1,8 @@
 // Stand-in for the page-side autofill script, which is not in the first commit. Written from the calls of the
 // app's bridge (AutofillStoredBackJavascriptInterface, added to the page as AutofillBridge): a submitted form's
-// username and password go to storeFormData; a password field getting focus asks getAutofillData for a login,
-// and the bridge's answer (a window message of type getAutofillDataResponse) fills the form's fields.
+// username and password (either may be missing, as on a two-step login) go to storeFormData; a password field
+// getting focus asks getAutofillData for a login, and the bridge's answer (a window message of type
+// getAutofillDataResponse) fills the form's fields.
 (function () {
     if (window.__autofillStandIn || !window.AutofillBridge) return;
     window.__autofillStandIn = true;
@@ -15,10 +16,10 @@
 
     document.addEventListener('submit', function (event) {
         var f = fields(event.target);
-        if (!f.password || !f.password.value) return;
-        AutofillBridge.storeFormData(JSON.stringify({
-            credentials: { username: f.username ? f.username.value : null, password: f.password.value }
-        }));
+        var username = f.username ? f.username.value : null;
+        var password = f.password ? f.password.value : null;
+        if (!username && !password) return;
+        AutofillBridge.storeFormData(JSON.stringify({ credentials: { username: username, password: password } }));
     }, true);
 
     document.addEventListener('focusin', function (event) {

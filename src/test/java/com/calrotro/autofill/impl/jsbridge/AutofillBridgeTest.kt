@@ -3,12 +3,14 @@ package com.calrotro.autofill.impl.jsbridge
 import android.app.KeyguardManager
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.browser.BrowserTabFragment
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.launch.LaunchBridgeActivity
+import com.calrotro.app.descendants
 import com.calrotro.app.viewWithText
 import com.calrotro.app.waitFor
 import com.calrotro.autofill.api.domain.app.LoginCredentials
@@ -126,8 +128,54 @@ class AutofillBridgeTest {
         val dialog = waitFor { tab.dialog<AutofillSelectCredentialsDialogFragment>(AutofillSelectCredentialsDialogFragment.TAG)?.view }
         waitFor { dialog.viewWithText("first") }
         waitFor { dialog.viewWithText("second") }.performClick()
-        val posted = waitFor { shadowOf(tab.webView).lastEvaluatedJavascript?.takeIf { it.startsWith("window.postMessage(") } }
-        val answer = JSONObject(posted.removePrefix("window.postMessage(").substringBeforeLast(", '*')")).getJSONObject("success")
+        val answer = answer(tab)
         assertEquals(listOf("fill", "second", "two"), listOf(answer.getString("action"), answer.getString("username"), answer.getString("password")))
+    }
+
+    private fun answer(tab: BrowserTabFragment): JSONObject {
+        val posted = waitFor { shadowOf(tab.webView).lastEvaluatedJavascript?.takeIf { it.startsWith("window.postMessage(") } }
+        return JSONObject(posted.removePrefix("window.postMessage(").substringBeforeLast(", '*')")).getJSONObject("success")
+    }
+
+    @Test
+    fun aLoginRequestIsAnsweredWithNothingWhenTheSiteHasNoLoginsOrTheRequestIsNotForLogins() {
+        save("https://cards.example/", "me", "pw")
+        val tab = openTabOn("https://empty.example/login")
+
+        tab.bridge().getAutofillData("""{"mainType": "credentials", "subType": "password"}""")
+        assertEquals("none", answer(tab).getString("action"))
+
+        tab.webView!!.evaluateJavascript("", null)
+        tab.webView!!.loadUrl("https://cards.example/checkout")
+        tab.bridge().getAutofillData("""{"mainType": "creditCards", "subType": "cardNumber"}""")
+        assertEquals("none", answer(tab).getString("action"))
+        assertNull(tab.dialog<DialogFragment>(AutofillSelectCredentialsDialogFragment.TAG))
+    }
+
+    @Test
+    fun theSameLoginStoredForASiteAndItsWwwHostIsOfferedOnce() {
+        save("https://www.dup.example/", "me", "pw")
+        save("https://dup.example/", "ME", "pw")
+        save("https://dup.example/", "other", "pw")
+        val tab = openTabOn("https://dup.example/login")
+
+        tab.bridge().getAutofillData("""{"mainType": "credentials", "subType": "password"}""")
+
+        val dialog = waitFor { tab.dialog<AutofillSelectCredentialsDialogFragment>(AutofillSelectCredentialsDialogFragment.TAG)?.view }
+        waitFor { dialog.viewWithText("other") }
+        assertEquals(1, dialog.descendants().count { it is TextView && it.text.toString().equals("me", ignoreCase = true) })
+    }
+
+    @Test
+    fun aUsernameSubmittedAloneIsGivenToTheLoginWhosePasswordFollows() {
+        val tab = openTabOn("https://steps.example/login")
+
+        tab.bridge().storeFormData("""{"credentials": {"username": "me@mail.example", "password": null}}""")
+        settle()
+        assertNull(tab.dialog<DialogFragment>(AutofillSavingCredentialsDialogFragment.TAG))
+        tab.bridge().storeFormData("""{"credentials": {"username": null, "password": "s3cret"}}""")
+
+        val dialog = waitFor { tab.dialog<AutofillSavingCredentialsDialogFragment>(AutofillSavingCredentialsDialogFragment.TAG) }
+        assertEquals("me@mail.example", dialog.requireArguments().getString(AutofillSavingCredentialsDialogFragment.KEY_USERNAME))
     }
 }
