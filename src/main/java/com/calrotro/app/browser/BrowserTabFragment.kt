@@ -33,6 +33,8 @@ import com.calrotro.common.ui.DuckDuckGoFragment
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.privacy.dashboard.api.ui.PrivacyDashboardHybridScreenParams.PrivacyDashboardPrimaryScreen
 import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
 import com.calrotro.site.permissions.api.SitePermissionsGrantedListener
 import com.calrotro.site.permissions.api.SitePermissionsManager.SitePermissions
@@ -56,6 +58,9 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     @Inject
     lateinit var newTabPageProvider: NewTabPageProvider
+
+    @Inject
+    lateinit var globalActivityStarter: GlobalActivityStarter
 
     private val viewModel: BrowserTabViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java]
@@ -97,6 +102,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         binding.newOmnibar.setOnTabsButtonClickListener { startActivity(TabSwitcherActivity.intent(requireContext())) }
         binding.newOmnibar.binding.browserMenu.setOnClickListener { showBrowserMenu(it) }
         configureFindInPage(webView)
+        configurePrivacyShield()
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
@@ -249,6 +255,12 @@ class BrowserTabFragment : DuckDuckGoFragment() {
                     )
                 }
             }
+        }
+    }
+
+    private fun configurePrivacyShield() {
+        binding.newOmnibar.binding.shieldIcon.setOnClickListener {
+            globalActivityStarter.startIntent(requireContext(), PrivacyDashboardPrimaryScreen(tabId))?.let { startActivity(it) }
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calrotro.app.browser.omnibar.OmnibarEntryConverter
 import com.calrotro.app.browser.uriloaded.UriLoadedManager
+import com.calrotro.app.global.model.PageSite
 import com.calrotro.app.tabs.model.TabRepository
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -58,6 +59,7 @@ class BrowserTabViewModel @Inject constructor(
     fun onPageStarted(url: String) {
         uriLoadedManager.sendUriLoadedPixel()
         onUrlShown(url)
+        publishSite(url)
     }
 
     fun onPageFinished(url: String, title: String?) {
@@ -78,5 +80,10 @@ class BrowserTabViewModel @Inject constructor(
     private fun omnibarTextFor(url: String): String {
         if (!duckDuckGoUrlDetector.isDuckDuckGoQueryUrl(url)) return url
         return duckDuckGoUrlDetector.extractQuery(url) ?: url
+    }
+
+    private fun publishSite(url: String) {
+        val id = tabId ?: return
+        tabRepository.retrieveSiteData(id).postValue(PageSite(url))
     }
 }

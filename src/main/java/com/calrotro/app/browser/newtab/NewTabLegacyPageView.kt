@@ -1,6 +1,10 @@
 package com.calrotro.app.browser.newtab
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
@@ -62,16 +66,19 @@ class NewTabLegacyPageView @JvmOverloads constructor(
     }
 
     private var job: Job? = null
+    private var commandsJob: Job? = null
 
     override fun onAttachedToWindow() {
         AndroidSupportInjection.inject(this)
         super.onAttachedToWindow()
         job = findViewTreeLifecycleOwner()?.lifecycleScope?.launch { viewModel.viewState.collect { render(it) } }
+        configureMessageButtons()
         viewModel.onStart()
     }
 
     override fun onDetachedFromWindow() {
         job?.cancel()
+        commandsJob?.cancel()
         super.onDetachedFromWindow()
     }
 
@@ -95,5 +102,37 @@ class NewTabLegacyPageView @JvmOverloads constructor(
             action = primaryActionText,
             action2 = secondaryActionText,
         )
+    }
+
+    private fun configureMessageButtons() {
+        binding.messageCta.onPrimaryActionClicked { viewModel.onMessagePrimaryButtonClicked() }
+        binding.messageCta.onSecondaryActionClicked { viewModel.onMessageSecondaryButtonClicked() }
+        binding.messageCta.onCloseButtonClicked { viewModel.onMessageCloseButtonClicked() }
+        commandsJob = findViewTreeLifecycleOwner()?.lifecycleScope?.launch { viewModel.commands.collect { process(it) } }
+    }
+
+    private fun process(command: NewTabLegacyPageViewModel.Command) {
+        when (command) {
+            is NewTabLegacyPageViewModel.Command.LaunchUrl -> context.startActivity(browserNav.openInNewTab(context, command.url))
+            is NewTabLegacyPageViewModel.Command.LaunchPlayStore -> launchPlayStore(command.appPackage)
+            is NewTabLegacyPageViewModel.Command.LaunchDefaultBrowser -> launchDefaultAppSettings()
+        }
+    }
+
+    private fun launchPlayStore(appPackage: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$appPackage")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            context.startActivity(browserNav.openInNewTab(context, "https://play.google.com/store/apps/details?id=$appPackage"))
+        }
+    }
+
+    private fun launchDefaultAppSettings() {
+        try {
+            context.startActivity(Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            context.startActivity(Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 }

@@ -8,14 +8,18 @@ import com.calrotro.app.onboarding.ui.page.extendedonboarding.ExtendedOnboarding
 import com.calrotro.app.settings.db.SettingsDataStore
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.playstore.PlayStoreUtils
+import com.calrotro.remote.messaging.api.Action
 import com.calrotro.remote.messaging.api.RemoteMessage
 import com.calrotro.remote.messaging.api.RemoteMessageModel
 import com.calrotro.savedsites.api.SavedSitesRepository
 import com.calrotro.savedsites.api.models.SavedSite
 import com.calrotro.sync.api.engine.SyncEngine
 import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -39,8 +43,17 @@ class NewTabLegacyPageViewModel @Inject constructor(
         val favourites: List<SavedSite.Favorite> = emptyList(),
     )
 
+    sealed class Command {
+        data class LaunchUrl(val url: String) : Command()
+        data class LaunchPlayStore(val appPackage: String) : Command()
+        data object LaunchDefaultBrowser : Command()
+    }
+
     private val _viewState = MutableStateFlow(ViewState())
     val viewState: StateFlow<ViewState> = _viewState
+
+    private val _commands = Channel<Command>(capacity = Channel.CONFLATED)
+    val commands: Flow<Command> = _commands.receiveAsFlow()
 
     fun onStart() {
         viewModelScope.launch {
@@ -63,5 +76,24 @@ class NewTabLegacyPageViewModel @Inject constructor(
         val message = _viewState.value.message ?: return
         _viewState.value = _viewState.value.copy(message = null)
         viewModelScope.launch(dispatchers.io()) { remoteMessagingModel.onMessageDismissed(message) }
+    }
+
+    fun onMessagePrimaryButtonClicked() {
+        val message = _viewState.value.message ?: return
+        viewModelScope.launch { remoteMessagingModel.onPrimaryActionClicked(message)?.let { onMessageAction(it) } }
+    }
+
+    fun onMessageSecondaryButtonClicked() {
+        val message = _viewState.value.message ?: return
+        viewModelScope.launch { remoteMessagingModel.onSecondaryActionClicked(message)?.let { onMessageAction(it) } }
+    }
+
+    private suspend fun onMessageAction(action: Action) {
+        when (action) {
+            is Action.Dismiss -> _viewState.value = _viewState.value.copy(message = null)
+            is Action.Url -> _commands.send(Command.LaunchUrl(action.value))
+            is Action.PlayStore -> _commands.send(Command.LaunchPlayStore(action.value))
+            is Action.DefaultBrowser -> _commands.send(Command.LaunchDefaultBrowser)
+        }
     }
 }

@@ -6,12 +6,14 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.databinding.ViewNewOmnibarBinding
+import com.calrotro.app.browser.omnibar.Omnibar.ViewMode
 import com.calrotro.app.browser.omnibar.animations.BrowserTrackersAnimatorHelper
 import com.calrotro.app.browser.omnibar.animations.PrivacyShieldAnimationHelper
 import com.calrotro.app.browser.omnibar.animations.omnibaranimation.OmnibarAnimationManager
@@ -104,6 +106,7 @@ open class OmnibarLayout @JvmOverloads constructor(
 
     private fun render(state: OmnibarLayoutViewModel.ViewState) {
         binding.tabsMenu.contentDescription = state.tabCount.toString()
+        renderPrivacyShield(state.viewMode)
     }
 
     /**
@@ -126,5 +129,11 @@ open class OmnibarLayout @JvmOverloads constructor(
 
     fun setOnTabsButtonClickListener(listener: () -> Unit) {
         binding.tabsMenu.setOnClickListener { listener() }
+    }
+
+    private fun renderPrivacyShield(viewMode: ViewMode) {
+        val browsing = viewMode is ViewMode.Browser
+        binding.shieldIcon.isVisible = browsing
+        binding.searchIcon.isVisible = !browsing
     }
 }

@@ -4,9 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
+import com.calrotro.mobile.android.R
 
 /**
  * A card that shows a message with its call to action.
@@ -28,11 +30,25 @@ class MessageCta @JvmOverloads constructor(
     private val subtitleText = TextView(context)
     private val primaryActionButton = Button(context)
     private val secondaryActionButton = Button(context)
+    private val closeButton = ImageView(context).apply {
+        id = R.id.close
+        setImageResource(R.drawable.ic_close_24)
+        val padding = (12 * resources.displayMetrics.density).toInt()
+        setPadding(padding, padding, padding, padding)
+        isVisible = false
+    }
 
     init {
         val content = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
-            addView(titleText)
+            addView(
+                LinearLayout(context).apply {
+                    orientation = LinearLayout.HORIZONTAL
+                    addView(titleText, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+                    val size = (48 * resources.displayMetrics.density).toInt()
+                    addView(closeButton, LinearLayout.LayoutParams(size, size))
+                },
+            )
             addView(subtitleText)
             addView(
                 LinearLayout(context).apply {
@@ -62,5 +78,10 @@ class MessageCta @JvmOverloads constructor(
 
     fun onSecondaryActionClicked(onClick: () -> Unit) {
         secondaryActionButton.setOnClickListener { onClick() }
+    }
+
+    fun onCloseButtonClicked(onClick: () -> Unit) {
+        closeButton.isVisible = true
+        closeButton.setOnClickListener { onClick() }
     }
 }

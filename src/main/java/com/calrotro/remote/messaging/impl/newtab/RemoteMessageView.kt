@@ -62,6 +62,7 @@ class RemoteMessageView @JvmOverloads constructor(
         isVisible = false
         binding.messageCta.onPrimaryActionClicked { viewModel.onMessagePrimaryButtonClicked() }
         binding.messageCta.onSecondaryActionClicked { viewModel.onMessageSecondaryButtonClicked() }
+        binding.messageCta.onCloseButtonClicked { viewModel.onMessageCloseButtonClicked() }
         val scope = findViewTreeLifecycleOwner()?.lifecycleScope ?: return
         jobs += scope.launch { viewModel.viewState.collect { render(it.message) } }
         jobs += scope.launch { viewModel.commands.collect { process(it) } }
