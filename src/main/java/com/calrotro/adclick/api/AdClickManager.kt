@@ -2,4 +2,6 @@ package com.calrotro.adclick.api
 
 interface AdClickManager {
     fun clearAllExpiredAsync()
+
+    fun clearAll()
 }

@@ -2,4 +2,6 @@ package com.calrotro.adclick.impl
 
 interface AdClickData {
     fun removeAllExpired()
+
+    fun removeAll()
 }

@@ -19,4 +19,8 @@ class DuckDuckGoAdClickData(
         val now = System.currentTimeMillis()
         dao.deleteAllExpiredTabExemptions(now)
     }
+
+    override fun removeAll() {
+        dao.deleteAllTabExemptions()
+    }
 }

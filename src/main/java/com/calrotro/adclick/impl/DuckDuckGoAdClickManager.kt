@@ -18,4 +18,8 @@ class DuckDuckGoAdClickManager @Inject constructor(
     override fun clearAllExpiredAsync() {
         adClickData.removeAllExpired()
     }
+
+    override fun clearAll() {
+        adClickData.removeAll()
+    }
 }

@@ -27,6 +27,7 @@ import com.calrotro.app.browser.BrowserTabViewModel.Command
 import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
 import com.calrotro.app.browser.databinding.PopupWindowBrowserMenuBinding
 import com.calrotro.app.browser.newtab.NewTabPageProvider
+import com.calrotro.app.fire.FireSheet
 import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
 import com.calrotro.common.ui.DuckDuckGoFragment
@@ -97,6 +98,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         binding.newOmnibar.setOnTabsButtonClickListener { startActivity(TabSwitcherActivity.intent(requireContext())) }
         binding.newOmnibar.binding.browserMenu.setOnClickListener { showBrowserMenu(it) }
         configureFindInPage(webView)
+        configureFireButton()
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
@@ -250,6 +252,13 @@ class BrowserTabFragment : DuckDuckGoFragment() {
                 }
             }
         }
+    }
+
+    @Inject
+    lateinit var fireSheet: FireSheet
+
+    private fun configureFireButton() {
+        binding.newOmnibar.binding.fireIconMenu.setOnClickListener { fireSheet.show(requireContext()) }
     }
 
     companion object {

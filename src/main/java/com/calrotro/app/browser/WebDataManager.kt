@@ -1,3 +1,8 @@
 package com.calrotro.app.browser
 
-interface WebDataManager
+import android.webkit.WebStorage
+import android.webkit.WebView
+
+interface WebDataManager {
+    fun clearData(webView: WebView, webStorage: WebStorage)
+}

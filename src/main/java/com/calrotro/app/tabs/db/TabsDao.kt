@@ -34,4 +34,7 @@ interface TabsDao {
 
     @Query("delete from tabs where tabId = :tabId")
     suspend fun deleteTab(tabId: String)
+
+    @Query("delete from tabs")
+    suspend fun deleteAllTabs()
 }

@@ -32,6 +32,8 @@ public class TabsDao_Impl(
 
   private val __preparedStmtOfDeleteTab: SharedSQLiteStatement
 
+  private val __preparedStmtOfDeleteAllTabs: SharedSQLiteStatement
+
   init {
     this.__db = __db
     this.__insertionAdapterOfTabEntity = object : EntityInsertionAdapter<TabEntity>(__db) {
@@ -97,6 +99,12 @@ public class TabsDao_Impl(
     this.__preparedStmtOfDeleteTab = object : SharedSQLiteStatement(__db) {
       public override fun createQuery(): String {
         val _query: String = "delete from tabs where tabId = ?"
+        return _query
+      }
+    }
+    this.__preparedStmtOfDeleteAllTabs = object : SharedSQLiteStatement(__db) {
+      public override fun createQuery(): String {
+        val _query: String = "delete from tabs"
         return _query
       }
     }
@@ -176,6 +184,23 @@ public class TabsDao_Impl(
         }
       } finally {
         __preparedStmtOfDeleteTab.release(_stmt)
+      }
+    }
+  })
+
+  public override suspend fun deleteAllTabs(): Unit = execute(__db, true, object : Callable<Unit> {
+    public override fun call() {
+      val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAllTabs.acquire()
+      try {
+        __db.beginTransaction()
+        try {
+          _stmt.executeUpdateDelete()
+          __db.setTransactionSuccessful()
+        } finally {
+          __db.endTransaction()
+        }
+      } finally {
+        __preparedStmtOfDeleteAllTabs.release(_stmt)
       }
     }
   })

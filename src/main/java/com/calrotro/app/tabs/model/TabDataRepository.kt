@@ -67,6 +67,11 @@ class TabDataRepository @Inject constructor(
         if (tabsDao.selectedTab() == null) tabsDao.lastTab()?.let { select(it.tabId) }
     }
 
+    override suspend fun deleteAll() {
+        tabsDao.deleteAllTabs()
+        synchronized(siteData) { siteData.clear() }
+    }
+
     override suspend fun getSelectedTab(): TabEntity? = tabsDao.selectedTab()
 
     override fun retrieveSiteData(tabId: String): MutableLiveData<Site> = synchronized(siteData) {

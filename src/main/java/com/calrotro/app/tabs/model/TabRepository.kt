@@ -17,6 +17,8 @@ interface TabRepository {
 
     suspend fun delete(tabId: String)
 
+    suspend fun deleteAll()
+
     suspend fun getSelectedTab(): TabEntity?
 
     /**

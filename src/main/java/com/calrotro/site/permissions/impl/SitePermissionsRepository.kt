@@ -12,6 +12,8 @@ interface SitePermissionsRepository {
 
     suspend fun deleteAllAllowedSitePermissions()
 
+    suspend fun deleteAllowedSitePermissionsForDomain(domain: String)
+
     /** Emits the "always" choices stored for [domain] (null when none), whenever they change. */
     fun getSitePermissionsFlow(domain: String): Flow<SitePermissionsEntity?>
 

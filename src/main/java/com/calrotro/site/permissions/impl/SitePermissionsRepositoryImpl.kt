@@ -33,6 +33,10 @@ class SitePermissionsRepositoryImpl @Inject constructor(
         withContext(dispatcherProvider.io()) { sitePermissionsAllowedDao.deleteAll() }
     }
 
+    override suspend fun deleteAllowedSitePermissionsForDomain(domain: String) {
+        withContext(dispatcherProvider.io()) { sitePermissionsAllowedDao.deleteAllowedSitesForDomain(domain) }
+    }
+
     override fun getSitePermissionsFlow(domain: String): Flow<SitePermissionsEntity?> =
         sitePermissionsDao.getSitePermissionsByDomainAsFlow(domain)
 

@@ -1,0 +1,5 @@
+package com.calrotro.app.fire
+
+import javax.inject.Inject
+
+class UnsentForgetAllPixelStore @Inject constructor()
