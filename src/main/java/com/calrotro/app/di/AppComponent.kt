@@ -1291,6 +1291,8 @@ interface AppComponent :
 
     fun privacyProtectionsToggleUsageListener(): com.calrotro.privacyprotectionspopup.api.PrivacyProtectionsToggleUsageListener
 
+    fun sitePermissionsRepository(): com.calrotro.site.permissions.impl.SitePermissionsRepository
+
     fun daxPrompts(): com.calrotro.daxprompts.api.DaxPrompts
 
     fun daxPromptsRepository(): com.calrotro.daxprompts.impl.repository.DaxPromptsRepository

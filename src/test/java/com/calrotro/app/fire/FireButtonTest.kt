@@ -7,7 +7,9 @@ import android.view.View
 import android.webkit.CookieManager
 import androidx.core.view.isVisible
 import androidx.test.core.app.ApplicationProvider
+import com.calrotro.adclick.impl.store.exemptions.AdClickTabExemptionEntity
 import com.calrotro.app.appComponent
+import com.calrotro.app.browser.cookies.db.AuthCookieAllowedDomainEntity
 import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteEntity
 import com.calrotro.app.global.DuckDuckGoApplication
@@ -65,6 +67,42 @@ class FireButtonTest {
         waitFor { sheet.takeUnless { it.isShowing } }
         assertEquals(2, tabs().size)
         assertEquals("session=wren", cookies.getCookie("https://nav.example"))
+    }
+
+    @Test
+    fun clearAllKeepsTheFireproofedSitesPermissionsAndClearsTheOtherBrowsingStores() {
+        val database = appComponent.appDatabase()
+        val adClicks = appComponent.adClickExemptionsDatabase().adClickExemptionsDao()
+        val permissions = appComponent.sitePermissionsRepository()
+        runBlocking {
+            permissions.allowSitePermissionInTab("garden.sample", "tab", "camera")
+            permissions.allowSitePermissionInTab("nav.example", "tab", "camera")
+            appComponent.privacyProtectionsPopupDataStore().setPopupTriggerCount(3)
+        }
+        thread {
+            adClicks.insertTabExemption(AdClickTabExemptionEntity("tab", "ads.sample", 0, Long.MAX_VALUE))
+            database.authCookiesAllowedDomainsDao().insert(AuthCookieAllowedDomainEntity("login.sample"))
+            database.openHelper.writableDatabase.execSQL(
+                "insert into web_trackers_blocked (trackerUrl, trackerCompany, timestamp) values (?, ?, ?)",
+                arrayOf("https://tracker.sample/t.js", "Tracker Co", "2026-01-01"),
+            )
+        }.join()
+        val sheet = openFireSheet(browserWithTwoTabs())
+
+        sheet.findViewById<View>(R.id.clearAllOption).performClick()
+
+        waitFor { shadowOf(app).nextStartedActivity }
+        assertEquals(listOf("garden.sample"), runBlocking { permissions.getAllowedSitePermissionsFlow().first().map { it.domain } })
+        assertEquals(0, runBlocking { appComponent.privacyProtectionsPopupDataStore().getPopupTriggerCount() })
+        var left = emptyList<Any?>()
+        thread {
+            left = listOf(
+                adClicks.getAllTabExemptions().size,
+                database.authCookiesAllowedDomainsDao().getDomain("login.sample"),
+                database.openHelper.readableDatabase.query("select * from web_trackers_blocked").use { it.count },
+            )
+        }.join()
+        assertEquals(listOf(0, null, 0), left)
     }
 
     private fun browserWithTwoTabs(): BrowserActivity {
