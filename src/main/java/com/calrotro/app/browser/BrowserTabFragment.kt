@@ -27,6 +27,7 @@ import com.calrotro.app.browser.BrowserTabViewModel.Command
 import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
 import com.calrotro.app.browser.databinding.PopupWindowBrowserMenuBinding
 import com.calrotro.app.browser.newtab.NewTabPageProvider
+import com.calrotro.app.fire.FireSheet
 import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
 import com.calrotro.autofill.api.BrowserAutofill
@@ -105,6 +106,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         binding.newOmnibar.binding.browserMenu.setOnClickListener { showBrowserMenu(it) }
         configureFindInPage(webView)
         configurePrivacyShield()
+        configureFireButton()
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
@@ -267,6 +269,13 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         binding.newOmnibar.binding.shieldIcon.setOnClickListener {
             globalActivityStarter.startIntent(requireContext(), PrivacyDashboardPrimaryScreen(tabId))?.let { startActivity(it) }
         }
+    }
+
+    @Inject
+    lateinit var fireSheet: FireSheet
+
+    private fun configureFireButton() {
+        binding.newOmnibar.binding.fireIconMenu.setOnClickListener { fireSheet.show(requireContext()) }
     }
 
     companion object {
