@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.net.http.SslError
 import android.os.Bundle
+import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +27,7 @@ import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.BrowserTabViewModel.Command
 import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
 import com.calrotro.app.browser.databinding.PopupWindowBrowserMenuBinding
+import com.calrotro.app.browser.databinding.ViewMenuItemDuckChatBinding
 import com.calrotro.app.browser.newtab.NewTabPageProvider
 import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
@@ -33,17 +35,24 @@ import com.calrotro.common.ui.DuckDuckGoFragment
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.downloads.api.DownloadConfirmation
+import com.calrotro.downloads.api.DownloadConfirmationDialogListener
+import com.calrotro.downloads.api.FileDownloader
+import com.calrotro.downloads.api.FileDownloader.PendingFileDownload
+import com.calrotro.duckchat.api.DuckChat
 import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
 import com.calrotro.site.permissions.api.SitePermissionsGrantedListener
 import com.calrotro.site.permissions.api.SitePermissionsManager.SitePermissions
+import com.calrotro.voice.api.VoiceSearchLauncher
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * One browser tab: a WebView that loads the tab's URL, with the omnibar showing its address.
  */
 @InjectWith(FragmentScope::class)
-class BrowserTabFragment : DuckDuckGoFragment() {
+class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListener {
 
     @Inject
     lateinit var viewModelFactory: FragmentViewModelFactory
@@ -73,6 +82,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         sitePermissionsDialogLauncher.registerPermissionLauncher(this)
+        registerVoiceSearch()
         autofillFragmentResultListeners.getPlugins().forEach { plugin ->
             setFragmentResultListener(plugin.resultKey(tabId)) { _, result ->
                 context?.let { plugin.processResult(result, it, tabId, this) }
@@ -97,6 +107,8 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         binding.newOmnibar.setOnTabsButtonClickListener { startActivity(TabSwitcherActivity.intent(requireContext())) }
         binding.newOmnibar.binding.browserMenu.setOnClickListener { showBrowserMenu(it) }
         configureFindInPage(webView)
+        configureDownloads(webView)
+        configureVoiceSearchButton()
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
@@ -166,6 +178,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
             binding.newOmnibar.findInPage.findInPageContainer.isVisible = true
             binding.newOmnibar.findInPage.findInPageInput.requestFocus()
         }
+        showDuckChatMenuItem(menu.includeDuckChatMenuItem, popup)
         popup.showAsDropDown(anchor)
     }
 
@@ -250,6 +263,56 @@ class BrowserTabFragment : DuckDuckGoFragment() {
                 }
             }
         }
+    }
+
+    @Inject
+    lateinit var downloadConfirmation: DownloadConfirmation
+
+    @Inject
+    lateinit var fileDownloader: FileDownloader
+
+    @Inject
+    lateinit var voiceSearchLauncher: VoiceSearchLauncher
+
+    @Inject
+    lateinit var duckChat: DuckChat
+
+    private fun configureDownloads(webView: WebView) {
+        webView.setDownloadListener { url, _, contentDisposition, mimeType, _ ->
+            @Suppress("DEPRECATION")
+            val pendingDownload = PendingFileDownload(
+                url = url,
+                contentDisposition = contentDisposition,
+                mimeType = mimeType,
+                subfolder = Environment.DIRECTORY_DOWNLOADS,
+                directory = Environment.getExternalStorageDirectory(),
+            )
+            downloadConfirmation.instance(pendingDownload).show(childFragmentManager, "DOWNLOAD_CONFIRMATION")
+        }
+    }
+
+    override fun continueDownload(pendingFileDownload: PendingFileDownload) {
+        fileDownloader.enqueueDownload(pendingFileDownload)
+    }
+
+    override fun cancelDownload() = Unit
+
+    private fun registerVoiceSearch() {
+        voiceSearchLauncher.registerResultsCallback(this, requireActivity()) { event ->
+            if (event is VoiceSearchLauncher.Event.VoiceRecognitionSuccess) viewModel.onUserSubmittedQuery(event.result)
+        }
+    }
+
+    private fun configureVoiceSearchButton() {
+        binding.newOmnibar.binding.voiceSearchButton.setOnClickListener { voiceSearchLauncher.launch(requireActivity()) }
+    }
+
+    private fun showDuckChatMenuItem(item: ViewMenuItemDuckChatBinding, popup: PopupWindow) {
+        item.duckChatMenuItem.setOnClickListener {
+            popup.dismiss()
+            duckChat.openDuckChat(requireContext())
+        }
+        viewLifecycleOwner.lifecycleScope.launch { item.duckChatMenuItem.isVisible = duckChat.showInBrowserMenu().first() }
     }
 
     companion object {

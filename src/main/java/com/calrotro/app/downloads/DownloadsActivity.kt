@@ -1,7 +1,10 @@
 package com.calrotro.app.downloads
 
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.calrotro.anvil.annotations.ContributeToActivityStarter
 import com.calrotro.anvil.annotations.InjectWith
@@ -13,6 +16,7 @@ import com.calrotro.common.ui.viewbinding.ActivityViewBindingDelegate
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.downloads.api.DownloadsFileActions
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @InjectWith(ActivityScope::class)
 @ContributeToActivityStarter(DownloadsScreenNoParams::class)
@@ -37,5 +41,14 @@ class DownloadsActivity : DuckDuckGoActivity() {
         setTitle(R.string.downloadsActivityTitle)
         binding.downloadsContentView.layoutManager = LinearLayoutManager(this)
         binding.downloadsContentView.adapter = downloadsAdapter
+        showDownloads()
+    }
+
+    private fun showDownloads() {
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.downloads().collect { downloadsAdapter.updateData(it) }
+            }
+        }
     }
 }

@@ -5,6 +5,8 @@ import java.io.Serializable
 
 interface FileDownloader {
 
+    fun enqueueDownload(pendingFileDownload: PendingFileDownload)
+
     data class PendingFileDownload(
         val url: String,
         val contentDisposition: String? = null,

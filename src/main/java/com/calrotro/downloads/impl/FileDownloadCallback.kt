@@ -3,6 +3,7 @@ package com.calrotro.downloads.impl
 import com.calrotro.app.statistics.pixels.Pixel
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
+import com.calrotro.downloads.api.DownloadItem
 import com.calrotro.downloads.api.DownloadStateListener
 import com.calrotro.downloads.api.DownloadsRepository
 import com.calrotro.downloads.api.FileDownloadNotificationManager
@@ -33,6 +34,7 @@ class FileDownloadCallback @Inject constructor(
 
     override fun onSuccess(downloadId: Long, file: File, mimeType: String?) {
         logcat { "Download $downloadId finished: ${file.absolutePath}" }
+        downloadsRepository.insert(DownloadItem(downloadId, file.name, file.length(), file.absolutePath, System.currentTimeMillis()))
         appCoroutineScope.launch(dispatchers.io()) {
             mediaScanner.scan(file)
         }

@@ -1,11 +1,14 @@
 package com.calrotro.duckchat.impl
 
+import android.content.Context
 import com.calrotro.app.di.IsMainProcess
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.AppScope
 import com.calrotro.duckchat.api.DuckChat
 import com.calrotro.duckchat.impl.feature.DuckChatFeature
 import com.calrotro.duckchat.impl.store.DuckChatDataStore
+import com.calrotro.duckchat.impl.ui.DuckChatWebViewActivityWithParams
+import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.privacy.config.api.PrivacyConfigCallbackPlugin
 import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.anvil.annotations.ContributesMultibinding
@@ -13,6 +16,7 @@ import dagger.SingleInstanceIn
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 interface DuckChatInternal : DuckChat {
@@ -39,6 +43,7 @@ class RealDuckChat @Inject constructor(
     private val dispatchers: DispatcherProvider,
     @IsMainProcess private val isMainProcess: Boolean,
     private val appCoroutineScope: CoroutineScope,
+    private val globalActivityStarter: GlobalActivityStarter,
 ) : DuckChatInternal, PrivacyConfigCallbackPlugin {
 
     @Volatile
@@ -69,4 +74,18 @@ class RealDuckChat @Inject constructor(
     override fun observeShowInBrowserMenuUserSetting(): Flow<Boolean> = duckChatDataStore.observeShowInBrowserMenu()
 
     override fun observeShowInAddressBarUserSetting(): Flow<Boolean> = duckChatDataStore.observeShowInAddressBar()
+
+    override fun showInBrowserMenu(): Flow<Boolean> =
+        combine(observeEnableDuckChatUserSetting(), observeShowInBrowserMenuUserSetting()) { enabled, show -> enabled && show }
+
+    override fun showInAddressBar(): Flow<Boolean> =
+        combine(observeEnableDuckChatUserSetting(), observeShowInAddressBarUserSetting()) { enabled, show -> enabled && show }
+
+    override fun openDuckChat(context: Context) {
+        globalActivityStarter.startIntent(context, DuckChatWebViewActivityWithParams(DUCK_CHAT_URL))?.let { context.startActivity(it) }
+    }
+
+    companion object {
+        private const val DUCK_CHAT_URL = "https://calrotro.com/?ia=chat"
+    }
 }

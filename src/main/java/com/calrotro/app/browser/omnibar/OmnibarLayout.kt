@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
@@ -95,15 +96,18 @@ open class OmnibarLayout @JvmOverloads constructor(
         pendingUrl?.let { viewModel.onExternalStateChange(it) }
         pendingUrl = null
         job = findViewTreeLifecycleOwner()?.lifecycleScope?.launch { viewModel.viewState.collect { render(it) } }
+        duckChatJob = showDuckChatIcon()
     }
 
     override fun onDetachedFromWindow() {
         job?.cancel()
+        duckChatJob?.cancel()
         super.onDetachedFromWindow()
     }
 
     private fun render(state: OmnibarLayoutViewModel.ViewState) {
         binding.tabsMenu.contentDescription = state.tabCount.toString()
+        binding.voiceSearchButton.isVisible = state.showVoiceSearch
     }
 
     /**
@@ -126,5 +130,14 @@ open class OmnibarLayout @JvmOverloads constructor(
 
     fun setOnTabsButtonClickListener(listener: () -> Unit) {
         binding.tabsMenu.setOnClickListener { listener() }
+    }
+
+    private var duckChatJob: Job? = null
+
+    private fun showDuckChatIcon(): Job? {
+        binding.aiChatIconMenu.setOnClickListener { duckChat.openDuckChat(context) }
+        return findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+            duckChat.showInAddressBar().collect { binding.aiChatIconMenu.isVisible = it }
+        }
     }
 }
