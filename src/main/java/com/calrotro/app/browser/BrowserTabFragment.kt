@@ -279,13 +279,12 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
 
     private fun configureDownloads(webView: WebView) {
         webView.setDownloadListener { url, _, contentDisposition, mimeType, _ ->
-            @Suppress("DEPRECATION")
             val pendingDownload = PendingFileDownload(
                 url = url,
                 contentDisposition = contentDisposition,
                 mimeType = mimeType,
                 subfolder = Environment.DIRECTORY_DOWNLOADS,
-                directory = Environment.getExternalStorageDirectory(),
+                directory = requireContext().getExternalFilesDir(null) ?: requireContext().filesDir,
             )
             downloadConfirmation.instance(pendingDownload).show(childFragmentManager, "DOWNLOAD_CONFIRMATION")
         }

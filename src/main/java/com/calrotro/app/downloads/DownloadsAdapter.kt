@@ -31,8 +31,10 @@ class DownloadsAdapter @Inject constructor(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         if (viewType == TYPE_ITEM) {
+            val padding = (16 * parent.resources.displayMetrics.density).toInt()
             val item = TwoLineListItem(parent.context).apply {
                 layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
+                setPadding(padding, padding / 2, padding, padding / 2)
             }
             return ItemViewHolder(item)
         }

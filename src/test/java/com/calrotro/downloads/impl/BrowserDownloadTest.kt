@@ -48,8 +48,7 @@ class BrowserDownloadTest {
 
     private val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
 
-    @Suppress("DEPRECATION")
-    private val downloaded = File(File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS), "tides.pdf")
+    private val downloaded = File(File(app.getExternalFilesDir(null), Environment.DIRECTORY_DOWNLOADS), "tides.pdf")
 
     @After
     fun stopServer() = server.stop(0)
