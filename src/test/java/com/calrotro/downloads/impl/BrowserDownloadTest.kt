@@ -1,5 +1,6 @@
 package com.calrotro.downloads.impl
 
+import android.app.NotificationManager
 import android.os.Environment
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
@@ -60,7 +61,7 @@ class BrowserDownloadTest {
     }
 
     /** Opens the page in the tab and follows its file link, as the tab's WebView hands a download to its listener. */
-    private fun followFileLink(): DownloadConfirmationFragment {
+    private fun followFileLink(path: String = "/tides.pdf"): DownloadConfirmationFragment {
         val launcher = Robolectric.buildActivity(LaunchBridgeActivity::class.java).setup().get()
         val browser = Robolectric.buildActivity(BrowserActivity::class.java, waitFor { shadowOf(launcher).nextStartedActivity }).setup().get()
         val tab = waitFor { browser.currentTab?.takeIf { it.webView != null } }
@@ -69,7 +70,7 @@ class BrowserDownloadTest {
         omnibar.binding.omnibarTextInput.onEditorAction(EditorInfo.IME_ACTION_GO)
         waitFor { shadowOf(tab.webView).lastLoadedUrl?.takeIf { it == "$baseUrl/tides.html" } }
 
-        shadowOf(tab.webView).downloadListener.onDownloadStart("$baseUrl/tides.pdf", "", null, "application/pdf", file.size.toLong())
+        shadowOf(tab.webView).downloadListener.onDownloadStart("$baseUrl$path", "", null, "application/pdf", file.size.toLong())
         return waitFor { tab.sheet() }
     }
 
@@ -92,6 +93,20 @@ class BrowserDownloadTest {
         val list = downloadsScreen()
         waitFor { list.viewWithText("tides.pdf").also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) } }
         assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun aFailedDownloadIsReportedAndNotListed() {
+        val sheet = followFileLink("/missing.pdf")
+
+        DownloadConfirmationBinding.bind(sheet.requireView()).continueDownload.performClick()
+
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor { notifications.allNotifications.firstOrNull { it.smallIcon.resId == android.R.drawable.stat_notify_error } }
+        assertFalse(File(downloaded.parentFile, "missing.pdf").exists())
+        val list = downloadsScreen()
+        waitFor { list.viewWithText("No files downloaded yet") }
+        assertEquals(1, list.adapter?.itemCount)
     }
 
     @Test
