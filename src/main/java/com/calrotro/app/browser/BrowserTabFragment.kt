@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.net.http.SslError
 import android.os.Bundle
+import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +27,7 @@ import com.calrotro.anvil.annotations.InjectWith
 import com.calrotro.app.browser.BrowserTabViewModel.Command
 import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
 import com.calrotro.app.browser.databinding.PopupWindowBrowserMenuBinding
+import com.calrotro.app.browser.databinding.ViewMenuItemDuckChatBinding
 import com.calrotro.app.browser.newtab.NewTabPageProvider
 import com.calrotro.app.fire.FireSheet
 import com.calrotro.app.tabs.ui.TabSwitcherActivity
@@ -37,17 +39,24 @@ import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.FragmentScope
 import com.calrotro.navigation.api.GlobalActivityStarter
 import com.calrotro.privacy.dashboard.api.ui.PrivacyDashboardHybridScreenParams.PrivacyDashboardPrimaryScreen
+import com.calrotro.downloads.api.DownloadConfirmation
+import com.calrotro.downloads.api.DownloadConfirmationDialogListener
+import com.calrotro.downloads.api.FileDownloader
+import com.calrotro.downloads.api.FileDownloader.PendingFileDownload
+import com.calrotro.duckchat.api.DuckChat
 import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
 import com.calrotro.site.permissions.api.SitePermissionsGrantedListener
 import com.calrotro.site.permissions.api.SitePermissionsManager.SitePermissions
+import com.calrotro.voice.api.VoiceSearchLauncher
 import javax.inject.Inject
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * One browser tab: a WebView that loads the tab's URL, with the omnibar showing its address.
  */
 @InjectWith(FragmentScope::class)
-class BrowserTabFragment : DuckDuckGoFragment() {
+class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListener {
 
     @Inject
     lateinit var viewModelFactory: FragmentViewModelFactory
@@ -80,6 +89,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         sitePermissionsDialogLauncher.registerPermissionLauncher(this)
+        registerVoiceSearch()
         autofillFragmentResultListeners.getPlugins().forEach { plugin ->
             setFragmentResultListener(plugin.resultKey(tabId)) { _, result ->
                 context?.let { plugin.processResult(result, it, tabId, this) }
@@ -107,6 +117,8 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         configureFindInPage(webView)
         configurePrivacyShield()
         configureFireButton()
+        configureDownloads(webView)
+        configureVoiceSearchButton()
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
@@ -176,6 +188,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
             binding.newOmnibar.findInPage.findInPageContainer.isVisible = true
             binding.newOmnibar.findInPage.findInPageInput.requestFocus()
         }
+        showDuckChatMenuItem(menu.includeDuckChatMenuItem, popup)
         popup.showAsDropDown(anchor)
     }
 
@@ -276,6 +289,55 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     private fun configureFireButton() {
         binding.newOmnibar.binding.fireIconMenu.setOnClickListener { fireSheet.show(requireContext()) }
+    }
+
+    @Inject
+    lateinit var downloadConfirmation: DownloadConfirmation
+
+    @Inject
+    lateinit var fileDownloader: FileDownloader
+
+    @Inject
+    lateinit var voiceSearchLauncher: VoiceSearchLauncher
+
+    @Inject
+    lateinit var duckChat: DuckChat
+
+    private fun configureDownloads(webView: WebView) {
+        webView.setDownloadListener { url, _, contentDisposition, mimeType, _ ->
+            val pendingDownload = PendingFileDownload(
+                url = url,
+                contentDisposition = contentDisposition,
+                mimeType = mimeType,
+                subfolder = Environment.DIRECTORY_DOWNLOADS,
+                directory = requireContext().getExternalFilesDir(null) ?: requireContext().filesDir,
+            )
+            downloadConfirmation.instance(pendingDownload).show(childFragmentManager, "DOWNLOAD_CONFIRMATION")
+        }
+    }
+
+    override fun continueDownload(pendingFileDownload: PendingFileDownload) {
+        fileDownloader.enqueueDownload(pendingFileDownload)
+    }
+
+    override fun cancelDownload() = Unit
+
+    private fun registerVoiceSearch() {
+        voiceSearchLauncher.registerResultsCallback(this, requireActivity()) { event ->
+            if (event is VoiceSearchLauncher.Event.VoiceRecognitionSuccess) viewModel.onUserSubmittedQuery(event.result)
+        }
+    }
+
+    private fun configureVoiceSearchButton() {
+        binding.newOmnibar.binding.voiceSearchButton.setOnClickListener { voiceSearchLauncher.launch(requireActivity()) }
+    }
+
+    private fun showDuckChatMenuItem(item: ViewMenuItemDuckChatBinding, popup: PopupWindow) {
+        item.duckChatMenuItem.setOnClickListener {
+            popup.dismiss()
+            duckChat.openDuckChat(requireContext())
+        }
+        viewLifecycleOwner.lifecycleScope.launch { item.duckChatMenuItem.isVisible = duckChat.showInBrowserMenu().first() }
     }
 
     companion object {

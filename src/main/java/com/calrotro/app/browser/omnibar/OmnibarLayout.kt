@@ -97,16 +97,19 @@ open class OmnibarLayout @JvmOverloads constructor(
         pendingUrl?.let { viewModel.onExternalStateChange(it) }
         pendingUrl = null
         job = findViewTreeLifecycleOwner()?.lifecycleScope?.launch { viewModel.viewState.collect { render(it) } }
+        duckChatJob = showDuckChatIcon()
     }
 
     override fun onDetachedFromWindow() {
         job?.cancel()
+        duckChatJob?.cancel()
         super.onDetachedFromWindow()
     }
 
     private fun render(state: OmnibarLayoutViewModel.ViewState) {
         binding.tabsMenu.contentDescription = state.tabCount.toString()
         renderPrivacyShield(state.viewMode)
+        binding.voiceSearchButton.isVisible = state.showVoiceSearch
     }
 
     /**
@@ -135,5 +138,14 @@ open class OmnibarLayout @JvmOverloads constructor(
         val browsing = viewMode is ViewMode.Browser
         binding.shieldIcon.isVisible = browsing
         binding.searchIcon.isVisible = !browsing
+    }
+
+    private var duckChatJob: Job? = null
+
+    private fun showDuckChatIcon(): Job? {
+        binding.aiChatIconMenu.setOnClickListener { duckChat.openDuckChat(context) }
+        return findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+            duckChat.showInAddressBar().collect { binding.aiChatIconMenu.isVisible = it }
+        }
     }
 }
