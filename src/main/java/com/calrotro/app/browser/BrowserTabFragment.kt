@@ -1,9 +1,13 @@
 package com.calrotro.app.browser
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
+import android.print.PrintAttributes
+import android.print.PrintManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +19,9 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.PopupWindow
+import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.core.graphics.drawable.IconCompat
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.setFragmentResultListener
@@ -27,17 +34,30 @@ import com.calrotro.app.browser.BrowserTabViewModel.Command
 import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
 import com.calrotro.app.browser.databinding.PopupWindowBrowserMenuBinding
 import com.calrotro.app.browser.newtab.NewTabPageProvider
+import com.calrotro.app.downloads.DownloadsScreens.DownloadsScreenNoParams
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepository
+import com.calrotro.app.privacy.db.UserAllowListRepository
 import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
+import com.calrotro.autofill.api.AutofillScreenLaunchSource
+import com.calrotro.autofill.api.AutofillScreens.AutofillSettingsScreen
+import com.calrotro.browser.api.ui.BrowserScreens.BookmarksScreenNoParams
+import com.calrotro.browser.api.ui.BrowserScreens.SettingsScreenNoParams
 import com.calrotro.common.ui.DuckDuckGoFragment
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.FragmentScope
+import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.privacy.dashboard.api.ui.PrivacyDashboardHybridScreenParams
+import com.calrotro.savedsites.api.SavedSitesRepository
 import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
 import com.calrotro.site.permissions.api.SitePermissionsGrantedListener
 import com.calrotro.site.permissions.api.SitePermissionsManager.SitePermissions
+import com.calrotro.user.agent.api.UserAgentProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * One browser tab: a WebView that loads the tab's URL, with the omnibar showing its address.
@@ -56,6 +76,24 @@ class BrowserTabFragment : DuckDuckGoFragment() {
 
     @Inject
     lateinit var newTabPageProvider: NewTabPageProvider
+
+    @Inject
+    lateinit var globalActivityStarter: GlobalActivityStarter
+
+    @Inject
+    lateinit var savedSitesRepository: SavedSitesRepository
+
+    @Inject
+    lateinit var fireproofWebsiteRepository: FireproofWebsiteRepository
+
+    @Inject
+    lateinit var userAllowListRepository: UserAllowListRepository
+
+    @Inject
+    lateinit var userAgentProvider: UserAgentProvider
+
+    @Inject
+    lateinit var dispatchers: DispatcherProvider
 
     private val viewModel: BrowserTabViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java]
@@ -166,6 +204,7 @@ class BrowserTabFragment : DuckDuckGoFragment() {
             binding.newOmnibar.findInPage.findInPageContainer.isVisible = true
             binding.newOmnibar.findInPage.findInPageInput.requestFocus()
         }
+        configureBrowserMenuItems(menu, popup)
         popup.showAsDropDown(anchor)
     }
 
@@ -250,6 +289,98 @@ class BrowserTabFragment : DuckDuckGoFragment() {
                 }
             }
         }
+    }
+
+    private fun configureBrowserMenuItems(menu: PopupWindowBrowserMenuBinding, popup: PopupWindow) {
+        val webView = webView ?: return
+        val onClick = { item: View, action: () -> Unit ->
+            item.setOnClickListener {
+                popup.dismiss()
+                action()
+            }
+        }
+        menu.backMenuItem.isEnabled = webView.canGoBack()
+        menu.forwardMenuItem.isEnabled = webView.canGoForward()
+        onClick(menu.backMenuItem) { goBack() }
+        onClick(menu.forwardMenuItem) { webView.goForward() }
+        onClick(menu.refreshMenuItem) { webView.reload() }
+        onClick(menu.newTabMenuItem) { ViewModelProvider(requireActivity())[BrowserViewModel::class.java].onNewTabRequested() }
+        onClick(menu.bookmarksMenuItem) { startScreen(BookmarksScreenNoParams) }
+        onClick(menu.downloadsMenuItem) { startScreen(DownloadsScreenNoParams) }
+        onClick(menu.autofillMenuItem) { startScreen(AutofillSettingsScreen(AutofillScreenLaunchSource.BrowserMenu)) }
+        onClick(menu.settingsMenuItem) { startScreen(SettingsScreenNoParams) }
+        onClick(menu.brokenSiteMenuItem) { startScreen(PrivacyDashboardHybridScreenParams.BrokenSiteForm(tabId)) }
+        val url = viewModel.viewState.value.url
+        val domain = url?.let { Uri.parse(it).host }
+        listOf(
+            menu.addBookmarksMenuItem, menu.fireproofWebsiteMenuItem, menu.sharePageMenuItem, menu.addToHomeMenuItem,
+            menu.changeBrowserModeMenuItem, menu.printPageMenuItem, menu.privacyProtectionMenuItem,
+        ).forEach { it.isVisible = domain != null }
+        if (url != null && domain != null) configurePageMenuItems(menu, webView, url, domain, onClick)
+    }
+
+    private fun configurePageMenuItems(
+        menu: PopupWindowBrowserMenuBinding,
+        webView: WebView,
+        url: String,
+        domain: String,
+        onClick: (View, () -> Unit) -> Unit,
+    ) {
+        val title = webView.title?.takeIf { it.isNotBlank() } ?: url
+        val desktopSite = isDesktopSite(webView)
+        val protectionOff = userAllowListRepository.isDomainInUserAllowList(domain)
+        menu.changeBrowserModeMenuItem.setPrimaryText(
+            getString(if (desktopSite) R.string.requestMobileSiteMenuTitle else R.string.requestDesktopSiteMenuTitle),
+        )
+        menu.privacyProtectionMenuItem.setPrimaryText(
+            getString(if (protectionOff) R.string.enablePrivacyProtection else R.string.disablePrivacyProtection),
+        )
+        onClick(menu.addBookmarksMenuItem) { inBackground { savedSitesRepository.insertBookmark(url, title) } }
+        onClick(menu.fireproofWebsiteMenuItem) { inBackground { fireproofWebsiteRepository.fireproofWebsite(domain) } }
+        onClick(menu.sharePageMenuItem) {
+            val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
+            startActivity(Intent.createChooser(share, null))
+        }
+        onClick(menu.addToHomeMenuItem) { addToHomeScreen(url, title) }
+        onClick(menu.changeBrowserModeMenuItem) {
+            webView.settings.userAgentString = userAgentProvider.userAgent(isDesktop = !desktopSite)
+            webView.reload()
+        }
+        onClick(menu.printPageMenuItem) {
+            requireContext().getSystemService(PrintManager::class.java)
+                .print(title, webView.createPrintDocumentAdapter(title), PrintAttributes.Builder().build())
+        }
+        onClick(menu.privacyProtectionMenuItem) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                if (protectionOff) {
+                    userAllowListRepository.removeDomainFromUserAllowList(domain)
+                } else {
+                    userAllowListRepository.addDomainToUserAllowList(domain)
+                }
+                webView.reload()
+            }
+        }
+    }
+
+    private fun isDesktopSite(webView: WebView): Boolean =
+        webView.settings.userAgentString == userAgentProvider.userAgent(isDesktop = true)
+
+    private fun startScreen(params: GlobalActivityStarter.ActivityParams) {
+        globalActivityStarter.startIntent(requireContext(), params)?.let { startActivity(it) }
+    }
+
+    private fun inBackground(job: suspend () -> Unit) {
+        viewLifecycleOwner.lifecycleScope.launch { withContext(dispatchers.io()) { job() } }
+    }
+
+    private fun addToHomeScreen(url: String, title: String) {
+        val context = requireContext()
+        val shortcut = ShortcutInfoCompat.Builder(context, url)
+            .setShortLabel(title)
+            .setIcon(IconCompat.createWithResource(context, R.drawable.ic_app_shortcut_solid_24))
+            .setIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url), context, BrowserActivity::class.java))
+            .build()
+        ShortcutManagerCompat.requestPinShortcut(context, shortcut, null)
     }
 
     companion object {

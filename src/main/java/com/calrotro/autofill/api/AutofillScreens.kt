@@ -22,4 +22,5 @@ sealed interface AutofillScreens {
 enum class AutofillScreenLaunchSource {
     NewTabShortcut,
     Sync,
+    BrowserMenu,
 }

@@ -15,9 +15,15 @@ class MenuItemView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
+    private val primaryText = TextView(context)
+
     init {
         val attributes = context.obtainStyledAttributes(attrs, R.styleable.MenuItemView, defStyleAttr, 0)
-        addView(TextView(context).apply { text = attributes.getString(R.styleable.MenuItemView_primaryText) })
+        addView(primaryText.apply { text = attributes.getString(R.styleable.MenuItemView_primaryText) })
         attributes.recycle()
+    }
+
+    fun setPrimaryText(text: String) {
+        primaryText.text = text
     }
 }

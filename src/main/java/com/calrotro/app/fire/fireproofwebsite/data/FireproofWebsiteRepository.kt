@@ -9,5 +9,7 @@ interface FireproofWebsiteRepository {
 
     fun isDomainFireproofed(domain: String): Boolean
 
+    suspend fun fireproofWebsite(domain: String)
+
     suspend fun removeFireproofWebsite(fireproofWebsiteEntity: FireproofWebsiteEntity)
 }

@@ -26,6 +26,10 @@ class FireproofWebsiteRepositoryImpl @Inject constructor(
         return fireproofWebsiteDao.fireproofWebsitesCountByDomain(host) > 0
     }
 
+    override suspend fun fireproofWebsite(domain: String) {
+        withContext(dispatchers.io()) { fireproofWebsiteDao.insert(FireproofWebsiteEntity(domain)) }
+    }
+
     override suspend fun removeFireproofWebsite(fireproofWebsiteEntity: FireproofWebsiteEntity) {
         withContext(dispatchers.io()) { fireproofWebsiteDao.delete(fireproofWebsiteEntity) }
     }
