@@ -1,6 +1,7 @@
 package com.calrotro.app.browser
 
 import android.content.Intent
+import android.content.pm.ShortcutManager
 import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -99,8 +100,24 @@ class BrowserMenuTest {
         tap(tab, "Turn Off Privacy Protection")
         val allowList = appComponent.appDatabase().userAllowListDao()
         assertTrue(eventually { runBlocking(Dispatchers.IO) { allowList.allDomains() } == listOf("nav.example") })
+        assertTrue(eventually { tab.userAllowListRepository.isDomainInUserAllowList("nav.example") })
         tap(tab, "Turn On Privacy Protection")
         assertTrue(eventually { runBlocking(Dispatchers.IO) { allowList.allDomains() }.isEmpty() })
+    }
+
+    @Test
+    fun shareAndAddToHomeScreenHandThePageOn() {
+        val (browser, tab) = openStartPageFromLauncher()
+
+        tap(tab, "Share")
+        tap(tab, "Add to Home Screen")
+
+        val chooser = waitFor { shadowOf(browser).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(START_PAGE, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        val shortcut = app.getSystemService(ShortcutManager::class.java).pinnedShortcuts.single().intent!!
+        assertEquals(BrowserActivity::class.java.name, shortcut.component?.className)
+        assertEquals(START_PAGE, shortcut.dataString)
     }
 
     @Test
