@@ -304,7 +304,9 @@ class BrowserTabFragment : DuckDuckGoFragment() {
         onClick(menu.backMenuItem) { goBack() }
         onClick(menu.forwardMenuItem) { webView.goForward() }
         onClick(menu.refreshMenuItem) { webView.reload() }
-        onClick(menu.newTabMenuItem) { ViewModelProvider(requireActivity())[BrowserViewModel::class.java].onNewTabRequested() }
+        val browser = activity as? BrowserActivity
+        menu.newTabMenuItem.isVisible = browser != null
+        browser?.let { onClick(menu.newTabMenuItem) { ViewModelProvider(it)[BrowserViewModel::class.java].onNewTabRequested() } }
         onClick(menu.bookmarksMenuItem) { startScreen(BookmarksScreenNoParams) }
         onClick(menu.downloadsMenuItem) { startScreen(DownloadsScreenNoParams) }
         onClick(menu.autofillMenuItem) { startScreen(AutofillSettingsScreen(AutofillScreenLaunchSource.BrowserMenu)) }
