@@ -1,10 +1,14 @@
 package com.calrotro.app.browser
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.os.Environment
+import android.print.PrintAttributes
+import android.print.PrintManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +20,9 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.PopupWindow
+import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.core.graphics.drawable.IconCompat
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.setFragmentResultListener
@@ -29,28 +36,40 @@ import com.calrotro.app.browser.databinding.FragmentBrowserTabBinding
 import com.calrotro.app.browser.databinding.PopupWindowBrowserMenuBinding
 import com.calrotro.app.browser.databinding.ViewMenuItemDuckChatBinding
 import com.calrotro.app.browser.newtab.NewTabPageProvider
+import com.calrotro.app.downloads.DownloadsScreens.DownloadsScreenNoParams
 import com.calrotro.app.fire.FireSheet
+import com.calrotro.app.fire.fireproofwebsite.data.FireproofWebsiteRepository
+import com.calrotro.app.privacy.db.UserAllowListRepository
 import com.calrotro.app.tabs.ui.TabSwitcherActivity
 import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
+import com.calrotro.autofill.api.AutofillScreenLaunchSource
+import com.calrotro.autofill.api.AutofillScreens.AutofillSettingsScreen
 import com.calrotro.autofill.api.BrowserAutofill
+import com.calrotro.browser.api.ui.BrowserScreens.BookmarksScreenNoParams
+import com.calrotro.browser.api.ui.BrowserScreens.SettingsScreenNoParams
 import com.calrotro.common.ui.DuckDuckGoFragment
+import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.FragmentViewModelFactory
 import com.calrotro.common.utils.plugins.PluginPoint
 import com.calrotro.di.scopes.FragmentScope
-import com.calrotro.navigation.api.GlobalActivityStarter
-import com.calrotro.privacy.dashboard.api.ui.PrivacyDashboardHybridScreenParams.PrivacyDashboardPrimaryScreen
 import com.calrotro.downloads.api.DownloadConfirmation
 import com.calrotro.downloads.api.DownloadConfirmationDialogListener
 import com.calrotro.downloads.api.FileDownloader
 import com.calrotro.downloads.api.FileDownloader.PendingFileDownload
 import com.calrotro.duckchat.api.DuckChat
+import com.calrotro.navigation.api.GlobalActivityStarter
+import com.calrotro.privacy.dashboard.api.ui.PrivacyDashboardHybridScreenParams
+import com.calrotro.privacy.dashboard.api.ui.PrivacyDashboardHybridScreenParams.PrivacyDashboardPrimaryScreen
+import com.calrotro.savedsites.api.SavedSitesRepository
 import com.calrotro.site.permissions.api.SitePermissionsDialogLauncher
 import com.calrotro.site.permissions.api.SitePermissionsGrantedListener
 import com.calrotro.site.permissions.api.SitePermissionsManager.SitePermissions
+import com.calrotro.user.agent.api.UserAgentProvider
 import com.calrotro.voice.api.VoiceSearchLauncher
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * One browser tab: a WebView that loads the tab's URL, with the omnibar showing its address.
@@ -72,6 +91,21 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
 
     @Inject
     lateinit var globalActivityStarter: GlobalActivityStarter
+
+    @Inject
+    lateinit var savedSitesRepository: SavedSitesRepository
+
+    @Inject
+    lateinit var fireproofWebsiteRepository: FireproofWebsiteRepository
+
+    @Inject
+    lateinit var userAllowListRepository: UserAllowListRepository
+
+    @Inject
+    lateinit var userAgentProvider: UserAgentProvider
+
+    @Inject
+    lateinit var dispatchers: DispatcherProvider
 
     private val viewModel: BrowserTabViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[BrowserTabViewModel::class.java]
@@ -189,6 +223,7 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
             binding.newOmnibar.findInPage.findInPageInput.requestFocus()
         }
         showDuckChatMenuItem(menu.includeDuckChatMenuItem, popup)
+        configureBrowserMenuItems(menu, popup)
         popup.showAsDropDown(anchor)
     }
 
@@ -338,6 +373,100 @@ class BrowserTabFragment : DuckDuckGoFragment(), DownloadConfirmationDialogListe
             duckChat.openDuckChat(requireContext())
         }
         viewLifecycleOwner.lifecycleScope.launch { item.duckChatMenuItem.isVisible = duckChat.showInBrowserMenu().first() }
+    }
+
+    private fun configureBrowserMenuItems(menu: PopupWindowBrowserMenuBinding, popup: PopupWindow) {
+        val webView = webView ?: return
+        val onClick = { item: View, action: () -> Unit ->
+            item.setOnClickListener {
+                popup.dismiss()
+                action()
+            }
+        }
+        menu.backMenuItem.isEnabled = webView.canGoBack()
+        menu.forwardMenuItem.isEnabled = webView.canGoForward()
+        onClick(menu.backMenuItem) { goBack() }
+        onClick(menu.forwardMenuItem) { webView.goForward() }
+        onClick(menu.refreshMenuItem) { webView.reload() }
+        val browser = activity as? BrowserActivity
+        menu.newTabMenuItem.isVisible = browser != null
+        browser?.let { onClick(menu.newTabMenuItem) { ViewModelProvider(it)[BrowserViewModel::class.java].onNewTabRequested() } }
+        onClick(menu.bookmarksMenuItem) { startScreen(BookmarksScreenNoParams) }
+        onClick(menu.downloadsMenuItem) { startScreen(DownloadsScreenNoParams) }
+        onClick(menu.autofillMenuItem) { startScreen(AutofillSettingsScreen(AutofillScreenLaunchSource.BrowserMenu)) }
+        onClick(menu.settingsMenuItem) { startScreen(SettingsScreenNoParams) }
+        onClick(menu.brokenSiteMenuItem) { startScreen(PrivacyDashboardHybridScreenParams.BrokenSiteForm(tabId)) }
+        val url = viewModel.viewState.value.url
+        val domain = url?.let { Uri.parse(it).host }
+        listOf(
+            menu.addBookmarksMenuItem, menu.fireproofWebsiteMenuItem, menu.sharePageMenuItem, menu.addToHomeMenuItem,
+            menu.changeBrowserModeMenuItem, menu.printPageMenuItem, menu.privacyProtectionMenuItem,
+        ).forEach { it.isVisible = domain != null }
+        if (url != null && domain != null) configurePageMenuItems(menu, webView, url, domain, onClick)
+    }
+
+    private fun configurePageMenuItems(
+        menu: PopupWindowBrowserMenuBinding,
+        webView: WebView,
+        url: String,
+        domain: String,
+        onClick: (View, () -> Unit) -> Unit,
+    ) {
+        val title = webView.title?.takeIf { it.isNotBlank() } ?: url
+        val desktopSite = isDesktopSite(webView)
+        val protectionOff = userAllowListRepository.isDomainInUserAllowList(domain)
+        menu.changeBrowserModeMenuItem.setPrimaryText(
+            getString(if (desktopSite) R.string.requestMobileSiteMenuTitle else R.string.requestDesktopSiteMenuTitle),
+        )
+        menu.privacyProtectionMenuItem.setPrimaryText(
+            getString(if (protectionOff) R.string.enablePrivacyProtection else R.string.disablePrivacyProtection),
+        )
+        onClick(menu.addBookmarksMenuItem) { inBackground { savedSitesRepository.insertBookmark(url, title) } }
+        onClick(menu.fireproofWebsiteMenuItem) { inBackground { fireproofWebsiteRepository.fireproofWebsite(domain) } }
+        onClick(menu.sharePageMenuItem) {
+            val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
+            startActivity(Intent.createChooser(share, null))
+        }
+        onClick(menu.addToHomeMenuItem) { addToHomeScreen(url, title) }
+        onClick(menu.changeBrowserModeMenuItem) {
+            webView.settings.userAgentString = userAgentProvider.userAgent(isDesktop = !desktopSite)
+            webView.reload()
+        }
+        onClick(menu.printPageMenuItem) {
+            requireContext().getSystemService(PrintManager::class.java)
+                .print(title, webView.createPrintDocumentAdapter(title), PrintAttributes.Builder().build())
+        }
+        onClick(menu.privacyProtectionMenuItem) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                if (protectionOff) {
+                    userAllowListRepository.removeDomainFromUserAllowList(domain)
+                } else {
+                    userAllowListRepository.addDomainToUserAllowList(domain)
+                }
+                webView.reload()
+            }
+        }
+    }
+
+    private fun isDesktopSite(webView: WebView): Boolean =
+        webView.settings.userAgentString == userAgentProvider.userAgent(isDesktop = true)
+
+    private fun startScreen(params: GlobalActivityStarter.ActivityParams) {
+        globalActivityStarter.startIntent(requireContext(), params)?.let { startActivity(it) }
+    }
+
+    private fun inBackground(job: suspend () -> Unit) {
+        viewLifecycleOwner.lifecycleScope.launch { withContext(dispatchers.io()) { job() } }
+    }
+
+    private fun addToHomeScreen(url: String, title: String) {
+        val context = requireContext()
+        val shortcut = ShortcutInfoCompat.Builder(context, url)
+            .setShortLabel(title)
+            .setIcon(IconCompat.createWithResource(context, R.drawable.ic_app_shortcut_solid_24))
+            .setIntent(Intent(Intent.ACTION_VIEW, Uri.parse(url), context, BrowserActivity::class.java))
+            .build()
+        ShortcutManagerCompat.requestPinShortcut(context, shortcut, null)
     }
 
     companion object {
