@@ -8,16 +8,15 @@ import com.calrotro.di.scopes.AppScope
 import com.squareup.anvil.annotations.ContributesTo
 import dagger.Module
 import dagger.Provides
-import dagger.SingleInstanceIn
 
 @Module
 @ContributesTo(AppScope::class)
 object JobsModule {
     /**
-     * WorkManager, set up once with the app's worker factory so that workers get injected.
+     * WorkManager, set up once with the app's worker factory so that workers get injected. Not kept by the
+     * component: each injection takes the process's current instance.
      */
     @Provides
-    @SingleInstanceIn(AppScope::class)
     fun workManager(context: Context, workerFactory: WorkerFactory): WorkManager {
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())

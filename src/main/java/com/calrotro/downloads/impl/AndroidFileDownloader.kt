@@ -1,23 +1,30 @@
 package com.calrotro.downloads.impl
 
-import com.calrotro.common.utils.DispatcherProvider
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
 import com.calrotro.downloads.api.FileDownloader
 import com.calrotro.downloads.api.FileDownloader.PendingFileDownload
 import java.util.UUID
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 class AndroidFileDownloader @Inject constructor(
-    private val networkFileDownloader: NetworkFileDownloader,
-    private val callback: DownloadCallback,
-    private val appCoroutineScope: CoroutineScope,
-    private val dispatchers: DispatcherProvider,
+    private val workManager: WorkManager,
 ) : FileDownloader {
 
     override fun enqueueDownload(pendingFileDownload: PendingFileDownload) {
-        appCoroutineScope.launch(dispatchers.io()) {
-            networkFileDownloader.download(UUID.randomUUID().mostSignificantBits, pendingFileDownload, callback)
-        }
+        val request = OneTimeWorkRequestBuilder<FileDownloadWorker>()
+            .setInputData(
+                workDataOf(
+                    FileDownloadWorker.INPUT_DOWNLOAD_ID to UUID.randomUUID().mostSignificantBits,
+                    FileDownloadWorker.INPUT_URL to pendingFileDownload.url,
+                    FileDownloadWorker.INPUT_CONTENT_DISPOSITION to pendingFileDownload.contentDisposition,
+                    FileDownloadWorker.INPUT_MIME_TYPE to pendingFileDownload.mimeType,
+                    FileDownloadWorker.INPUT_SUBFOLDER to pendingFileDownload.subfolder,
+                    FileDownloadWorker.INPUT_DIRECTORY to pendingFileDownload.directory.absolutePath,
+                ),
+            )
+            .build()
+        workManager.enqueue(request)
     }
 }

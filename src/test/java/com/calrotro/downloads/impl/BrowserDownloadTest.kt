@@ -6,6 +6,10 @@ import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.calrotro.app.appComponent
 import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.browser.BrowserTabFragment
@@ -29,6 +33,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,8 +56,23 @@ class BrowserDownloadTest {
 
     private val downloaded = File(File(app.getExternalFilesDir(null), Environment.DIRECTORY_DOWNLOADS), "tides.pdf")
 
+    private val processWorkManager = WorkManagerImpl.getInstance()
+
+    /** WorkManager is one a process: this test's runs the download worker with this app's worker factory, then it is put back. */
+    @Before
+    fun setUpWorkManager() {
+        val configuration = Configuration.Builder()
+            .setWorkerFactory(app.daggerAppComponent.workerFactory())
+            .setExecutor(SynchronousExecutor())
+            .build()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, configuration)
+    }
+
     @After
-    fun stopServer() = server.stop(0)
+    fun tearDown() {
+        server.stop(0)
+        WorkManagerImpl.setDelegate(processWorkManager)
+    }
 
     private fun HttpExchange.send(type: String, body: ByteArray) {
         responseHeaders.add("Content-Type", type)
