@@ -71,6 +71,8 @@ class BookmarksActivity : DuckDuckGoActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        setupToolbar(binding.toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         contentBinding = ContentBookmarksBinding.inflate(layoutInflater, binding.bookmarkRootView)
         contentBinding.recycler.layoutManager = LinearLayoutManager(this)
         contentBinding.recycler.adapter = adapter
