@@ -6,9 +6,6 @@ package com.calrotro.app.global.model
 class PageSite(override val url: String) : Site {
     private val detectedErrors = mutableListOf<String>()
 
-    val errors: List<String>
-        get() = synchronized(detectedErrors) { detectedErrors.toList() }
-
     override fun onErrorDetected(error: String) {
         synchronized(detectedErrors) { detectedErrors += error }
     }
