@@ -1,6 +1,7 @@
 package com.calrotro.downloads.impl
 
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
@@ -29,6 +30,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -113,6 +115,20 @@ class BrowserDownloadTest {
         val list = downloadsScreen()
         waitFor { list.viewWithText("tides.pdf").also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) } }
         assertFalse(sheet.isAdded)
+    }
+
+    @Test
+    fun theFinishedNotificationOpensTheFileThroughTheAppsProvider() {
+        val sheet = followFileLink()
+        DownloadConfirmationBinding.bind(sheet.requireView()).continueDownload.performClick()
+
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val done = waitFor { notifications.allNotifications.firstOrNull { it.smallIcon.resId == android.R.drawable.stat_sys_download_done } }
+        val open = shadowOf(done.contentIntent).savedIntent
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals("content", open.data?.scheme)
+        assertEquals("application/pdf", open.type)
+        assertArrayEquals(file, app.contentResolver.openInputStream(open.data!!)!!.use { it.readBytes() })
     }
 
     @Test

@@ -19,8 +19,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -58,11 +60,15 @@ class OmnibarLayoutViewModel @Inject constructor(
     val viewState: StateFlow<ViewState> = _viewState
 
     init {
-        combine(tabRepository.flowTabs, visualDesignExperimentDataStore.experimentState) { tabs, experiment ->
-            val voiceSearchAvailable = voiceSearchAvailability.isVoiceSearchAvailable
-            _viewState.value.combineViewState(tabs, voiceSearchAvailable, experiment, voiceSearchAvailable)
-        }.flowOn(dispatcherProvider.io())
-            .onEach { _viewState.value = it }
+        combine(
+            tabRepository.flowTabs,
+            visualDesignExperimentDataStore.experimentState,
+            _viewState.map { it.viewMode }.distinctUntilChanged(),
+        ) { tabs, experiment, _ -> Triple(tabs, experiment, voiceSearchAvailability.isVoiceSearchAvailable) }
+            .flowOn(dispatcherProvider.io())
+            .onEach { (tabs, experiment, voiceSearchAvailable) ->
+                _viewState.value = _viewState.value.combineViewState(tabs, voiceSearchAvailable, experiment, voiceSearchAvailable)
+            }
             .launchIn(viewModelScope)
     }
 
