@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.browser.BrowserActivity
+import com.calrotro.app.eventually
 import com.calrotro.app.waitFor
 import com.goduck.mobile.android.R
 import org.junit.Assert.assertEquals
@@ -39,7 +40,7 @@ class TabSwitcherActivityTest {
         rows.getChildAt(0).performClick()
 
         waitFor { currentUrl()?.takeIf { it == "https://one.example" } }
-        assertTrue(switcher.isFinishing)
+        assertTrue(eventually { switcher.isFinishing })
     }
 
     @Test
@@ -68,6 +69,6 @@ class TabSwitcherActivityTest {
 
         val tab = waitFor { browser.get().currentTab?.takeIf { it !== previous && it.webView != null } }
         assertNull(shadowOf(tab.webView).lastLoadedUrl)
-        assertTrue(switcher.isFinishing)
+        assertTrue(eventually { switcher.isFinishing })
     }
 }

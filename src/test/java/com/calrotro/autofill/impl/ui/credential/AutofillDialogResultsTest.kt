@@ -23,7 +23,6 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -167,6 +166,6 @@ class AutofillDialogResultsTest {
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         assertTrue(eventually { !store.autofillEnabled })
-        assertFalse(runBlocking { app.daggerAppComponent.autofillDeclineCounter().isDeclineCounterActive() })
+        assertTrue(eventually { !runBlocking { app.daggerAppComponent.autofillDeclineCounter().isDeclineCounterActive() } })
     }
 }

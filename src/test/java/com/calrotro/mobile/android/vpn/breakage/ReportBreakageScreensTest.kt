@@ -47,7 +47,8 @@ class ReportBreakageScreensTest {
         val pixelServer = PixelServer()
         try {
             val intent = app.daggerAppComponent.netpGlobalActivityStarter().startIntent(app, AppTrackerActivityWithEmptyParams)!!
-            val tracker = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, intent).setup().get()
+            val trackerController = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, intent).setup()
+            val tracker = trackerController.get()
             fun tapReportAnIssue(): Intent {
                 val message = waitFor { tracker.binding.deviceShieldTrackerMessageContainer.firstOf<TextView>() }
                 (message.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single() }.onClick(message)
@@ -85,6 +86,8 @@ class ReportBreakageScreensTest {
             assertEquals("apptp", report.getQueryParameter("launchFrom"))
             assertEquals(android.os.Build.VERSION.SDK_INT.toString(), report.getQueryParameter("os"))
             assertEquals(Activity.RESULT_OK, shadowOf(category).resultCode)
+            // Closed at the end, so that no late render of this screen falls into the next test.
+            trackerController.pause().stop().destroy()
         } finally {
             pixelServer.stop()
         }

@@ -132,9 +132,12 @@ class TrackerBlockingVpnServiceTest {
         FileOutputStream(waitFor { HostVpnServiceBuilder.device }.fileDescriptor).write(
             "com.example.app ads.tracker.example\ncom.example.app example.org\n${app.packageName} tracker.example\n".toByteArray(),
         )
-        val screen = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, DeviceShieldTrackerActivity.intent(app)).setup().get()
+        val controller = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, DeviceShieldTrackerActivity.intent(app)).setup()
+        val screen = controller.get()
 
         assertTrue(eventually { screen.binding.trackersBlockedCount.count == "1" })
-        assertEquals("1", screen.binding.trackingAppsCount.count)
+        assertTrue(eventually { screen.binding.trackingAppsCount.count == "1" })
+        // Closed before the VPN stops, so that no late render of the stop falls into the next test.
+        controller.pause().stop().destroy()
     }
 }

@@ -21,7 +21,8 @@ class AlwaysOnAlertDialogFragmentTest {
     @Test
     fun theLockdownDialogSaysSoAndOpensTheVpnSettings() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val activity = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java).setup()
+        val activity = controller.get()
         val fragment = AlwaysOnAlertDialogFragment.newAlwaysOnLockdownDialog()
 
         fragment.show(activity.supportFragmentManager, "alwaysOn")
@@ -30,5 +31,7 @@ class AlwaysOnAlertDialogFragmentTest {
         assertEquals(app.getString(R.string.atp_AlwaysOnLockDownNotification), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertEquals(Settings.ACTION_VPN_SETTINGS, waitFor { shadowOf(activity).nextStartedActivity }.action)
+        // Closed at the end, so that no late render of this screen falls into the next test.
+        controller.pause().stop().destroy()
     }
 }

@@ -43,7 +43,9 @@ class VpnOnboardingActivityTest {
         val trackerIntent = shadowOf(activity).nextStartedActivity
         assertEquals(DeviceShieldTrackerActivity::class.java.name, trackerIntent.component?.className)
 
-        val tracker = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, trackerIntent).setup().get()
-        assertNotNull(tracker.supportFragmentManager.findFragmentByTag("AppTPEnabledCtaDialog"))
+        val controller = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, trackerIntent).setup()
+        assertNotNull(controller.get().supportFragmentManager.findFragmentByTag("AppTPEnabledCtaDialog"))
+        // Closed at the end, so that no late render of this screen falls into the next test.
+        controller.pause().stop().destroy()
     }
 }

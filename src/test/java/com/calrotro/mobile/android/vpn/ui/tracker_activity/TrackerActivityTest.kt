@@ -44,16 +44,20 @@ class TrackerActivityTest {
             blockTracker("a.com", "com.example.old", 8, now.minusDays(9))
         }
         val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
-        val screen = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, DeviceShieldTrackerActivity.intent(app)).setup().get()
+        val controller = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, DeviceShieldTrackerActivity.intent(app)).setup()
+        val screen = controller.get()
 
         assertTrue(eventually { screen.binding.trackersBlockedCount.count == "7" })
         assertEquals("2", screen.binding.trackingAppsCount.count)
+        // Closed at the end, so that no late render of this screen falls into the next test.
+        controller.pause().stop().destroy()
     }
 
     @Test
     fun theScreenShowsTheMessageOfTheVpnsState() {
         val app = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>()
-        val screen = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, DeviceShieldTrackerActivity.intent(app)).setup().get()
+        val controller = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, DeviceShieldTrackerActivity.intent(app)).setup()
+        val screen = controller.get()
         fun message() = screen.binding.deviceShieldTrackerMessageContainer.firstOf<TextView>()?.text?.toString()
 
         assertTrue(eventually { message() == app.getText(R.string.atp_ActivityDisabledBySystemLabel).toString() })
@@ -65,5 +69,7 @@ class TrackerActivityTest {
         }
 
         assertTrue(eventually { message() == app.getText(R.string.atp_ActivityDisabledByErrorLabel).toString() })
+        // Closed at the end, so that no late render of this screen falls into the next test.
+        controller.pause().stop().destroy()
     }
 }

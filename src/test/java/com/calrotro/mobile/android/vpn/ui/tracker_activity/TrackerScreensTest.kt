@@ -40,12 +40,15 @@ class TrackerScreensTest {
             )
         }
         val intent = app.daggerAppComponent.netpGlobalActivityStarter().startIntent(app, AppTrackerActivityWithEmptyParams)!!
-        val activity = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, intent).setup()
+        val activity = controller.get()
 
         assertTrue(eventually { activity.binding.trackersBlockedCount.count == "5" })
         assertEquals("1", activity.binding.trackingAppsCount.count)
         val feed = activity.binding.activityList.getChildAt(0) as RecyclerView
         assertTrue(eventually { feed.adapter?.itemCount == 2 })
+        // Closed at the end, so that no late render of this screen falls into the next test.
+        controller.pause().stop().destroy()
     }
 
     @Test
@@ -71,13 +74,16 @@ class TrackerScreensTest {
     fun afterOnboardingTheScreenGreetsTheUserAndTheButtonClosesTheGreeting() {
         val pixelServer = PixelServer()
         try {
-            val activity = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, DeviceShieldTrackerActivity.intent(app, onboardingFlow = true)).setup().get()
+            val controller = Robolectric.buildActivity(DeviceShieldTrackerActivity::class.java, DeviceShieldTrackerActivity.intent(app, onboardingFlow = true)).setup()
+            val activity = controller.get()
             val greeting = waitFor { activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().singleOrNull()?.takeIf { it.view != null } }
 
             greeting.requireView().viewWithText("Got it")!!.performClick()
 
             assertTrue(eventually { activity.supportFragmentManager.fragments.none { it is DialogFragment } })
             assertEquals(1, pixelServer.requestsFor("m_atp_ev_enabled_onboarding_cta_pressed_c").size)
+            // Closed at the end, so that no late render of this screen falls into the next test.
+            controller.pause().stop().destroy()
         } finally {
             pixelServer.stop()
         }
