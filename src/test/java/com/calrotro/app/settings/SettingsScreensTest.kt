@@ -60,7 +60,7 @@ class SettingsScreensTest {
         waitFor { group.checkedRadioButtonId.takeIf { it != -1 } }
         val other = FireAnimation.entries.first { it != appComponent.settingsDataStore().selectedFireAnimation }
 
-        group.check(other.ordinal + 1)
+        group.findViewById<View>(other.ordinal + 1).performClick()
 
         assertEquals(other, waitFor { appComponent.settingsDataStore().selectedFireAnimation.takeIf { it == other } })
     }

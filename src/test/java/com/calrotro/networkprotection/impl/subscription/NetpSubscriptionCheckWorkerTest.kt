@@ -41,6 +41,8 @@ class NetpSubscriptionCheckWorkerTest {
     @Test
     fun aVpnStartWithNetworkProtectionOnSchedulesTheCheck() = runBlocking {
         component.netpVpnFeaturesRegistry().registerFeature(NetPVpnFeature.NETP_VPN)
+        // The check runs as soon as it is scheduled; for a subscriber it stays scheduled, for others it cancels itself.
+        component.subscriptionsAuthRepository().storeTestSubscription(SubscriptionStatus.AUTO_RENEWABLE)
         Robolectric.buildService(TrackerBlockingVpnService::class.java, TrackerBlockingVpnService.startIntent(app)).create().startCommand(0, 1)
 
         val deadline = System.currentTimeMillis() + 5_000

@@ -5,8 +5,10 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.calrotro.app.eventually
 import com.calrotro.app.global.DuckDuckGoApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +34,8 @@ class VpnHeartbeatDeviceBootMonitorTest {
     fun theHeartbeatMonitorIsScheduledAfterBoot() {
         receive(Intent(Intent.ACTION_BOOT_COMPLETED))
 
-        assertEquals(listOf(WorkInfo.State.ENQUEUED), heartbeatStates())
+        // The periodic work may run at once; it is enqueued again when that run ends.
+        assertTrue(eventually { heartbeatStates() == listOf(WorkInfo.State.ENQUEUED) })
     }
 
     @Test
