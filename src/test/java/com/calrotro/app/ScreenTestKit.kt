@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.di.AppComponent
 import com.calrotro.app.global.DuckDuckGoApplication
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 val appComponent: AppComponent
     get() = ApplicationProvider.getApplicationContext<DuckDuckGoApplication>().daggerAppComponent
@@ -21,6 +22,15 @@ fun <T> waitFor(get: () -> T?): T {
         Thread.sleep(50)
     }
     return get() ?: throw AssertionError("nothing came")
+}
+
+/**
+ * Closes the screen as a user leaving it does, then runs what its closing posts: only then does a snackbar it shows leave the process-wide
+ * SnackbarManager. One left there is dismissed before the next test's snackbar shows, which meanwhile is only weakly held and lost to a GC.
+ */
+fun ActivityController<*>.leave() {
+    pause().stop().destroy()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Whether [condition] comes to hold while the main looper runs, within [waitFor]'s time. */

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.lifecycle.ViewModelProvider
 import com.calrotro.app.appComponent
 import com.calrotro.app.descendants
+import com.calrotro.app.leave
 import com.calrotro.app.viewWithText
 import com.calrotro.app.waitFor
 import com.calrotro.common.ui.view.listitem.TwoLineListItem
@@ -75,12 +76,14 @@ class SyncScreensTest {
     /** The code reader screens hand a scanned code to the engine through the repository, as the text code screen does: a signed-in device is refused too. */
     @Test
     fun syncLoginShowsTheRefusalOfAScannedCode() {
-        val activity = start(SyncLoginActivity::class.java)
+        val controller = Robolectric.buildActivity(SyncLoginActivity::class.java).setup()
+        val activity = controller.get()
         activity.getSharedPreferences("com.calrotro.sync.store.v1", Context.MODE_PRIVATE).edit().putString("KEY_PRIMARY_KEY", "key").commit()
 
         ViewModelProvider(activity, activity.viewModelFactory)[SyncLoginViewModel::class.java].onQRCodeScanned("abc123")
 
         waitFor { activity.window.decorView.viewWithText("We couldn't connect this device. Please try again.") }
+        controller.leave()
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.descendants
+import com.calrotro.app.leave
 import com.calrotro.app.waitFor
 import com.calrotro.sync.impl.R
 import org.junit.Assert.assertEquals
@@ -21,7 +22,8 @@ class SetupAccountActivityTest {
     @Test
     fun theIntroLeadsToCreatingAnAccountWhichFailsWhileTheEngineCannotSignIn() {
         val intent = SetupAccountActivity.intentStartSetupFlow(ApplicationProvider.getApplicationContext())
-        val activity = Robolectric.buildActivity(SetupAccountActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(SetupAccountActivity::class.java, intent).setup()
+        val activity = controller.get()
         val fragments = activity.supportFragmentManager
 
         val intro = waitFor { fragments.fragments.singleOrNull() as? SyncSetupIntroFragment }
@@ -38,6 +40,7 @@ class SetupAccountActivityTest {
 
         waitFor { fragments.fragments.singleOrNull() as? SyncCreateAccountFragment }
         waitFor { activity.window.decorView.findViewById<View>(com.google.android.material.R.id.snackbar_text) }
+        controller.leave()
     }
 
     @Test
