@@ -29,14 +29,15 @@ class AppReferrerInstallPixelSenderTest {
 
     @Test
     fun theInstallPixelSendsTheStoredOrigin() {
-        appComponent.appReferrerDataStore().apply {
-            referrerCheckedPreviously = true
-            utmOriginAttributeCampaign = "funnel_app"
-        }
-        // The app's own start may have sent the pixel already, before this test stored the origin: it
-        // went to no server (so it counts as not sent) and is over by now.
-        Thread.sleep(300)
+        // The app's own start may still be looking at the store: a pixel that it fires counts as sent even
+        // without a server (it is kept for the next start). So the server runs first, and the flag comes
+        // after the origin; that look then skips the pixel or sends it here, with the origin, and this
+        // call then skips it.
         server = PixelServer()
+        appComponent.appReferrerDataStore().apply {
+            utmOriginAttributeCampaign = "funnel_app"
+            referrerCheckedPreviously = true
+        }
 
         app.primaryLifecycleObserverPluginPoint.getPlugins().filterIsInstance<AppReferrerInstallPixelSender>().single().onCreate(owner)
 
