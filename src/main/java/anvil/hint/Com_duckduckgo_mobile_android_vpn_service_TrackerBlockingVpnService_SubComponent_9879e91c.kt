@@ -13,8 +13,8 @@ public val com_calrotro_mobile_android_vpn_service_TrackerBlockingVpnService_Sub
     TrackerBlockingVpnService_SubComponent::class
 
 /**
- * The property keeps its _scope suffix, and renaming it changes how the hint is matched with the
- * reference above.
+ * The property keeps its indexed _scope0 suffix, and renaming it changes how the hint is matched
+ * with the reference above.
  */
-public val com_calrotro_mobile_android_vpn_service_TrackerBlockingVpnService_SubComponent_scope:
+public val com_calrotro_mobile_android_vpn_service_TrackerBlockingVpnService_SubComponent_scope0:
     KClass<AppScope> = AppScope::class
