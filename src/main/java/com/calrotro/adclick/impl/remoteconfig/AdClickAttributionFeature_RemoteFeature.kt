@@ -208,7 +208,7 @@ class AdClickAttributionFeature_RemoteFeature @Inject constructor(
 
     private fun parseJson(jsonString: String): JsonFeature? {
         val adapter = moshi.adapter(JsonFeature::class.java)
-        return adapter.fromJson(jsonString)
+        return runCatching { adapter.fromJson(jsonString) }.getOrNull()
     }
 
     private fun parseExceptions(exceptions: List<JsonException>?) =
