@@ -66,7 +66,7 @@ object NativeCrashFeature_ProxyModule {
                 }.mapNotNull {
                     // Methods are invoked with no arguments; a Toggle method taking parameters
                     // would fail here.
-                    it.invoke(feature, null) as Toggle
+                    it.invoke(feature) as Toggle
                 }
             }
         }
