@@ -208,7 +208,7 @@ class AutocompleteTabsFeature_RemoteFeature @Inject constructor(
 
     private fun parseJson(jsonString: String): JsonFeature? {
         return moshi.adapter(JsonFeature::class.java)
-            .fromJson(jsonString)
+            .run { runCatching { fromJson(jsonString) }.getOrNull() }
     }
 
     private fun parseExceptions(exceptions: List<JsonException>?): List<FeatureExceptions.FeatureException> {
