@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.json.JSONException
 import org.json.JSONObject
 
 class DefaultBookmarksManager @Inject constructor(
@@ -29,7 +30,7 @@ class DefaultBookmarksManager @Inject constructor(
 
     /**
      * The remote config wins; the bundled raw resource is used only when the fetch fails, returns
-     * a non-success status or has no body.
+     * a non-success status, has no body or is not valid JSON.
      */
     suspend fun addDefaultBookmarks() = withContext(dispatchers.io()) {
         val config = getRemoteConfig()
@@ -49,11 +50,12 @@ class DefaultBookmarksManager @Inject constructor(
             client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) return null
 
-                // Malformed JSON throws JSONException, which is not caught here and leaves
-                // addDefaultBookmarks.
+                // Malformed JSON throws JSONException, which is caught below and yields null.
                 response.body?.string()?.let { JSONObject(it) }
             }
         } catch (e: IOException) {
+            null
+        } catch (e: JSONException) {
             null
         }
     }
