@@ -59,7 +59,7 @@ object DownloadsNewTabShortcutSetting_ProxyModule {
     // with no arguments, and all other methods map to null and are filtered out.
     override suspend fun getAll() = feature.javaClass.declaredMethods.map {
       if (it.genericReturnType.toString().contains(Toggle::class.java.canonicalName)) {
-        it.invoke(feature, null) as Toggle
+        it.invoke(feature) as Toggle
       } else {
         null
       }
