@@ -69,6 +69,7 @@ class FeedbackActivity : DuckDuckGoActivity() {
                 return
             }
         }
+        if (supportFragmentManager.findFragmentById(R.id.fragmentContainer)?.javaClass == fragment.javaClass) return
         supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment).commit()
     }
 
