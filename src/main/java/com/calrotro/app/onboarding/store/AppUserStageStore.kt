@@ -39,7 +39,7 @@ class AppUserStageStore @Inject constructor(
     }
 
     override fun getCurrentAppStage(): Flow<AppStage> {
-        return userStageDao.currentAppStage().map { it.appStage }
+        return userStageDao.currentUserAppStageFlow().map { it?.appStage ?: AppStage.NEW }
     }
 
     override suspend fun moveToStage(appStage: AppStage) {
