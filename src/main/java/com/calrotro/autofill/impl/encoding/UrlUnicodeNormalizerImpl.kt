@@ -10,6 +10,9 @@ class UrlUnicodeNormalizerImpl @Inject constructor() : UrlUnicodeNormalizer {
 
     override fun normalizeAscii(url: String?): String? {
         if (url == null) return null
-        return runCatching { IDN.toASCII(url, IDN.ALLOW_UNASSIGNED) }.getOrDefault(url)
+        val schemeEnd = url.indexOf("://")
+        val prefix = if (schemeEnd >= 0) url.substring(0, schemeEnd + 3) else ""
+        val rest = url.substring(prefix.length)
+        return runCatching { prefix + IDN.toASCII(rest, IDN.ALLOW_UNASSIGNED) }.getOrDefault(url)
     }
 }
