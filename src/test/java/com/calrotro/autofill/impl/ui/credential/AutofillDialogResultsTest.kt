@@ -99,8 +99,7 @@ class AutofillDialogResultsTest {
             AutofillUseGeneratedPasswordDialogFragment.TAG,
             R.id.useSecurePasswordButton,
         )
-        Thread.sleep(500)
-        assertEquals(listOf("Gen-3rated!"), runBlocking { store.getCredentials("https://new.example/") }.map { it.password })
+        assertTrue(eventually { runBlocking { store.getCredentials("https://new.example/") }.map { it.password } == listOf("Other-Pa55!") })
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.calrotro.autofill.api.passwordgeneration.AutomaticSavedLoginsMonitor
 import com.calrotro.autofill.impl.engagement.DataAutofilledListener
 import com.calrotro.autofill.impl.partialsave.UsernameBackFiller
 import com.calrotro.autofill.impl.partialsave.UsernameBackFiller.BackFillResult
+import com.calrotro.autofill.impl.store.CredentialUpdateType
 import com.calrotro.autofill.impl.store.InternalAutofillStore
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.common.utils.plugins.PluginPoint
@@ -40,7 +41,12 @@ class ResultHandlerUseGeneratedPassword @Inject constructor(
 
         appCoroutineScope.launch(dispatchers.io()) {
             autofilledListeners.getPlugins().forEach { it.onUsedGeneratedPassword() }
-            if (autoSavedLoginsMonitor.getAutoSavedLoginId(tabId) != null) return@launch
+            val autoSavedId = autoSavedLoginsMonitor.getAutoSavedLoginId(tabId)
+            if (autoSavedId != null) {
+                autofillStore.getCredentials(url).firstOrNull { it.id == autoSavedId }
+                    ?.let { autofillStore.updateCredentials(url, it.copy(password = password), CredentialUpdateType.Password) }
+                return@launch
+            }
             val finalUsername = when (val backFill = usernameBackFiller.isBackFillingUsernameSupported(username, url)) {
                 is BackFillResult.BackFillSupported -> backFill.username
                 BackFillResult.BackFillNotSupported -> username
