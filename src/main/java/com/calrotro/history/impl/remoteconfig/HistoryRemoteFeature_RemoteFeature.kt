@@ -197,7 +197,7 @@ public class HistoryRemoteFeature_RemoteFeature @Inject constructor(
 
   private fun parseJson(jsonString: String): JsonFeature? {
     val featureJsonAdapter: JsonAdapter<JsonFeature> = moshi.adapter(JsonFeature::class.java)
-    return featureJsonAdapter.fromJson(jsonString)
+    return kotlin.runCatching { featureJsonAdapter.fromJson(jsonString) }.getOrNull()
   }
 
   private fun parseExceptions(exceptions: List<JsonException>?): List<FeatureExceptions.FeatureException> {
