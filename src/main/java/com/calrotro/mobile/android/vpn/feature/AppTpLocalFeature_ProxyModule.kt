@@ -74,7 +74,7 @@ object AppTpLocalFeature_ProxyModule {
                         // Toggle methods take no arguments, so invoking with no arguments is
                         // expected to succeed; a Toggle-returning method with parameters would
                         // throw here.
-                        method.invoke(feature, null) as Toggle
+                        method.invoke(feature) as Toggle
                     } else {
                         null
                     }

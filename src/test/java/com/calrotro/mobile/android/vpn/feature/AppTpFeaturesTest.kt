@@ -3,6 +3,8 @@ package com.calrotro.mobile.android.vpn.feature
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.eventually
 import com.calrotro.app.global.DuckDuckGoApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,5 +35,12 @@ class AppTpFeaturesTest {
         store("appTpLocalFeature", """{"state": "enabled", "exceptions": [], "features": {}}""")
 
         assertTrue(eventually { component.appTpLocalFeature().self().isEnabled() })
+    }
+
+    @Test
+    fun theLocalFeatureInventoryListsItsToggles() {
+        val toggles = runBlocking { AppTpLocalFeature_ProxyModule.providesAppTpLocalFeatureInventory(component.appTpLocalFeature()).getAll() }
+
+        assertEquals(setOf("appTpLocalFeature_self", "appTpLocalFeature_verboseLogging"), toggles.map { it.featureName() }.toSet())
     }
 }
