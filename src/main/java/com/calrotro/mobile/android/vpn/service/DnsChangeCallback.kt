@@ -14,7 +14,7 @@ class DnsChangeCallback @Inject constructor(
     private val context: Context,
 ) : ConnectivityManager.NetworkCallback() {
 
-    private var lastDns: List<InetAddress>? = null
+    private val lastDnsByNetwork = mutableMapOf<Network, List<InetAddress>>()
     private var onDnsChanged: (() -> Unit)? = null
 
     fun register(onDnsChanged: () -> Unit) {
@@ -28,7 +28,7 @@ class DnsChangeCallback @Inject constructor(
 
     fun unregister() {
         onDnsChanged = null
-        lastDns = null
+        lastDnsByNetwork.clear()
         runCatching { connectivityManager()?.unregisterNetworkCallback(this) }
     }
 
@@ -37,8 +37,7 @@ class DnsChangeCallback @Inject constructor(
         linkProperties: LinkProperties,
     ) {
         val dns = linkProperties.dnsServers
-        val previous = lastDns
-        lastDns = dns
+        val previous = lastDnsByNetwork.put(network, dns)
         if (previous != null && previous != dns) {
             onDnsChanged?.invoke()
         }

@@ -1,6 +1,7 @@
 package com.calrotro.mobile.android.vpn.service
 
 import android.content.Intent
+import android.net.LinkProperties
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
@@ -17,9 +18,11 @@ import com.calrotro.mobile.android.vpn.model.VpnStoppingReason
 import com.calrotro.mobile.android.vpn.service.state.VpnStateMonitorService
 import com.calrotro.mobile.android.vpn.ui.tracker_activity.DeviceShieldTrackerActivity
 import java.io.FileOutputStream
+import java.net.InetAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
 class TrackerBlockingVpnServiceTest {
@@ -138,5 +142,25 @@ class TrackerBlockingVpnServiceTest {
         assertTrue(eventually { screen.binding.trackingAppsCount.count == "1" })
         // Closed before the VPN stops, so that no late render of the stop falls into the next test.
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun theUnchangedDnsOfTwoNetworksIsNoChangeButANewServerOfOneIs() {
+        val callback = DnsChangeCallback(app)
+        var changes = 0
+        callback.register { changes++ }
+        val wifi = ShadowNetwork.newInstance(1)
+        val cellular = ShadowNetwork.newInstance(2)
+        fun dns(server: String) = LinkProperties().apply { addDnsServer(InetAddress.getByName(server)) }
+
+        repeat(2) {
+            callback.onLinkPropertiesChanged(wifi, dns("192.168.1.1"))
+            callback.onLinkPropertiesChanged(cellular, dns("10.0.0.53"))
+        }
+        assertEquals(0, changes)
+
+        callback.onLinkPropertiesChanged(wifi, dns("192.168.1.2"))
+        assertEquals(1, changes)
+        callback.unregister()
     }
 }
