@@ -222,7 +222,7 @@ class AppTPStateMessagePluginPoint_ActivePluginPoint_RemoteFeature_RemoteFeature
     private fun parseJson(jsonString: String): JsonFeature? {
         val featureAdapter = moshi.adapter(JsonFeature::class.java)
 
-        return featureAdapter.fromJson(jsonString)
+        return runCatching { featureAdapter.fromJson(jsonString) }.getOrNull()
     }
 
     /**
