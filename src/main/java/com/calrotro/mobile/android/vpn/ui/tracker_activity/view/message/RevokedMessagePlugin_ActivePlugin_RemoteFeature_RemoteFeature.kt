@@ -73,7 +73,7 @@ class RevokedMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature @Inject cons
     override fun store(featureName: String, jsonString: String): Boolean {
         // Payloads for other features are refused with false so another plugin can claim them.
         if (featureName != this.featureName) return false
-        // An unparseable payload that still yields null is rejected, and nothing is stored.
+        // An unparseable payload yields null and is rejected, and nothing is stored.
         val remoteFeature = parseJson(jsonString)
             ?: return false
         // Short-circuit if this plugin has a remote hash and hasn't been updated, and the
@@ -196,7 +196,11 @@ class RevokedMessagePlugin_ActivePlugin_RemoteFeature_RemoteFeature @Inject cons
     }
 
     private fun parseJson(jsonString: String): JsonFeature? {
-        return moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+        return try {
+            moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+        } catch (_: Throwable) {
+            null
+        }
     }
 
     private fun parseExceptions(exceptions: List<JsonException>?): List<FeatureException> {
