@@ -106,6 +106,7 @@ class NetworkProtectionManagementActivity : DuckDuckGoActivity() {
 
     private fun render(viewState: ViewState) {
         val connected = viewState.connectionState == ConnectionState.CONNECTED
+        if (connected) noAccess = false
         with(binding) {
             netpStatusHeader.text = getString(if (connected) R.string.netpManagementHeadlineStatusOn else R.string.netpManagementHeadlineStatusOff)
             netpStatusDescription.text = getString(
