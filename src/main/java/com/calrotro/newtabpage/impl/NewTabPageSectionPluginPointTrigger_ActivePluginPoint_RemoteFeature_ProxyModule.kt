@@ -75,9 +75,9 @@ object NewTabPageSectionPluginPointTrigger_ActivePluginPoint_RemoteFeature_Proxy
                 if (method.genericReturnType.toString()
                     .contains(Toggle::class.java.canonicalName!!)
                 ) {
-                    // Called with a null argument array, which only works for methods that take no
+                    // Called with no arguments, which only works for methods that take no
                     // parameters; a Toggle method with arguments would make this throw.
-                    method.invoke(feature, null) as Toggle
+                    method.invoke(feature) as Toggle
                 } else {
                     null
                 }
