@@ -11,6 +11,7 @@ import com.calrotro.newtabpage.api.NewTabPageShortcutPlugin
 import com.calrotro.newtabpage.impl.pixels.NewTabPixels
 import com.calrotro.newtabpage.impl.settings.NewTabSettingsStore
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,9 +36,12 @@ class ShortcutsViewModel @Inject constructor(
     private val _viewState = MutableStateFlow(ViewState())
     val viewState: StateFlow<ViewState> = _viewState.asStateFlow()
 
+    private var shortcutsJob: Job? = null
+
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        newTabShortcutsProvider.provideActiveShortcuts()
+        shortcutsJob?.cancel()
+        shortcutsJob = newTabShortcutsProvider.provideActiveShortcuts()
             .flowOn(dispatchers.io())
             .onEach { shortcuts -> _viewState.update { it.copy(shortcuts = shortcuts) } }
             .launchIn(viewModelScope)
