@@ -231,9 +231,9 @@ class ToggleReportsFeature_RemoteFeature @Inject constructor(
 
     private fun parseJson(jsonString: String): JsonFeature? {
         val adapter: JsonAdapter<JsonFeature> = moshi.adapter(JsonFeature::class.java)
-        // Moshi may return null or throw on malformed input; a null result makes store() return
-        // false.
-        return adapter.fromJson(jsonString)
+        // Moshi may return null or throw on malformed input; either outcome yields null, which
+        // makes store() return false.
+        return runCatching { adapter.fromJson(jsonString) }.getOrNull()
     }
 
     private fun parseExceptions(jsonExceptions: List<JsonException>?): List<FeatureExceptions.FeatureException> {
