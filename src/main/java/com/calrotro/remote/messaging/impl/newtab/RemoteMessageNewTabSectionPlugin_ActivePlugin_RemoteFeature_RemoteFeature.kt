@@ -206,7 +206,7 @@ class RemoteMessageNewTabSectionPlugin_ActivePlugin_RemoteFeature_RemoteFeature 
     )
 
     private fun parseJson(jsonString: String): JsonFeature? {
-        return moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+        return runCatching { moshi.adapter(JsonFeature::class.java).fromJson(jsonString) }.getOrNull()
     }
 
     private fun parseExceptions(exceptions: List<JsonException>?): List<FeatureExceptions.FeatureException> {
