@@ -204,7 +204,11 @@ class BookmarksNewTabShortcutSetting_RemoteFeature @Inject constructor(
         return false
     }
     private fun parseJson(jsonString: String): JsonFeature? {
-        return moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+        return try {
+            moshi.adapter(JsonFeature::class.java).fromJson(jsonString)
+        } catch (t: Throwable) {
+            null
+        }
     }
     private fun parseExceptions(exceptions: List<JsonException>?): List<FeatureExceptions.FeatureException> {
         return buildList {
