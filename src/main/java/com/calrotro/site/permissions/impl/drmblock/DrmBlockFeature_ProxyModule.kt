@@ -58,7 +58,7 @@ public object DrmBlockFeature_ProxyModule {
     // skips all other methods.
     override suspend fun getAll(): List<Toggle> = feature::class.java.declaredMethods.mapNotNull {
       if (it.genericReturnType.toString().contains(Toggle::class.java.canonicalName)) {
-        it.invoke(feature, null) as Toggle
+        it.invoke(feature) as Toggle
       } else {
         null
       }
