@@ -105,6 +105,17 @@ class PrivacyConfigTest {
     }
 
     @Test
+    fun aToggleTargetedAtTheInstallsVariantIsOnlyOnForThatVariant() {
+        fun targeted(version: Long, variantKey: String) = """{"version": $version, "features": {"experimentalVariants": {"variants": [{"variantKey": "zz", "weight": 1.0}]},
+            "privacyPro": {"state": "enabled", "exceptions": [], "features": {"useUnifiedFeedback": {"state": "enabled", "targets": [{"variantKey": "$variantKey"}], "cohorts": [], "exceptions": []}}}}}"""
+        persist(targeted(version, "yy"))
+        assertFalse(component.privacyProFeature().useUnifiedFeedback().isEnabled())
+
+        persist(targeted(version + 1, "zz"))
+        assertTrue(component.privacyProFeature().useUnifiedFeedback().isEnabled())
+    }
+
+    @Test
     fun theWorkerDownloadsTheConfigAndRetriesWhenTheServerFails() = runBlocking {
         assertEquals(ListenableWorker.Result.success(), worker().doWork())
         assertEquals(mapOf("sec-gpc" to "1"), gpcHeaders("https://downloaded.example/"))
