@@ -76,7 +76,7 @@ object AIChatNewTabShortcutSetting_ProxyModule {
                 // reflection call to retrieve all @Toggle enabled methods in this feature
                 return feature.javaClass.declaredMethods
                     .filter { method -> method.genericReturnType.toString().contains(Toggle::class.java.canonicalName) }
-                    .map { method -> (method.invoke(feature, null)) as Toggle }
+                    .map { method -> (method.invoke(feature)) as Toggle }
                     .mapNotNull { toggle -> toggle }
             }
         }
