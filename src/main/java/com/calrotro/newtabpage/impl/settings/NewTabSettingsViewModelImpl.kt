@@ -12,6 +12,7 @@ import com.calrotro.newtabpage.impl.pixels.NewTabPixels
 import com.calrotro.newtabpage.impl.shortcuts.NewTabShortcutDataStore
 import com.calrotro.newtabpage.impl.shortcuts.NewTabShortcutsProvider
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -42,9 +43,12 @@ class NewTabSettingsViewModel @Inject constructor(
     private val _viewState = MutableStateFlow(ViewState())
     val viewState: StateFlow<ViewState> = _viewState.asStateFlow()
 
+    private var viewStateJob: Job? = null
+
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        combine(sectionSettingsProvider.provideSections(), shortcutsProvider.provideAllShortcuts(), shortcutSetting.isEnabled) { sections, shortcuts, enabled ->
+        viewStateJob?.cancel()
+        viewStateJob = combine(sectionSettingsProvider.provideSections(), shortcutsProvider.provideAllShortcuts(), shortcutSetting.isEnabled) { sections, shortcuts, enabled ->
             ViewState(sections = sections, shortcuts = shortcuts, shortcutsManagementEnabled = enabled)
         }
             .flowOn(dispatcherProvider.io())
