@@ -39,7 +39,7 @@ class RealPrivacyConfigPersister @Inject constructor(
         val plugins = privacyFeaturePluginPoint.getPlugins()
         features.keys().forEach { featureName ->
             val featureJson = features.getJSONObject(featureName).toString()
-            plugins.filter { it.featureName == featureName }.forEach { it.store(featureName, featureJson) }
+            plugins.filter { it.featureName == featureName }.forEach { runCatching { it.store(featureName, featureJson) } }
         }
         val unprotectedTemporary = config.optJSONArray("unprotectedTemporary") ?: JSONArray()
         unprotectedTemporaryRepository.updateAll(

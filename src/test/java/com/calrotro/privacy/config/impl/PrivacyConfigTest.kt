@@ -80,6 +80,16 @@ class PrivacyConfigTest {
     }
 
     @Test
+    fun aFeatureThatDoesNotParseLeavesTheRestOfTheConfigStored() {
+        persist(
+            """{"version": $version, "features": {"experimentalUITheming": {"state": "enabled", "minSupportedVersion": "5.220.0"},
+               "gpc": {"state": "enabled", "exceptions": [], "settings": {"gpcHeaderEnabledSites": ["example.com"]}}}}""",
+        )
+
+        assertEquals(mapOf("sec-gpc" to "1"), gpcHeaders("https://www.example.com/page"))
+    }
+
+    @Test
     fun contentBlockingDrmAndHttpsTakeTheirStateFromTheConfig() {
         val off = listOf("contentBlocking", "eme", "https")
         persist("""{"version": $version, "features": {${off.joinToString { """"$it": {"state": "disabled", "exceptions": [{"domain": "example.com"}]}""" }}}}""")
