@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 /**
  * Stand-in for the request interception engine (tracker blocking and upgrades of requests), which
- * the first commit does not hold: no tracker list, rules or queries to judge a request by. It
+ * the app does not hold: no tracker list, rules or queries to judge a request by. It
  * answers no response for every request, so the WebView loads each resource itself.
  */
 class RequestInterceptorStandIn @Inject constructor() : RequestInterceptor {

@@ -7,7 +7,7 @@ import dagger.Module
 
 /**
  * Stand-in wiring: binds [RequestInterceptorStandIn], the stand-in for the request interception
- * engine that the first commit does not hold, as the app's [RequestInterceptor].
+ * engine that the app does not hold, as the app's [RequestInterceptor].
  */
 @Module
 @ContributesTo(scope = AppScope::class)

@@ -1070,7 +1070,6 @@ interface AppComponent :
     // The app's worker factory: WorkManager keeps the first one that it is given in a test run.
     fun workerFactory(): androidx.work.WorkerFactory
 
-    // P2:begin (what the tests of part P2 take from the component)
     fun omnibarEntryConverter(): com.calrotro.app.browser.omnibar.OmnibarEntryConverter
 
     fun duckDuckGoUrlDetector(): com.calrotro.app.browser.DuckDuckGoUrlDetector
@@ -1094,9 +1093,7 @@ interface AppComponent :
     fun omnibarJsonToMatchingAttributeMappers(): Set<@JvmSuppressWildcards com.calrotro.remote.messaging.api.JsonToMatchingAttributeMapper>
 
     fun customTabDetector(): com.calrotro.customtabs.api.CustomTabDetector
-    // P2:end
 
-    // P3:begin (what the tests of part P3 take from the component)
     fun referrerOriginAttributeHandler(): com.calrotro.app.referral.ReferrerOriginAttributeHandler
 
     fun appReferrerDataStore(): com.calrotro.app.referral.AppReferrerDataStore
@@ -1114,9 +1111,7 @@ interface AppComponent :
     fun newTabPageShortcutPlugins(): Map<Int, @JvmSuppressWildcards com.calrotro.newtabpage.api.NewTabPageShortcutPlugin>
 
     fun anrsDatabase(): com.calrotro.app.anrs.store.AnrsDatabase
-    // P3:end
 
-    // P4:begin (what the tests of part P4 take from the component)
     fun appCategoryDetector(): com.calrotro.mobile.android.vpn.exclusion.AppCategoryDetector
 
     fun trackingProtectionAppsRepository(): com.calrotro.mobile.android.vpn.apps.TrackingProtectionAppsRepository
@@ -1141,9 +1136,6 @@ interface AppComponent :
 
     fun appTPStateMessagePluginPoint(): com.calrotro.common.utils.plugins.InternalActivePluginPoint<com.calrotro.mobile.android.vpn.ui.tracker_activity.view.message.AppTPStateMessagePlugin>
 
-    // P4:end
-
-    // P5:begin (what the tests of part P5 take from the component)
     fun deviceAuthenticator(): com.calrotro.autofill.impl.deviceauth.DeviceAuthenticator
 
     fun autofillAuthorizationGracePeriod(): com.calrotro.autofill.impl.deviceauth.AutofillAuthorizationGracePeriod
@@ -1190,9 +1182,6 @@ interface AppComponent :
     // The sync engine's plugin point of sync outcomes (the engine itself is a stand-in).
     fun syncableDataPersisterPlugins(): com.calrotro.common.utils.plugins.PluginPoint<com.calrotro.sync.api.engine.SyncableDataPersister>
 
-    // P5:end
-
-    // P6:begin (what the tests of part P6 take from the component)
     fun savedSitesRepository(): com.calrotro.savedsites.api.SavedSitesRepository
 
     fun savedSitesManager(): com.calrotro.savedsites.api.service.SavedSitesManager
@@ -1231,9 +1220,7 @@ interface AppComponent :
     fun syncUnavailableRepository(): com.calrotro.sync.impl.error.SyncUnavailableRepository
 
     fun historyFeature(): com.calrotro.history.impl.remoteconfig.HistoryFeature
-    // P6:end
 
-    // P7:begin (what the tests of part P7 take from the component)
     fun subscriptionsManager(): com.calrotro.subscriptions.impl.SubscriptionsManager
 
     fun subscriptionsChecker(): com.calrotro.subscriptions.impl.SubscriptionsChecker
@@ -1269,9 +1256,7 @@ interface AppComponent :
     fun subscriptionsAtbLifecyclePlugins(): Set<@JvmSuppressWildcards com.calrotro.app.statistics.api.AtbLifecyclePlugin>
 
     // The worker factory of this component: WorkManager, set up once a process, keeps the first one.
-    // P7:end
 
-    // P8:begin (what the tests of part P8 take from the component)
     fun privacyConfigPersister(): com.calrotro.privacy.config.impl.PrivacyConfigPersister
 
     fun privacyConfigDownloader(): com.calrotro.privacy.config.impl.PrivacyConfigDownloader
@@ -1316,9 +1301,6 @@ interface AppComponent :
 
     fun permissionsPerWebsiteViewModel(): com.calrotro.site.permissions.impl.ui.permissionsperwebsite.PermissionsPerWebsiteViewModel
 
-    // P8:end
-
-    // P9:begin (what the tests of part P9 take from the component)
     fun adClickExemptionsDatabase(): com.calrotro.adclick.impl.store.exemptions.AdClickExemptionsDatabase
 
     fun brokenSiteDatabase(): com.calrotro.brokensite.store.BrokenSiteDatabase
@@ -1377,7 +1359,6 @@ interface AppComponent :
     fun clientBrandHintProvider(): com.calrotro.user.agent.api.ClientBrandHintProvider
 
     fun autoconsentFeature(): com.calrotro.autoconsent.impl.remoteconfig.AutoconsentFeature
-    // P9:end
 
     @Component.Factory
     interface Factory {

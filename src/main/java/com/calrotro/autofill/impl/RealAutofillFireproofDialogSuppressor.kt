@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 /**
  * Records whether a save or update login dialog shows, and when one last showed or closed. The fireproof prompt that
- * this would hold back is not in the first commit, so nothing reads it.
+ * this would hold back is not in the app, so nothing reads it.
  */
 @ContributesBinding(AppScope::class)
 @SingleInstanceIn(AppScope::class)

@@ -5,7 +5,7 @@ import com.calrotro.sync.api.engine.SyncableDataPersister
 import javax.inject.Inject
 
 /**
- * Takes the sync engine's outcome of a sync of logins. The engine is a stand-in (part P6) that syncs nothing, so
+ * Takes the sync engine's outcome of a sync of logins. The engine is a stand-in that syncs nothing, so
  * nothing in the build hands it an outcome yet.
  */
 class CredentialsSyncDataPersister @Inject constructor(

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The sync engine is a stand-in (part P6's) that hands no outcome; the test hands the persister one, as it would. */
+/** The sync engine is a stand-in that hands no outcome; the test hands the persister one, as it would. */
 @RunWith(RobolectricTestRunner::class)
 class CredentialsSyncNotificationTest {
 

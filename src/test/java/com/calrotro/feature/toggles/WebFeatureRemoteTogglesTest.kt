@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The remote features of part P9 that no other test drives: each keeps the state its remote config gives. */
+/** The remote features that no other test drives: each keeps the state its remote config gives. */
 @RunWith(RobolectricTestRunner::class)
 class WebFeatureRemoteTogglesTest {
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
 /**
- * No favicon is stored on the device (the first commit holds no favicon store), so each site shows
+ * No favicon is stored on the device (the app has no favicon store), so each site shows
  * its placeholder: a colour that stands for its domain.
  */
 class PlaceholderFaviconManager @Inject constructor(

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The sync engine is a stand-in (part P6's); the test asks the plugin point it would read. */
+/** The sync engine is a stand-in; the test asks the plugin point it would read. */
 @RunWith(RobolectricTestRunner::class)
 class CredentialsSyncDataProviderTest {
 

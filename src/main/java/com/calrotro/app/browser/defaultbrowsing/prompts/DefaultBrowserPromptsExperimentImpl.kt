@@ -30,6 +30,6 @@ class DefaultBrowserPromptsExperimentImpl @Inject constructor(
     private val moshi: Moshi,
 ) : DefaultBrowserPromptsExperiment, PrivacyConfigCallbackPlugin {
 
-    /** No line of the first commit calls a member of the experiment, so a new config leaves it nothing to evaluate. */
+    /** Nothing in the app calls a member of the experiment, so a new config leaves it nothing to evaluate. */
     override fun onPrivacyConfigDownloaded() = Unit
 }

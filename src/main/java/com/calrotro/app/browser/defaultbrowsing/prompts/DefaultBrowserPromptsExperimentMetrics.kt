@@ -8,6 +8,6 @@ class DefaultBrowserPromptsExperimentMetrics @Inject constructor(
     private val defaultBrowserPromptsFeatureToggles: DefaultBrowserPromptsFeatureToggles,
 ) : MetricsPixelPlugin {
 
-    /** The first commit names no metric of this experiment, and no line reads the metrics plugins. */
+    /** The app names no metric of this experiment, and no line reads the metrics plugins. */
     override suspend fun getMetrics(): List<MetricsPixel> = emptyList()
 }

@@ -5,7 +5,7 @@ import com.calrotro.di.scopes.AppScope
 import javax.inject.Inject
 
 /**
- * The stage of the default browser prompts experiment for one cohort. No line of the first commit
+ * The stage of the default browser prompts experiment for one cohort. Nothing in the app
  * calls a member of it: its evaluators are only constructed and collected in the plugin point.
  */
 @ContributesPluginPoint(AppScope::class)

@@ -19,6 +19,6 @@ class RealOmnibarAnimationManager @Inject constructor(
     private val appCoroutineScope: CoroutineScope,
 ) : OmnibarAnimationManager, PrivacyConfigCallbackPlugin {
 
-    /** No line of the first commit reads an omnibar animation setting, so a new config leaves nothing to keep. */
+    /** Nothing in the app reads an omnibar animation setting, so a new config leaves nothing to keep. */
     override fun onPrivacyConfigDownloaded() = Unit
 }
