@@ -28,13 +28,13 @@ constructor(
         // The package manager lookup and repository write run on the IO dispatcher in the app
         // scope, so they stay off the main thread. They are not tied to the owner's lifecycle.
         appCoroutineScope.launch(dispatchers.io()) {
-            val oldestInstalledApk =
+            val installedAt =
                 context.packageManager.getPackageInfo(context.packageName, 0).firstInstallTime
-            val recentlyInstalledApk =
+            val updatedAt =
                 context.packageManager.getPackageInfo(context.packageName, 0).lastUpdateTime
 
             // the user is new if the app has not been updated since it was installed
-            val isNewUser = (recentlyInstalledApk == oldestInstalledApk)
+            val isNewUser = (updatedAt == installedAt)
 
             // This is recomputed on every main process creation, so it becomes false once the app
             // has been updated.

@@ -14,12 +14,12 @@ internal suspend fun OmnibarLayoutViewModel.ViewState.combineViewState(
     // false, while 3 tabs growing to 4 gives true.
     val tabsCountChanged = tabs.size != tabCount && tabs.isNotEmpty()
     // True when at least one tab has viewed == false; an empty list gives false.
-    val hasFireproofWebsites = tabs.firstOrNull { !it.viewed } != null
+    val hasUnviewedTabs = tabs.firstOrNull { !it.viewed } != null
     // Voice search needs voiceSearchEnabled and is never shown in a CustomTab, whatever the other
     // conditions say.
     return this.copy(
         tabCount = tabs.size,
-        hasFireDialogUnseenContent = hasFireproofWebsites,
+        hasFireDialogUnseenContent = hasUnviewedTabs,
         shouldUpdateTabsCount = tabsCountChanged,
         showVoiceSearch = voiceSearchEnabled &&
             (

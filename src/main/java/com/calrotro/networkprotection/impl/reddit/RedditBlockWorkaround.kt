@@ -19,7 +19,7 @@ private const val REDDIT_SESSION_EXPIRED_ = "$REDDIT_SESSION_ Expires=Wed, 21 Oc
 /**
  * A leading dot is the cookie domain form that also covers subdomains of the host.
  */
-private const val HTTPS_WWW_REDDIT_COM = ".reddit.com"
+private const val REDDIT_COOKIE_DOMAIN = ".reddit.com"
 
 /**
  * Keeps an empty reddit session cookie while network protection is enabled and expires it otherwise.
@@ -43,9 +43,9 @@ class RedditBlockWorkaround @Inject constructor(
                     if (enabled) {
                         // Every emission rewrites the cookie, so repeated equal values just set
                         // the same empty session again.
-                        cookieManager.setCookie(HTTPS_WWW_REDDIT_COM, REDDIT_SESSION_)
+                        cookieManager.setCookie(REDDIT_COOKIE_DOMAIN, REDDIT_SESSION_)
                     } else {
-                        cookieManager.setCookie(HTTPS_WWW_REDDIT_COM, REDDIT_SESSION_EXPIRED_)
+                        cookieManager.setCookie(REDDIT_COOKIE_DOMAIN, REDDIT_SESSION_EXPIRED_)
                     }
                 }
         }

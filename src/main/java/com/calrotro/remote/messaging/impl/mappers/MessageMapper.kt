@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonAdapter
 
 class MessageMapper(private val messageAdapter: JsonAdapter<RemoteMessage>) {
 
-    fun toString(sitePayload: RemoteMessage): String {
-        return messageAdapter.toJson(sitePayload)
+    fun toString(message: RemoteMessage): String {
+        return messageAdapter.toJson(message)
     }
 
     /**
