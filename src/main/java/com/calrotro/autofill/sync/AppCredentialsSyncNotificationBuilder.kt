@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @ContributesBinding(AppScope::class)
 class AppCredentialsSyncNotificationBuilder @Inject constructor(
-    private val globalGlobalActivityStarter: GlobalActivityStarter,
+    private val globalActivityStarter: GlobalActivityStarter,
 ) : CredentialsSyncNotificationBuilder {
     override fun buildRateLimitNotification(context: Context): Notification {
         // Both notifications use the "com.calrotro.sync" channel. On Android 8 and later, that
@@ -45,15 +45,14 @@ class AppCredentialsSyncNotificationBuilder @Inject constructor(
     }
 
     private fun getPendingIntent(context: Context): PendingIntent {
-        val pendingIntent = TaskStackBuilder.create(context).run {
+        return TaskStackBuilder.create(context).run {
             // The parent stack lets Back from the sync screen return through its parent
             // activities. startIntent must return an intent here, because a null result throws.
-            addNextIntentWithParentStack(globalGlobalActivityStarter.startIntent(context, SyncActivityWithEmptyParams)!!)
+            addNextIntentWithParentStack(globalActivityStarter.startIntent(context, SyncActivityWithEmptyParams)!!)
             // Request code 0 and FLAG_UPDATE_CURRENT make both notifications share one
             // PendingIntent, which is updated in place. FLAG_IMMUTABLE is required on Android 12
             // and later.
             getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)!!
         }
-        return pendingIntent
     }
 }

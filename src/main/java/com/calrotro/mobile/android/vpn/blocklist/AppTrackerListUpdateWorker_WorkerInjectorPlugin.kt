@@ -23,10 +23,9 @@ public class AppTrackerListUpdateWorker_WorkerInjectorPlugin @Inject constructor
         // Returns true only for an AppTrackerListUpdateWorker, so the caller can offer any other
         // worker to the next plugin in the set.
         if (worker is AppTrackerListUpdateWorker) {
-            (worker as AppTrackerListUpdateWorker)
-                .appTrackerListDownloader = appTrackerListDownloader.get()
-            (worker as AppTrackerListUpdateWorker).vpnDatabase = vpnDatabase.get()
-            (worker as AppTrackerListUpdateWorker).dispatchers = dispatchers.get()
+            worker.appTrackerListDownloader = appTrackerListDownloader.get()
+            worker.vpnDatabase = vpnDatabase.get()
+            worker.dispatchers = dispatchers.get()
             return true
         }
         // False means this plugin left the worker untouched.

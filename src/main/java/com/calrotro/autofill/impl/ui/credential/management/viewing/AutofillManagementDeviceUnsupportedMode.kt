@@ -20,9 +20,7 @@ class AutofillManagementDeviceUnsupportedMode : DuckDuckGoFragment() {
     ): View {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container; the container is passed only so the root's layout params resolve.
-        val binding = FragmentAutofillManagementDeviceUnsupportedBinding.inflate(inflater, container, false)
-        // The binding is kept so later code can reach the inflated views.
-        this.binding = binding
+        binding = FragmentAutofillManagementDeviceUnsupportedBinding.inflate(inflater, container, false)
         return binding.root
     }
 
