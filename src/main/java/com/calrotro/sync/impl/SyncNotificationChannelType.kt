@@ -1,5 +1,6 @@
 package com.calrotro.sync.impl
 
+import android.app.NotificationManager
 import com.calrotro.app.notification.model.Channel
 
 /**
@@ -7,10 +8,9 @@ import com.calrotro.app.notification.model.Channel
  */
 object SyncNotificationChannelType {
 
-    // priority 4 is high importance
     val SYNC_STATE = Channel(
         "com.calrotro.sync",
         R.string.sync_notification_channel_name,
-        4,
+        NotificationManager.IMPORTANCE_HIGH,
     )
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Priority 200 is the map key; it must stay equal to the key in the binding module, which repeats
  * it.
  */
-@PriorityKey(200)
+@PriorityKey(NewTabPageSectionSettingsPlugin.FAVOURITES)
 @ContributesMultibinding(ActivityScope::class)
 class FavouritesNewTabSectionSettingsPlugin @Inject constructor() : NewTabPageSectionSettingsPlugin {
     /**
