@@ -1,4 +1,4 @@
-// Stand-in for the page-side autofill script, which is not in the first commit. Written from the calls of the
+// Stand-in for the page-side autofill script, which the app does not hold. Written from the calls of the
 // app's bridge (AutofillStoredBackJavascriptInterface, added to the page as AutofillBridge): a submitted form's
 // username and password (either may be missing, as on a two-step login) go to storeFormData; a password field
 // getting focus asks getAutofillData for a login, and the bridge's answer (a window message of type

@@ -3,7 +3,7 @@ package com.calrotro.subscriptions.impl.ui
 import com.calrotro.di.scopes.ActivityScope
 import com.squareup.anvil.annotations.ContributesTo
 
-/** Injects all DependencyInjector modules for the SubscriptionsWebViewActivity class. */
+/** Injects all Dagger modules for the SubscriptionsWebViewActivity class. */
 @ContributesTo(ActivityScope::class)
 interface SubscriptionsWebViewActivity_Injector {
   /**
