@@ -2,6 +2,7 @@ package com.calrotro.subscriptions.impl.messaging
 
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import com.calrotro.app.browser.UriString
 import com.calrotro.common.utils.DispatcherProvider
 import com.calrotro.di.scopes.ActivityScope
 import com.calrotro.js.messaging.api.JsMessageHelper
@@ -28,15 +29,20 @@ class SubscriptionMessagingInterface @Inject constructor(
 ) : JsMessaging {
 
     override fun register(webView: WebView, jsMessageCallback: (method: String, params: JSONObject) -> Unit) {
-        webView.addJavascriptInterface(PageMessages(jsMessageCallback), JS_INTERFACE_NAME)
+        webView.addJavascriptInterface(PageMessages(webView, jsMessageCallback), JS_INTERFACE_NAME)
     }
 
-    private inner class PageMessages(private val jsMessageCallback: (method: String, params: JSONObject) -> Unit) {
-        // The page calls this on the WebView's bridge thread; the callback runs on the main thread.
+    private inner class PageMessages(
+        private val webView: WebView,
+        private val jsMessageCallback: (method: String, params: JSONObject) -> Unit,
+    ) {
+        // The page calls this on the WebView's bridge thread; the callback runs on the main thread, and only for a
+        // page of the subscription site.
         @JavascriptInterface
         fun process(message: String) {
             val json = JSONObject(message)
             appCoroutineScope.launch(dispatcherProvider.main()) {
+                if (!UriString.sameOrSubdomain(webView.url.orEmpty(), PAGE_HOST)) return@launch
                 jsMessageCallback(json.optString("method"), json.optJSONObject("params") ?: JSONObject())
             }
         }
@@ -44,5 +50,6 @@ class SubscriptionMessagingInterface @Inject constructor(
 
     companion object {
         const val JS_INTERFACE_NAME = "SubscriptionMessaging"
+        private const val PAGE_HOST = "goduck.com"
     }
 }

@@ -78,6 +78,15 @@ class SendFeatureCommandTest {
     }
 
     @Test
+    fun aPageOfAnotherSiteOpensNoScreen() {
+        activity.findViewById<WebView>(R.id.webview).loadUrl("https://other.example/subscriptions")
+
+        pageSends("featureSelected", "personal-information-removal")
+
+        assertNoOtherScreen()
+    }
+
+    @Test
     fun theVpnOpensOnlyForAnActiveSubscription() {
         pageSends("featureSelected", "vpn")
         pageSends("featureSelected", "personal-information-removal")
