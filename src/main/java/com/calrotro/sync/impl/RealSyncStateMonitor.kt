@@ -8,7 +8,7 @@ import com.calrotro.sync.store.SyncStore
 import com.calrotro.sync.store.model.SyncAttemptState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 
 class RealSyncStateMonitor @Inject constructor(
@@ -17,16 +17,14 @@ class RealSyncStateMonitor @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
 ) : SyncStateMonitor {
 
-    override fun syncState(): Flow<SyncState> = flow {
-        if (!syncStore.isSignedIn()) {
-            emit(SyncState.OFF)
-            return@flow
+    override fun syncState(): Flow<SyncState> = combine(syncStore.isSignedInFlow(), syncStateRepository.currentFlow()) { signedIn, attempt ->
+        if (!signedIn) {
+            return@combine SyncState.OFF
         }
-        val state = when (syncStateRepository.current()?.state) {
+        when (attempt?.state) {
             SyncAttemptState.IN_PROGRESS -> SyncState.IN_PROGRESS
             SyncAttemptState.FAIL -> SyncState.FAILED
             SyncAttemptState.SUCCESS, null -> SyncState.READY
         }
-        emit(state)
     }.flowOn(dispatcherProvider.io())
 }

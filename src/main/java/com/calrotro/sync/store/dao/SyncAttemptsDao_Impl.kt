@@ -1,6 +1,7 @@
 package com.calrotro.sync.store.dao
 
 import android.database.Cursor
+import androidx.room.CoroutinesRoom.Companion.createFlow
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
@@ -11,6 +12,8 @@ import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.calrotro.sync.store.model.SyncAttempt
 import com.calrotro.sync.store.model.SyncAttemptState
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION", "ClassName")
 public class SyncAttemptsDao_Impl(
@@ -69,6 +72,33 @@ public class SyncAttemptsDao_Impl(
       _cursor.close()
       _statement.release()
     }
+  }
+
+  public override fun lastAttemptFlow(): Flow<SyncAttempt?> {
+    val _sql: String = "select * from sync_attempts order by id desc limit 1"
+    val _statement: RoomSQLiteQuery = acquire(_sql, 0)
+    return createFlow(__db, false, arrayOf("sync_attempts"), object : Callable<SyncAttempt?> {
+      public override fun call(): SyncAttempt? {
+        val _cursor: Cursor = query(__db, _statement, false, null)
+        try {
+          return if (_cursor.moveToFirst()) {
+            SyncAttempt(
+              _cursor.getLong(getColumnIndexOrThrow(_cursor, "id")),
+              _cursor.getString(getColumnIndexOrThrow(_cursor, "timestamp")),
+              __SyncAttemptState_stringToEnum(_cursor.getString(getColumnIndexOrThrow(_cursor, "state"))),
+            )
+          } else {
+            null
+          }
+        } finally {
+          _cursor.close()
+        }
+      }
+
+      protected fun finalize() {
+        _statement.release()
+      }
+    })
   }
 
   public override fun clear() {

@@ -49,6 +49,17 @@ class SyncActivitySignedInTest {
     }
 
     @Test
+    fun signingInWhileTheSyncScreenIsOpenShowsTheSignedInState() {
+        val activity = Robolectric.buildActivity(SyncActivity::class.java).setup().get()
+        waitFor { activity.findViewById<View>(R.id.view_sync_disabled).takeIf { it.isShown } }
+
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("com.calrotro.sync.store.v1", Context.MODE_PRIVATE)
+            .edit().putString("KEY_PRIMARY_KEY", "key").commit()
+
+        waitFor { activity.findViewById<View>(R.id.view_sync_enabled).takeIf { it.isShown } }
+    }
+
+    @Test
     fun whileTheServerIsUnavailableTheErrorMessagePluginWarnsAndLinksToSyncSettings() {
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("com.calrotro.sync.store.v1", Context.MODE_PRIVATE)
             .edit().putString("KEY_PRIMARY_KEY", "key").commit()
