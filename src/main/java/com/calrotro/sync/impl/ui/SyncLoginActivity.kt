@@ -2,6 +2,7 @@ package com.calrotro.sync.impl.ui
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
@@ -24,6 +25,10 @@ class SyncLoginActivity : DuckDuckGoActivity() {
 
     private val viewModel: SyncLoginViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[SyncLoginViewModel::class.java]
+    }
+
+    private val enterCodeLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == RESULT_OK) viewModel.onLoginSuccess()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,7 +55,7 @@ class SyncLoginActivity : DuckDuckGoActivity() {
 
     private fun processCommand(command: Command) {
         when (command) {
-            Command.ReadTextCode -> startActivity(Intent(this, EnterCodeActivity::class.java))
+            Command.ReadTextCode -> enterCodeLauncher.launch(Intent(this, EnterCodeActivity::class.java))
             Command.LoginSuccess -> {
                 setResult(RESULT_OK)
                 finish()

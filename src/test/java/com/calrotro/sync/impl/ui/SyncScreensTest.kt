@@ -73,6 +73,28 @@ class SyncScreensTest {
     @Test
     fun syncConnectReadsACode() = checkReader(SyncConnectActivity::class.java)
 
+    /** A text code that signs in on its screen finishes the code reader screen with success. */
+    private fun <A : Activity> checkTextCodeSignIn(screen: Class<A>) {
+        val activity = start(screen)
+        waitFor { activity.findViewById<View>(R.id.permissionsGroup).takeIf { it.visibility == View.VISIBLE } }
+        activity.findViewById<View>(R.id.barcodeCta).performClick()
+        val enterCode = waitFor { shadowOf(activity).nextStartedActivityForResult }
+
+        shadowOf(activity).receiveResult(enterCode.intent, Activity.RESULT_OK, null)
+
+        waitFor { activity.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun syncLoginFinishesWhenATextCodeSignsIn() = checkTextCodeSignIn(SyncLoginActivity::class.java)
+
+    @Test
+    fun syncWithAnotherDeviceFinishesWhenATextCodeSignsIn() = checkTextCodeSignIn(SyncWithAnotherDeviceActivity::class.java)
+
+    @Test
+    fun syncConnectFinishesWhenATextCodeSignsIn() = checkTextCodeSignIn(SyncConnectActivity::class.java)
+
     /** The code reader screens hand a scanned code to the engine through the repository, as the text code screen does: a signed-in device is refused too. */
     @Test
     fun syncLoginShowsTheRefusalOfAScannedCode() {
