@@ -41,13 +41,15 @@ class SyncActivityViewModel @Inject constructor(
 
     init {
         viewModelScope.launch(dispatchers.io()) {
+            var wasSignedIn = false
             syncStateMonitor.syncState().collect { state ->
                 val signedIn = state != SyncState.OFF && syncAccountRepository.isSignedIn()
                 viewState.value = ViewState(
                     syncToggleState = signedIn,
                     showSetupFlows = syncFeatureToggle.showSync(),
                 )
-                if (signedIn) syncEngine.triggerSync(SyncTrigger.FEATURE_READ)
+                if (signedIn && !wasSignedIn) syncEngine.triggerSync(SyncTrigger.FEATURE_READ)
+                wasSignedIn = signedIn
             }
         }
     }
