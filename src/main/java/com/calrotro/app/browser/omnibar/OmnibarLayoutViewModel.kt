@@ -63,11 +63,13 @@ class OmnibarLayoutViewModel @Inject constructor(
         combine(
             tabRepository.flowTabs,
             visualDesignExperimentDataStore.experimentState,
+            duckChat.showInAddressBar(),
             _viewState.map { it.viewMode }.distinctUntilChanged(),
-        ) { tabs, experiment, _ -> Triple(tabs, experiment, voiceSearchAvailability.isVoiceSearchAvailable) }
+        ) { tabs, experiment, duckAIAvailable, _ -> Triple(tabs, experiment, duckAIAvailable to voiceSearchAvailability.isVoiceSearchAvailable) }
             .flowOn(dispatcherProvider.io())
-            .onEach { (tabs, experiment, voiceSearchAvailable) ->
-                _viewState.value = _viewState.value.combineViewState(tabs, voiceSearchAvailable, experiment, voiceSearchAvailable)
+            .onEach { (tabs, experiment, availability) ->
+                val (duckAIAvailable, voiceSearchAvailable) = availability
+                _viewState.value = _viewState.value.combineViewState(tabs, duckAIAvailable, experiment, voiceSearchAvailable)
             }
             .launchIn(viewModelScope)
     }

@@ -6,7 +6,7 @@ import com.calrotro.common.ui.experiments.visual.store.VisualDesignExperimentDat
 
 internal suspend fun OmnibarLayoutViewModel.ViewState.combineViewState(
     tabs: List<TabEntity>,
-    isVoiceSearchAvailable: Boolean,
+    isDuckAIAvailable: Boolean,
     experimentFeatureState: FeatureState,
     voiceSearchEnabled: Boolean,
 ): OmnibarLayoutViewModel.ViewState {
@@ -26,7 +26,7 @@ internal suspend fun OmnibarLayoutViewModel.ViewState.combineViewState(
                 (viewMode is ViewMode.NewTab || (hasFocus && omnibarText.isNotBlank()) || experimentFeatureState.isEnabled) &&
                     viewMode !is ViewMode.CustomTab
                 ),
-        isDuckAIExperimentEnabledAndAvailable = isVoiceSearchAvailable,
+        isDuckAIExperimentEnabledAndAvailable = isDuckAIAvailable,
         isVisualDesignExperimentEnabled = experimentFeatureState.isEnabled,
     )
 }
