@@ -3,6 +3,7 @@ package com.calrotro.app.settings
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -68,6 +69,7 @@ class SettingsActivity : DuckDuckGoActivity() {
             webTrackingProtectionSetting.setPrimaryText(getString(R.string.settingsWebTrackingProtectionTitle))
             webTrackingProtectionSetting.setOnClickListener { viewModel.onWebTrackingProtectionSettingClicked() }
             setAsDefaultBrowserSetting.setPrimaryText(getString(R.string.settingsDefaultBrowserTitle))
+            setAsDefaultBrowserSetting.setOnClickListener { viewModel.onDefaultBrowserSettingClicked() }
         }
         with(binding.includeSettings.contentSettingsMain) {
             settingsSettingsTitle.setPrimaryText(getString(R.string.settingsHeadingMainSettings))
@@ -112,6 +114,7 @@ class SettingsActivity : DuckDuckGoActivity() {
             is Command.LaunchScreen -> globalActivityStarter.startIntent(this, command.params)?.let { startActivity(it) }
             is Command.LaunchUrl -> startActivity(Intent(this, BrowserActivity::class.java).setData(Uri.parse(command.url)))
             Command.LaunchAddHomeScreenWidget -> startActivity(Intent(this, AddWidgetInstructionsActivity::class.java))
+            Command.LaunchDefaultBrowser -> startActivity(Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS))
         }
     }
 }

@@ -30,6 +30,7 @@ class SettingsViewModel @Inject constructor(
         data class LaunchScreen(val params: ActivityParams) : Command()
         data class LaunchUrl(val url: String) : Command()
         data object LaunchAddHomeScreenWidget : Command()
+        data object LaunchDefaultBrowser : Command()
     }
 
     private val command = Channel<Command>(1, BufferOverflow.DROP_OLDEST)
@@ -43,6 +44,8 @@ class SettingsViewModel @Inject constructor(
     fun onPrivateSearchSettingClicked() = send(Command.LaunchScreen(PrivateSearchScreenNoParams))
 
     fun onWebTrackingProtectionSettingClicked() = send(Command.LaunchScreen(WebTrackingProtectionScreenNoParams))
+
+    fun onDefaultBrowserSettingClicked() = send(Command.LaunchDefaultBrowser)
 
     fun onFireButtonSettingClicked() = send(Command.LaunchScreen(FireButtonScreenNoParams))
 

@@ -1,5 +1,6 @@
 package com.calrotro.app.settings
 
+import android.provider.Settings
 import android.view.View
 import android.widget.RadioGroup
 import com.calrotro.app.about.AboutDuckDuckGoActivity
@@ -51,6 +52,15 @@ class SettingsScreensTest {
             val started = waitFor { shadowOf(activity).nextStartedActivity }
             assertEquals(screen.name, started.component?.className)
         }
+    }
+
+    @Test
+    fun theDefaultBrowserRowOpensTheSystemDefaultAppsSettings() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+
+        activity.findViewById<View>(R.id.setAsDefaultBrowserSetting).performClick()
+
+        assertEquals(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS, waitFor { shadowOf(activity).nextStartedActivity }.action)
     }
 
     @Test
