@@ -18,23 +18,26 @@ class ShowOnAppLaunchOptionHandlerImpl @Inject constructor(
 
     private val resolvedUrls = mutableMapOf<String, String>()
 
+    @Volatile
+    private var specificPageTabId: String? = null
+
     override suspend fun handleAppLaunchOption() {
         when (val option = showOnAppLaunchOptionDataStore.optionFlow.first()) {
             LastOpenedTab -> Unit
             NewTabPage -> tabRepository.add()
             is SpecificPage -> {
                 val openTab = tabRepository.flowTabs.first().firstOrNull { tab ->
-                    tab.url == option.url || synchronized(resolvedUrls) { resolvedUrls[tab.tabId] } == tab.url
+                    tab.url == option.url || (tab.url != null && synchronized(resolvedUrls) { resolvedUrls[option.url] } == tab.url)
                 }
-                if (openTab != null) tabRepository.select(openTab.tabId) else tabRepository.add(url = option.url)
+                specificPageTabId = if (openTab != null) openTab.tabId.also { tabRepository.select(it) } else tabRepository.add(url = option.url)
             }
         }
     }
 
     override suspend fun handleResolvedUrlStorage(currentUrl: String, isRootOfTab: Boolean, tabId: String) {
         val option = showOnAppLaunchOptionDataStore.optionFlow.first()
-        if (option is SpecificPage && isRootOfTab) {
-            synchronized(resolvedUrls) { resolvedUrls[tabId] = currentUrl }
+        if (option is SpecificPage && isRootOfTab && tabId == specificPageTabId) {
+            synchronized(resolvedUrls) { resolvedUrls[option.url] = currentUrl }
         }
     }
 }

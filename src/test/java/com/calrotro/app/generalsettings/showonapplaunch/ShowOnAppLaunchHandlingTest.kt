@@ -42,4 +42,16 @@ class ShowOnAppLaunchHandlingTest {
 
         waitFor { browser.currentTab?.takeIf { shadowOf(it.webView).lastLoadedUrl == "https://page.example/" } }
     }
+
+    @Test
+    fun aLaunchWithABlankTabOpenStillOpensTheChosenSpecificPage() {
+        plugin.store("showOnAppLaunch", """{"state": "enabled", "exceptions": [], "features": {}}""")
+        val first = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(ApplicationProvider.getApplicationContext())).setup().get()
+        waitFor { first.currentTab }
+        choose(R.id.specificPageCheckListItem, "https://page.example/")
+
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(ApplicationProvider.getApplicationContext())).setup().get()
+
+        waitFor { browser.currentTab?.takeIf { tab -> tab.webView?.let { shadowOf(it).lastLoadedUrl } == "https://page.example/" } }
+    }
 }
