@@ -9,8 +9,8 @@ import com.squareup.anvil.annotations.ContributesMultibinding
 import javax.inject.Inject
 
 /**
- * Metrics of the AppTP tracker data set experiments: how often the blocklist download failed, in
- * the first week and the week after.
+ * Metrics of the AppTP tracker data set experiments (those of the `appTrackerProtection` feature): how
+ * often the blocklist download failed, in the first week and the week after.
  */
 @ContributesMultibinding(AppScope::class)
 class AppTpTDSPixelsPlugin @Inject constructor(
@@ -19,6 +19,7 @@ class AppTpTDSPixelsPlugin @Inject constructor(
 
     override suspend fun getMetrics(): List<MetricsPixel> {
         return inventory.getAllActiveExperimentToggles()
+            .filter { it.featureName().startsWith("appTrackerProtection_") }
             .map { toggle ->
                 MetricsPixel(
                     domain = "tdsDownloadFailed",

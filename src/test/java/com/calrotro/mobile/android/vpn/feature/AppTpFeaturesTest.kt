@@ -3,6 +3,10 @@ package com.calrotro.mobile.android.vpn.feature
 import androidx.test.core.app.ApplicationProvider
 import com.calrotro.app.eventually
 import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.common.utils.DefaultDispatcherProvider
+import com.calrotro.feature.toggles.api.MetricsPixel
+import com.calrotro.feature.toggles.impl.RealFeatureTogglesInventory
+import com.calrotro.subscriptions.impl.PrivacyProFeature_ProxyModule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,5 +46,23 @@ class AppTpFeaturesTest {
         val toggles = runBlocking { AppTpLocalFeature_ProxyModule.providesAppTpLocalFeatureInventory(component.appTpLocalFeature()).getAll() }
 
         assertEquals(setOf("appTpLocalFeature_self", "appTpLocalFeature_verboseLogging"), toggles.map { it.featureName() }.toSet())
+    }
+
+    @Test
+    fun theBlocklistDownloadMetricIsNotAttachedToAnUnrelatedExperiment() {
+        store(
+            "privacyPro",
+            """{"state": "enabled", "exceptions": [], "features": {"privacyProFreeTrial": {"state": "enabled", "targets": [], "cohorts": [{"name": "treatment", "weight": 1}], "exceptions": []}}}""",
+        )
+        val inventory = RealFeatureTogglesInventory(
+            setOf(
+                PrivacyProFeature_ProxyModule.providesPrivacyProFeatureInventory(component.privacyProFeature()),
+                AppTpRemoteFeatures_ProxyModule.providesAppTpRemoteFeaturesInventory(component.appTpRemoteFeatures()),
+            ),
+            DefaultDispatcherProvider(),
+        )
+        assertTrue(eventually { runBlocking { inventory.getAllActiveExperimentToggles() }.isNotEmpty() })
+
+        assertEquals(emptyList<MetricsPixel>(), runBlocking { AppTpTDSPixelsPlugin(inventory).getMetrics() })
     }
 }
