@@ -23,6 +23,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -100,6 +101,21 @@ class AutofillDialogResultsTest {
             R.id.useSecurePasswordButton,
         )
         assertTrue(eventually { runBlocking { store.getCredentials("https://new.example/") }.map { it.password } == listOf("Other-Pa55!") })
+    }
+
+    @Test
+    fun acceptingAGeneratedPasswordAlreadyStoredWithItsUsernameAddsNoSecondLogin() {
+        val tab = openTab()
+        save("https://known.example/", "me", "Gen-3rated!")
+
+        showAndClick(
+            tab,
+            AutofillUseGeneratedPasswordDialogFragment.instance("https://known.example/", "me", "Gen-3rated!", tab.tabId),
+            AutofillUseGeneratedPasswordDialogFragment.TAG,
+            R.id.useSecurePasswordButton,
+        )
+
+        assertFalse(eventually { runBlocking { store.getCredentials("https://known.example/") }.size > 1 })
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.calrotro.autofill.api.AutofillFragmentResultsPlugin
 import com.calrotro.autofill.api.ExistingCredentialMatchDetector
+import com.calrotro.autofill.api.ExistingCredentialMatchDetector.ContainsCredentialsResult
 import com.calrotro.autofill.api.domain.app.LoginCredentials
 import com.calrotro.autofill.api.passwordgeneration.AutomaticSavedLoginsMonitor
 import com.calrotro.autofill.impl.engagement.DataAutofilledListener
@@ -51,6 +52,7 @@ class ResultHandlerUseGeneratedPassword @Inject constructor(
                 is BackFillResult.BackFillSupported -> backFill.username
                 BackFillResult.BackFillNotSupported -> username
             }
+            if (existingCredentialMatchDetector.determine(url, finalUsername, password) == ContainsCredentialsResult.ExactMatch) return@launch
             val saved = autofillStore.saveCredentials(url, LoginCredentials(domain = url, username = finalUsername, password = password))
             saved?.id?.let { autoSavedLoginsMonitor.setAutoSavedLoginId(it, tabId) }
         }
