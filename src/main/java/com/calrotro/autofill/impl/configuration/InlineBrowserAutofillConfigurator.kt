@@ -12,19 +12,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Adds the page-side autofill script to each page that [WebView] loads, from its start. Whether a page may save or
- * fill logins is decided by the bridge when the script asks.
+ * Adds the page-side autofill script to each page that [WebView] loads, from its start, if the user has autofill on.
+ * Whether a page may save or fill logins is decided by the bridge when the script asks.
  */
 class InlineBrowserAutofillConfigurator @Inject constructor(
     autofillRuntimeConfigProvider: AutofillRuntimeConfigProvider,
     private val coroutineScope: CoroutineScope,
     private val dispatchers: DispatcherProvider,
-    autofillCapabilityChecker: AutofillCapabilityChecker,
+    private val autofillCapabilityChecker: AutofillCapabilityChecker,
     private val autofillJavascriptLoader: AutofillJavascriptLoader,
 ) : BrowserAutofill.Configurator {
 
     override fun configureAutofill(webView: WebView) {
         coroutineScope.launch(dispatchers.io()) {
+            if (!autofillCapabilityChecker.isAutofillEnabledByUser()) return@launch
             val script = autofillJavascriptLoader.getAutofillJavascript()
             withContext(dispatchers.main()) {
                 if (WebViewFeature.isFeatureSupported(WebViewFeature.DOCUMENT_START_SCRIPT)) {

@@ -3,6 +3,7 @@ package com.calrotro.autofill.impl.jsbridge
 import android.app.KeyguardManager
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
@@ -13,18 +14,25 @@ import com.calrotro.app.launch.LaunchBridgeActivity
 import com.calrotro.app.descendants
 import com.calrotro.app.viewWithText
 import com.calrotro.app.waitFor
+import com.calrotro.autofill.api.AutofillCapabilityChecker
 import com.calrotro.autofill.api.domain.app.LoginCredentials
 import com.calrotro.autofill.impl.AutofillJavascriptInterface
 import com.calrotro.autofill.impl.AutofillStoredBackJavascriptInterface
 import com.calrotro.autofill.impl.R
+import com.calrotro.autofill.impl.configuration.AutofillJavascriptLoader
+import com.calrotro.autofill.impl.configuration.AutofillRuntimeConfigProvider
+import com.calrotro.autofill.impl.configuration.InlineBrowserAutofillConfigurator
 import com.calrotro.autofill.impl.ui.credential.saving.AutofillSavingCredentialsDialogFragment
 import com.calrotro.autofill.impl.ui.credential.selecting.AutofillSelectCredentialsDialogFragment
 import com.calrotro.autofill.impl.ui.credential.updating.AutofillUpdatingExistingCredentialsDialogFragment
 import com.calrotro.autofill.stub.AndroidKeyStoreStandIn
+import com.calrotro.common.utils.DefaultDispatcherProvider
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -164,6 +172,30 @@ class AutofillBridgeTest {
         val dialog = waitFor { tab.dialog<AutofillSelectCredentialsDialogFragment>(AutofillSelectCredentialsDialogFragment.TAG)?.view }
         waitFor { dialog.viewWithText("other") }
         assertEquals(1, dialog.descendants().count { it is TextView && it.text.toString().equals("me", ignoreCase = true) })
+    }
+
+    @Test
+    fun aWebViewGetsNoAutofillScriptWhileTheUserHasAutofillOff() {
+        val autofillOff = object : AutofillCapabilityChecker {
+            override suspend fun isSecureAutofillAvailable() = true
+            override suspend fun isAutofillEnabledByConfiguration(url: String) = true
+            override suspend fun isAutofillEnabledByUser() = false
+        }
+        var scriptRead = false
+        val configurator = InlineBrowserAutofillConfigurator(
+            object : AutofillRuntimeConfigProvider {},
+            MainScope(),
+            DefaultDispatcherProvider(),
+            autofillOff,
+            object : AutofillJavascriptLoader {
+                override fun getAutofillJavascript(): String = "".also { scriptRead = true }
+            },
+        )
+
+        configurator.configureAutofill(WebView(app))
+        settle()
+
+        assertFalse(scriptRead)
     }
 
     @Test
